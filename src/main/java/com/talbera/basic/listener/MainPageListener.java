@@ -1,0 +1,8 @@
+package com.talbera.basic.listener;
+
+public interface MainPageListener {
+    /**
+     * Receives whether the main page is at its top.
+     */
+    void setToTopStatus(boolean isTop);
+}

@@ -1,0 +1,9 @@
+package com.talbera.device.bean
+
+/**
+ * Both flags are Int, not Boolean, so check them against explicit values.
+ */
+data class PowerStateBean(
+    val isRevoke: Int,
+    val isControl: Int,
+)

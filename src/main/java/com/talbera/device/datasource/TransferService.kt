@@ -1,0 +1,37 @@
+package com.talbera.device.datasource
+
+import com.talbera.basic.bean.ApiBaseResult
+import com.talbera.device.api.DeviceApi
+import com.talbera.device.api.DeviceApiManager
+import com.talbera.device.bean.TransferHistoryBean
+import com.talbera.device.bean.TransferResultBean
+
+/**
+ * 转移数据源
+ */
+class TransferService {
+
+    /**
+     * All four strings go to transferInstances in this order; swapping account and verifyCode
+     * would still compile since both are String.
+     */
+    suspend fun transferFile(
+        instanceIds: String,
+        account: String,
+        verifyCode: String,
+        remark: String
+    ): ApiBaseResult<TransferResultBean> {
+
+        return (DeviceApiManager.getApi() as DeviceApi).transferInstances(instanceIds, account, verifyCode, remark)
+
+    }
+
+    /**
+     * @return 转移历史记录列表
+     */
+    suspend fun listTransferHistory(): ApiBaseResult<List<TransferHistoryBean>> {
+
+        return (DeviceApiManager.getApi() as DeviceApi).listTransferHistory()
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.talbera.device.fragment
+
+import android.view.View
+import com.talbera.basic.bean.FileManagePageBean
+import com.talbera.basic.data.db.room.entity.UploadFileEntity
+import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.bizlibrary.uibase.fragment.BaseFragment2
+import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
+import com.talbera.device.activity.UploadActivity
+import com.talbera.device.databinding.DeviceFragmentManageFileBinding
+
+class UploadFileManageFragment:BaseFragment2() {
+
+    private lateinit var viewBinding: DeviceFragmentManageFileBinding
+
+    private var viewBinding2: UploadActivity? = null
+
+    override fun initContentView(): View {
+        val inflate = DeviceFragmentManageFileBinding.inflate(layoutInflater)
+        viewBinding = inflate
+        return viewBinding.root
+    }
+
+    override fun initView() {
+        // Stays null when the host is not an UploadActivity; both rows then do nothing on click.
+        viewBinding2 = activity as? UploadActivity
+        // This local holds the view binding, not the activity; launchUploadWithFilter reads the
+        // field of the same name.
+        val viewBinding2 = viewBinding
+        viewBinding2.rlLocalityFile.setOnFilterFastClickListener{
+            launchUploadWithFilter(
+                "AllFile"
+            )
+        }
+
+        viewBinding2.rlLatelyFile.setOnFilterFastClickListener {
+            launchUploadWithFilter(
+                "OneDayFile"
+            )
+        }
+
+    }
+
+    /**
+     * 按筛选类型启动上传页面，并携带已选文件和实例列表
+     */
+    private fun launchUploadWithFilter(fileFilterType: String) {
+        viewBinding2?.let {uploadActivity->
+            val instanceList = uploadActivity.intent?.let {
+                // A missing extra, or one that is not a list, becomes an empty list, so the bean
+                // never gets a null instance list.
+                if (it.hasExtra("instance_list")) {
+                    it.getSerializableExtra("instance_list") as? MutableList<UploadFileEntity>
+                } else {
+                    null
+                }
+            } ?: arrayListOf()
+            val checkApkList = uploadActivity.getCheckApkList() ?: arrayListOf()
+            val fileManagePageBean = FileManagePageBean(fileFilterType, checkApkList, instanceList)
+            // 3 is the request code for this launch.
+            GlobalJumpUtil.launchUploadForResult(uploadActivity, fileManagePageBean, 3)
+        }
+    }
+
+}

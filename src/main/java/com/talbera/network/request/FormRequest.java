@@ -1,0 +1,80 @@
+package com.talbera.network.request;
+
+import android.text.TextUtils;
+
+import com.talbera.network.response.Response;
+import com.talbera.network.response.ResponseFactory;
+import com.talbera.network.retrofit.service.ServiceProvider;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.q0.a_2;
+import io.reactivex.v;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.p;
+
+/**
+ * Posts params and fields as a form. Unlike the string and multipart requests, it also passes
+ * fields to buildResponse.
+ */
+public class FormRequest extends BaseRequest<FormRequest> {
+    private Map<String, String> fields = new HashMap<>(0);
+    private p headers4;
+
+    public FormRequest addField(String key, String filed) {
+        // Entries with an empty key or value are skipped. A repeated key replaces the earlier
+        // value.
+        if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(filed)) {
+            ensureFields();
+            fields.put(key, filed == null ? "" : filed);
+        }
+        return this;
+    }
+
+    private void ensureFields() {
+        if (fields == null) {
+            fields = new HashMap<>();
+        }
+    }
+
+    public v<Response<String>> execute() {
+        return executeAs(String.class);
+    }
+
+    public <T> v<Response<T>> executeAs(final Type type) {
+        // Failures become their toString text and are stored in lastError, so the stream emits a
+        // Response rather than an error.
+        return ServiceProvider
+                .getInstance()
+                .getServiceWithClient(baseUrl, headers4)
+                .requestForm(path, params, fields)
+                .onErrorReturn(new Function<Throwable, String>() {
+                    @Override
+                    public String apply(Throwable t) throws Exception {
+                        if (t == null)
+                            return "Unknown throwable onErrorReturn";
+                        lastError = t;
+                        return t.toString();
+                    }
+                }).map(new Function<String, Response<T>>() {
+                    @Override
+                    public Response<T> apply(String s) throws Exception {
+                        String url = baseUrl + path;
+                        // The same fields map that was sent is handed over for the response
+                        // record.
+                        return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
+                    }
+                })
+                .subscribeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public FormRequest setHeaders(p headers) {
+        this.headers4 = headers;
+        return this;
+    }
+}

@@ -1,0 +1,28 @@
+package com.talbera.network.request;
+
+import com.talbera.network.retrofit.service.ServiceProvider;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.q0.a_2;
+import io.reactivex.v;
+
+import okhttp3.ResponseBody;
+
+/**
+ * 纯粹的，直接返回原网络响应，并且不做任何处理，可以最大可能的兼容未知请求
+ */
+public class RawRequest extends BaseRequest<RawRequest> {
+
+    /**
+     * No error mapping and no parsing: failures reach the subscriber as errors, and the raw body
+     * is returned. No client-level headers are applied.
+     */
+    public v<ResponseBody> execute() {
+        return ServiceProvider
+                .getInstance()
+                .getServiceForUrl(baseUrl)
+                .requestRaw(path, headers, params)
+                .subscribeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+}

@@ -1,0 +1,64 @@
+package com.talbera.network.request;
+
+import com.talbera.network.response.Response;
+import com.talbera.network.response.ResponseFactory;
+import com.talbera.network.retrofit.service.ServiceProvider;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.q0.a_2;
+import io.reactivex.v;
+
+import java.lang.reflect.Type;
+
+import okhttp3.p;
+
+/**
+ * 这里不仅仅是要返回均一的Response，还要返回解析的内部对象
+ */
+public class StringRequest extends BaseRequest<StringRequest> {
+    /**
+     * Client-level headers passed to getServiceWithClient. They are separate from the per-request
+     * headers map.
+     */
+    private p headers2;
+
+    public v<Response<String>> execute() {
+        return executeAs(String.class);
+    }
+
+    /**
+     * Failures become their toString text, so the stream always emits a Response instead of an
+     * error. The request runs on the a_2.c() scheduler, and results arrive on the main thread.
+     */
+    public <T> v<Response<T>> executeAs(final Type type) {
+        return ServiceProvider
+                .getInstance()
+                .getServiceWithClient(baseUrl, headers2)
+                .request(path, headers, params)
+                .onErrorReturn(new Function<Throwable, String>() {
+                    @Override
+                    public String apply(Throwable t) throws Exception {
+                        if (t == null)
+                            return "Unknown throwable onErrorReturn";
+                        // lastError is kept on this request and is not cleared by a later
+                        // successful response.
+                        lastError = t;
+                        return t.toString();
+                    }
+                }).map(new Function<String, Response<T>>() {
+                    @Override
+                    public Response<T> apply(String s) throws Exception {
+                        String url = baseUrl + path;
+                        return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
+                    }
+                })
+                .subscribeOn(a_2.c())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    public StringRequest setHeaders(p headers) {
+        this.headers2 = headers;
+        return this;
+    }
+}
