@@ -1,12 +1,14 @@
 package com.talbera.user;
 
 /**
- * One int constant per string resource name, 509 in all. The values run without gaps from 4197 to
- * 4705, in the same character-code order as the names. The dollar sign is part of this top-level
- * class's own name, so code refers to it as R2$string, not as a member named string inside a class
- * R2.
+ * ButterKnife's R2 of this package: one nested class per resource type.
  */
-public final class R2$string {
+public final class R2 {
+  /**
+   * One int constant per string resource name, 509 in all. The values run without gaps from 4197 to
+   * 4705, in the same character-code order as the names.
+   */
+  public static final class string {
     /**
      * StringRes lets lint check that an int passed where a string resource is expected comes from
      * a field like these. At run time the field is a plain int and nothing checks it.
@@ -1118,4 +1120,5 @@ public final class R2$string {
     public static final int xrefreshview_refresh_justnow = 4704;
     @androidx.annotation.StringRes
     public static final int xrefreshview_refresh_minutes_ago = 4705;
+  }
 }
