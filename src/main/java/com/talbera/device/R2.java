@@ -1,6 +1,15 @@
 package com.talbera.device;
 
+import androidx.annotation.AnimRes;
 import androidx.annotation.AttrRes;
+import androidx.annotation.BoolRes;
+import androidx.annotation.ColorRes;
+import androidx.annotation.IdRes;
+import androidx.annotation.IntegerRes;
+import androidx.annotation.LayoutRes;
+import androidx.annotation.MenuRes;
+import androidx.annotation.PluralsRes;
+import androidx.annotation.StringRes;
 
 /**
  * Holds only static int constants. It is final and has no instance state, so every value is
@@ -1348,5 +1357,4758 @@ public final class R2 {
      * Any value here fits easily in an int.
      */
     @AttrRes public static final int zoomEnabled = 1285;
+  }
+
+  /**
+   * Every field in this class is a public static final int set from a literal, which makes it a
+   * compile-time constant. javac copies the number into each class that reads it, so changing a
+   * value here does nothing for a caller until that caller is recompiled too. Because they are
+   * constants, these fields can also be used as switch case labels and as annotation arguments.
+   */
+  /**
+   * This block holds 642 constants running from 1308 to 1949, with no gaps and no repeats. Each
+   * one is exactly one higher than the one before it: 1949 - 1308 + 1 = 642.
+   */
+  public static final class color {
+    /**
+     * Entries are ordered by character code, and each value is 1308 plus the entry's position in
+     * that order. Adding, removing or renaming an entry shifts the value of every entry after it.
+     * Callers should refer to the names, never to the numbers. Since
+     * abc_background_cache_hint_selector_material_dark is first, a new name that sorts before it
+     * would move all 642 values.
+     */
+    @ColorRes
+    public static final int abc_background_cache_hint_selector_material_dark = 1308;
+
+    @ColorRes
+    public static final int abc_background_cache_hint_selector_material_light = 1309;
+
+    @ColorRes
+    public static final int abc_btn_colored_borderless_text_material = 1310;
+
+    @ColorRes
+    public static final int abc_btn_colored_text_material = 1311;
+
+    @ColorRes
+    public static final int abc_color_highlight_material = 1312;
+
+    @ColorRes
+    public static final int abc_decor_view_status_guard = 1313;
+
+    @ColorRes
+    public static final int abc_decor_view_status_guard_light = 1314;
+
+    @ColorRes
+    public static final int abc_hint_foreground_material_dark = 1315;
+
+    @ColorRes
+    public static final int abc_hint_foreground_material_light = 1316;
+
+    @ColorRes
+    public static final int abc_input_method_navigation_guard = 1317;
+
+    @ColorRes
+    public static final int abc_primary_text_disable_only_material_dark = 1318;
+
+    @ColorRes
+    public static final int abc_primary_text_disable_only_material_light = 1319;
+
+    @ColorRes
+    public static final int abc_primary_text_material_dark = 1320;
+
+    @ColorRes
+    public static final int abc_primary_text_material_light = 1321;
+
+    @ColorRes
+    public static final int abc_search_url_text = 1322;
+
+    @ColorRes
+    public static final int abc_search_url_text_normal = 1323;
+
+    @ColorRes
+    public static final int abc_search_url_text_pressed = 1324;
+
+    @ColorRes
+    public static final int abc_search_url_text_selected = 1325;
+
+    @ColorRes
+    public static final int abc_secondary_text_material_dark = 1326;
+
+    @ColorRes
+    public static final int abc_secondary_text_material_light = 1327;
+
+    @ColorRes
+    public static final int abc_tint_btn_checkable = 1328;
+
+    @ColorRes
+    public static final int abc_tint_default = 1329;
+
+    @ColorRes
+    public static final int abc_tint_edittext = 1330;
+
+    @ColorRes
+    public static final int abc_tint_seek_thumb = 1331;
+
+    @ColorRes
+    public static final int abc_tint_spinner = 1332;
+
+    @ColorRes
+    public static final int abc_tint_switch_track = 1333;
+
+    @ColorRes
+    public static final int accent_material_dark = 1334;
+
+    @ColorRes
+    public static final int accent_material_light = 1335;
+
+    @ColorRes
+    public static final int androidx_core_ripple_material_light = 1336;
+
+    @ColorRes
+    public static final int androidx_core_secondary_text_default_material_light = 1337;
+
+    @ColorRes
+    public static final int background_floating_material_dark = 1338;
+
+    @ColorRes
+    public static final int background_floating_material_light = 1339;
+
+    @ColorRes
+    public static final int background_material_dark = 1340;
+
+    @ColorRes
+    public static final int background_material_light = 1341;
+
+    @ColorRes
+    public static final int base_blue = 1342;
+
+    /**
+     * Hex digits in a name are only part of the identifier. base_color_030B1A holds 1343, not the
+     * number those digits spell, so passing it to code that wants a packed color int produces an
+     * unrelated color.
+     */
+    @ColorRes
+    public static final int base_color_030B1A = 1343;
+
+    @ColorRes
+    public static final int base_color_06_white = 1344;
+
+    @ColorRes
+    public static final int base_color_1e222b = 1345;
+
+    @ColorRes
+    public static final int base_color_333333 = 1346;
+
+    @ColorRes
+    public static final int base_color_5d6066 = 1347;
+
+    @ColorRes
+    public static final int base_color_614212 = 1348;
+
+    @ColorRes
+    public static final int base_color_818999 = 1349;
+
+    @ColorRes
+    public static final int base_color_8f9195 = 1350;
+
+    @ColorRes
+    public static final int base_color_999999 = 1351;
+
+    @ColorRes
+    public static final int base_color_9b9da3 = 1352;
+
+    @ColorRes
+    public static final int base_color_FF758D = 1353;
+
+    @ColorRes
+    public static final int base_color_FF9929 = 1354;
+
+    @ColorRes
+    public static final int base_color_FFE9ED = 1355;
+
+    /**
+     * base_color_FFF93959 (1356) and base_color_f93959 (1366) are separate entries with separate
+     * values. The longer name is not an alias of the shorter one.
+     */
+    @ColorRes
+    public static final int base_color_FFF93959 = 1356;
+
+    @ColorRes
+    public static final int base_color_acafb7 = 1357;
+
+    @ColorRes
+    public static final int base_color_b9bbc3 = 1358;
+
+    @ColorRes
+    public static final int base_color_c6c9d1 = 1359;
+
+    @ColorRes
+    public static final int base_color_dbdee7 = 1360;
+
+    @ColorRes
+    public static final int base_color_dbebff = 1361;
+
+    @ColorRes
+    public static final int base_color_ebf9f2 = 1362;
+
+    @ColorRes
+    public static final int base_color_f6d7b6 = 1363;
+
+    @ColorRes
+    public static final int base_color_f6f6f8 = 1364;
+
+    @ColorRes
+    public static final int base_color_f6f8fb = 1365;
+
+    @ColorRes
+    public static final int base_color_f93959 = 1366;
+
+    @ColorRes
+    public static final int base_color_fafafa = 1367;
+
+    @ColorRes
+    public static final int base_color_ff0b36 = 1368;
+
+    @ColorRes
+    public static final int base_color_ff1e31 = 1369;
+
+    @ColorRes
+    public static final int base_color_ff413f6 = 1370;
+
+    @ColorRes
+    public static final int base_color_ff7b60 = 1371;
+
+    @ColorRes
+    public static final int base_color_ffaf55 = 1372;
+
+    @ColorRes
+    public static final int base_color_ffe2e2 = 1373;
+
+    /**
+     * The rf suffixes sort as text, not as numbers. rf1 (1374) is followed by rf10 through rf19
+     * (1375 to 1384), and only then by rf2 (1385). A new rf entry lands wherever its text sorts,
+     * not after the highest suffix.
+     */
+    @ColorRes
+    public static final int base_color_rf1 = 1374;
+
+    @ColorRes
+    public static final int base_color_rf10 = 1375;
+
+    @ColorRes
+    public static final int base_color_rf11 = 1376;
+
+    @ColorRes
+    public static final int base_color_rf12 = 1377;
+
+    @ColorRes
+    public static final int base_color_rf13 = 1378;
+
+    @ColorRes
+    public static final int base_color_rf14 = 1379;
+
+    @ColorRes
+    public static final int base_color_rf15 = 1380;
+
+    @ColorRes
+    public static final int base_color_rf16 = 1381;
+
+    @ColorRes
+    public static final int base_color_rf17 = 1382;
+
+    @ColorRes
+    public static final int base_color_rf18 = 1383;
+
+    @ColorRes
+    public static final int base_color_rf19 = 1384;
+
+    @ColorRes
+    public static final int base_color_rf2 = 1385;
+
+    @ColorRes
+    public static final int base_color_rf20 = 1386;
+
+    @ColorRes
+    public static final int base_color_rf21 = 1387;
+
+    @ColorRes
+    public static final int base_color_rf22 = 1388;
+
+    @ColorRes
+    public static final int base_color_rf23 = 1389;
+
+    @ColorRes
+    public static final int base_color_rf24 = 1390;
+
+    @ColorRes
+    public static final int base_color_rf25 = 1391;
+
+    @ColorRes
+    public static final int base_color_rf26 = 1392;
+
+    @ColorRes
+    public static final int base_color_rf27 = 1393;
+
+    @ColorRes
+    public static final int base_color_rf28 = 1394;
+
+    @ColorRes
+    public static final int base_color_rf29 = 1395;
+
+    @ColorRes
+    public static final int base_color_rf3 = 1396;
+
+    @ColorRes
+    public static final int base_color_rf30 = 1397;
+
+    @ColorRes
+    public static final int base_color_rf31 = 1398;
+
+    @ColorRes
+    public static final int base_color_rf32 = 1399;
+
+    @ColorRes
+    public static final int base_color_rf33 = 1400;
+
+    @ColorRes
+    public static final int base_color_rf34 = 1401;
+
+    @ColorRes
+    public static final int base_color_rf35 = 1402;
+
+    @ColorRes
+    public static final int base_color_rf36 = 1403;
+
+    @ColorRes
+    public static final int base_color_rf37 = 1404;
+
+    @ColorRes
+    public static final int base_color_rf38 = 1405;
+
+    @ColorRes
+    public static final int base_color_rf39 = 1406;
+
+    @ColorRes
+    public static final int base_color_rf4 = 1407;
+
+    @ColorRes
+    public static final int base_color_rf40 = 1408;
+
+    @ColorRes
+    public static final int base_color_rf41 = 1409;
+
+    @ColorRes
+    public static final int base_color_rf42 = 1410;
+
+    @ColorRes
+    public static final int base_color_rf44 = 1411;
+
+    @ColorRes
+    public static final int base_color_rf45 = 1412;
+
+    @ColorRes
+    public static final int base_color_rf46 = 1413;
+
+    @ColorRes
+    public static final int base_color_rf47 = 1414;
+
+    @ColorRes
+    public static final int base_color_rf5 = 1415;
+
+    @ColorRes
+    public static final int base_color_rf6 = 1416;
+
+    @ColorRes
+    public static final int base_color_rf7 = 1417;
+
+    @ColorRes
+    public static final int base_color_rf8 = 1418;
+
+    @ColorRes
+    public static final int base_color_rf9 = 1419;
+
+    @ColorRes
+    public static final int base_cphone_dot = 1420;
+
+    @ColorRes
+    public static final int base_cphone_gradual_red_l = 1421;
+
+    @ColorRes
+    public static final int base_cphone_gradual_red_r = 1422;
+
+    @ColorRes
+    public static final int base_cphone_side_red = 1423;
+
+    @ColorRes
+    public static final int base_cphone_text_copy = 1424;
+
+    @ColorRes
+    public static final int base_cphone_text_divider = 1425;
+
+    @ColorRes
+    public static final int base_gray = 1426;
+
+    @ColorRes
+    public static final int base_gray_b2b4ba = 1427;
+
+    @ColorRes
+    public static final int base_pad_detail_divider = 1428;
+
+    @ColorRes
+    public static final int base_play_mask = 1429;
+
+    @ColorRes
+    public static final int base_text_title_general = 1430;
+
+    @ColorRes
+    public static final int base_theme_bg_color = 1431;
+
+    @ColorRes
+    public static final int base_title_black = 1432;
+
+    @ColorRes
+    public static final int base_touch_effect = 1433;
+
+    @ColorRes
+    public static final int base_translucent = 1434;
+
+    @ColorRes
+    public static final int base_transparent = 1435;
+
+    @ColorRes
+    public static final int base_white = 1436;
+
+    @ColorRes
+    public static final int basic_7e8086 = 1437;
+
+    @ColorRes
+    public static final int basic_bg_color_red = 1438;
+
+    @ColorRes
+    public static final int basic_bg_gray = 1439;
+
+    @ColorRes
+    public static final int basic_bg_page_dark = 1440;
+
+    @ColorRes
+    public static final int basic_bg_refresh_failure = 1441;
+
+    @ColorRes
+    public static final int basic_black = 1442;
+
+    @ColorRes
+    public static final int basic_blue = 1443;
+
+    @ColorRes
+    public static final int basic_btn_pressed = 1444;
+
+    @ColorRes
+    public static final int basic_color_02aa95 = 1445;
+
+    @ColorRes
+    public static final int basic_color_121212 = 1446;
+
+    /**
+     * Java identifiers are case-sensitive, so basic_color_1E222B (1447) and basic_color_1e222b
+     * (1450) are two distinct constants. Uppercase letters have lower character codes than
+     * lowercase ones, which is why 1E9E5E (1448) and 1d222c (1449) sort between them.
+     */
+    @ColorRes
+    public static final int basic_color_1E222B = 1447;
+
+    @ColorRes
+    public static final int basic_color_1E9E5E = 1448;
+
+    @ColorRes
+    public static final int basic_color_1d222c = 1449;
+
+    /**
+     * base_color_1e222b (1345) has the same suffix as this entry but a different prefix. It is a
+     * third, separate constant.
+     */
+    @ColorRes
+    public static final int basic_color_1e222b = 1450;
+
+    @ColorRes
+    public static final int basic_color_1fb6c3 = 1451;
+
+    @ColorRes
+    public static final int basic_color_2e3140 = 1452;
+
+    @ColorRes
+    public static final int basic_color_333333 = 1453;
+
+    @ColorRes
+    public static final int basic_color_3689FF = 1454;
+
+    @ColorRes
+    public static final int basic_color_3FC281 = 1455;
+
+    @ColorRes
+    public static final int basic_color_3b5aa3 = 1456;
+
+    @ColorRes
+    public static final int basic_color_444343 = 1457;
+
+    @ColorRes
+    public static final int basic_color_484848 = 1458;
+
+    @ColorRes
+    public static final int basic_color_4AC433 = 1459;
+
+    @ColorRes
+    public static final int basic_color_4DBB50 = 1460;
+
+    @ColorRes
+    public static final int basic_color_4a4a4a = 1461;
+
+    @ColorRes
+    public static final int basic_color_4d8bf7 = 1462;
+
+    @ColorRes
+    public static final int basic_color_4f9bf3 = 1463;
+
+    @ColorRes
+    public static final int basic_color_557FB0 = 1464;
+
+    @ColorRes
+    public static final int basic_color_5d6066 = 1465;
+
+    @ColorRes
+    public static final int basic_color_606166 = 1466;
+
+    @ColorRes
+    public static final int basic_color_6277bf = 1467;
+
+    @ColorRes
+    public static final int basic_color_664100 = 1468;
+
+    @ColorRes
+    public static final int basic_color_67686e = 1469;
+
+    @ColorRes
+    public static final int basic_color_6d6f76 = 1470;
+
+    @ColorRes
+    public static final int basic_color_6fe8ac = 1471;
+
+    @ColorRes
+    public static final int basic_color_73c4fc = 1472;
+
+    @ColorRes
+    public static final int basic_color_774a1d = 1473;
+
+    @ColorRes
+    public static final int basic_color_777578 = 1474;
+
+    @ColorRes
+    public static final int basic_color_7a7777 = 1475;
+
+    @ColorRes
+    public static final int basic_color_7c7a7d = 1476;
+
+    @ColorRes
+    public static final int basic_color_7d7e83 = 1477;
+
+    @ColorRes
+    public static final int basic_color_83848f = 1478;
+
+    @ColorRes
+    public static final int basic_color_8f9195 = 1479;
+
+    @ColorRes
+    public static final int basic_color_979797 = 1480;
+
+    @ColorRes
+    public static final int basic_color_999999 = 1481;
+
+    @ColorRes
+    public static final int basic_color_9B9DA3 = 1482;
+
+    @ColorRes
+    public static final int basic_color_9a6ee7 = 1483;
+
+    @ColorRes
+    public static final int basic_color_9a9a9a = 1484;
+
+    @ColorRes
+    public static final int basic_color_9b9b9b = 1485;
+
+    @ColorRes
+    public static final int basic_color_9ea0a9 = 1486;
+
+    @ColorRes
+    public static final int basic_color_9f9d9f = 1487;
+
+    /**
+     * Digits sort before uppercase letters, and uppercase letters sort before lowercase ones. That
+     * is why the uppercase-led entries here, 1488 to 1495, sit between basic_color_9f9d9f (1487)
+     * and basic_color_a28863 (1496).
+     */
+    @ColorRes
+    public static final int basic_color_E6EBEBEB = 1488;
+
+    @ColorRes
+    public static final int basic_color_EBEBEB = 1489;
+
+    @ColorRes
+    public static final int basic_color_EEFFFC = 1490;
+
+    @ColorRes
+    public static final int basic_color_F93959 = 1491;
+
+    @ColorRes
+    public static final int basic_color_FA3A5A = 1492;
+
+    @ColorRes
+    public static final int basic_color_FF7E75 = 1493;
+
+    @ColorRes
+    public static final int basic_color_FFBF3A = 1494;
+
+    @ColorRes
+    public static final int basic_color_FFF8F4 = 1495;
+
+    @ColorRes
+    public static final int basic_color_a28863 = 1496;
+
+    @ColorRes
+    public static final int basic_color_a4a6ae = 1497;
+
+    @ColorRes
+    public static final int basic_color_a9acb5 = 1498;
+
+    /**
+     * basic_color_aaf96d6f (1499) and basic_color_f96d6f (1528) are unrelated entries. Sharing
+     * trailing characters has no effect on where a name sorts or what value it gets.
+     */
+    @ColorRes
+    public static final int basic_color_aaf96d6f = 1499;
+
+    @ColorRes
+    public static final int basic_color_ab7efc = 1500;
+
+    @ColorRes
+    public static final int basic_color_abd0e9 = 1501;
+
+    @ColorRes
+    public static final int basic_color_ad85f7 = 1502;
+
+    @ColorRes
+    public static final int basic_color_adafb5 = 1503;
+
+    @ColorRes
+    public static final int basic_color_adb0b5 = 1504;
+
+    @ColorRes
+    public static final int basic_color_b1b4bc = 1505;
+
+    @ColorRes
+    public static final int basic_color_b3b3b3 = 1506;
+
+    @ColorRes
+    public static final int basic_color_bbbec4 = 1507;
+
+    @ColorRes
+    public static final int basic_color_be9469 = 1508;
+
+    @ColorRes
+    public static final int basic_color_c1beb9 = 1509;
+
+    @ColorRes
+    public static final int basic_color_ca0009 = 1510;
+
+    @ColorRes
+    public static final int basic_color_ca9e57 = 1511;
+
+    @ColorRes
+    public static final int basic_color_cc3939 = 1512;
+
+    @ColorRes
+    public static final int basic_color_cccccc = 1513;
+
+    @ColorRes
+    public static final int basic_color_d6d6d6 = 1514;
+
+    @ColorRes
+    public static final int basic_color_d71e21 = 1515;
+
+    @ColorRes
+    public static final int basic_color_e87573 = 1516;
+
+    @ColorRes
+    public static final int basic_color_e9d0ab = 1517;
+
+    @ColorRes
+    public static final int basic_color_eaeaea = 1518;
+
+    @ColorRes
+    public static final int basic_color_eceff4 = 1519;
+
+    @ColorRes
+    public static final int basic_color_eff1f5 = 1520;
+
+    @ColorRes
+    public static final int basic_color_f0f0f0 = 1521;
+
+    @ColorRes
+    public static final int basic_color_f5f5f5 = 1522;
+
+    @ColorRes
+    public static final int basic_color_f5f5f7 = 1523;
+
+    @ColorRes
+    public static final int basic_color_f65f2e = 1524;
+
+    @ColorRes
+    public static final int basic_color_f75348 = 1525;
+
+    @ColorRes
+    public static final int basic_color_f89840 = 1526;
+
+    @ColorRes
+    public static final int basic_color_f93a2c = 1527;
+
+    @ColorRes
+    public static final int basic_color_f96d6f = 1528;
+
+    @ColorRes
+    public static final int basic_color_f97169 = 1529;
+
+    @ColorRes
+    public static final int basic_color_f99748 = 1530;
+
+    @ColorRes
+    public static final int basic_color_f9a5a7 = 1531;
+
+    /**
+     * basic_color_fa3a5a holds 1532 and basic_color_FA3A5A holds 1492. They differ only in case,
+     * and they are 40 apart because the uppercase spelling sorts earlier.
+     */
+    @ColorRes
+    public static final int basic_color_fa3a5a = 1532;
+
+    @ColorRes
+    public static final int basic_color_fa9891 = 1533;
+
+    @ColorRes
+    public static final int basic_color_fcb18c = 1534;
+
+    @ColorRes
+    public static final int basic_color_ff000000 = 1535;
+
+    @ColorRes
+    public static final int basic_color_ff0854 = 1536;
+
+    @ColorRes
+    public static final int basic_color_ff5555 = 1537;
+
+    @ColorRes
+    public static final int basic_color_ff8f9195 = 1538;
+
+    @ColorRes
+    public static final int basic_color_ffb300 = 1539;
+
+    @ColorRes
+    public static final int basic_color_ffca85 = 1540;
+
+    @ColorRes
+    public static final int basic_color_fff3df = 1541;
+
+    @ColorRes
+    public static final int basic_color_ffffff = 1542;
+
+    @ColorRes
+    public static final int basic_context = 1543;
+
+    @ColorRes
+    public static final int basic_cphone_bg_bar = 1544;
+
+    @ColorRes
+    public static final int basic_cphone_bg_blue = 1545;
+
+    @ColorRes
+    public static final int basic_cphone_bg_checked = 1546;
+
+    @ColorRes
+    public static final int basic_cphone_bg_gray = 1547;
+
+    @ColorRes
+    public static final int basic_cphone_bg_gray_e = 1548;
+
+    @ColorRes
+    public static final int basic_cphone_bg_progressbar = 1549;
+
+    @ColorRes
+    public static final int basic_cphone_bg_red_dark = 1550;
+
+    @ColorRes
+    public static final int basic_cphone_bg_transparency = 1551;
+
+    @ColorRes
+    public static final int basic_cphone_bg_window = 1552;
+
+    /**
+     * Entries with the basic_cphone_ prefix are separate from those with the base_cphone_ prefix.
+     * basic_cphone_gradual_red_l is 1553, while base_cphone_gradual_red_l is 1421.
+     */
+    @ColorRes
+    public static final int basic_cphone_gradual_red_l = 1553;
+
+    @ColorRes
+    public static final int basic_cphone_gradual_red_r = 1554;
+
+    @ColorRes
+    public static final int basic_cphone_gradual_yellow_l = 1555;
+
+    @ColorRes
+    public static final int basic_cphone_gradual_yellow_r = 1556;
+
+    @ColorRes
+    public static final int basic_cphone_new_bg = 1557;
+
+    @ColorRes
+    public static final int basic_cphone_text_bar = 1558;
+
+    @ColorRes
+    public static final int basic_cphone_text_content = 1559;
+
+    @ColorRes
+    public static final int basic_cphone_text_copy = 1560;
+
+    @ColorRes
+    public static final int basic_cphone_text_divider = 1561;
+
+    @ColorRes
+    public static final int basic_cphone_text_home = 1562;
+
+    @ColorRes
+    public static final int basic_cphone_text_home_tab = 1563;
+
+    @ColorRes
+    public static final int basic_cphone_text_item_name = 1564;
+
+    @ColorRes
+    public static final int basic_cphone_text_level = 1565;
+
+    @ColorRes
+    public static final int basic_cphone_text_level_growth = 1566;
+
+    @ColorRes
+    public static final int basic_cphone_text_primary = 1567;
+
+    @ColorRes
+    public static final int basic_cphone_text_secondary = 1568;
+
+    @ColorRes
+    public static final int basic_cphone_text_setting = 1569;
+
+    @ColorRes
+    public static final int basic_cphone_text_tag = 1570;
+
+    @ColorRes
+    public static final int basic_cphone_text_task = 1571;
+
+    @ColorRes
+    public static final int basic_cphone_text_time = 1572;
+
+    @ColorRes
+    public static final int basic_cphone_transparent_red = 1573;
+
+    @ColorRes
+    public static final int basic_delay_color_h = 1574;
+
+    @ColorRes
+    public static final int basic_delay_color_l = 1575;
+
+    @ColorRes
+    public static final int basic_delay_color_m = 1576;
+
+    @ColorRes
+    public static final int basic_line = 1577;
+
+    @ColorRes
+    public static final int basic_mask = 1578;
+
+    @ColorRes
+    public static final int basic_mask_disabled = 1579;
+
+    @ColorRes
+    public static final int basic_navigation_text_orange = 1580;
+
+    @ColorRes
+    public static final int basic_new_common_dialog_cancel_button_color = 1581;
+
+    @ColorRes
+    public static final int basic_new_common_dialog_ok_button_color = 1582;
+
+    @ColorRes
+    public static final int basic_orange = 1583;
+
+    @ColorRes
+    public static final int basic_pad_detail_divider = 1584;
+
+    @ColorRes
+    public static final int basic_pad_dis_fail_color = 1585;
+
+    @ColorRes
+    public static final int basic_play_mask = 1586;
+
+    @ColorRes
+    public static final int basic_progressbar_progress = 1587;
+
+    @ColorRes
+    public static final int basic_receive_list_bar_color = 1588;
+
+    @ColorRes
+    public static final int basic_task_gray_bg = 1589;
+
+    @ColorRes
+    public static final int basic_text_brown = 1590;
+
+    @ColorRes
+    public static final int basic_text_orange = 1591;
+
+    @ColorRes
+    public static final int basic_text_trading_desc = 1592;
+
+    @ColorRes
+    public static final int basic_text_trading_line = 1593;
+
+    @ColorRes
+    public static final int basic_text_trading_title = 1594;
+
+    @ColorRes
+    public static final int basic_theme_black = 1595;
+
+    @ColorRes
+    public static final int basic_theme_unable = 1596;
+
+    @ColorRes
+    public static final int basic_touch_effect = 1597;
+
+    @ColorRes
+    public static final int basic_translucent = 1598;
+
+    @ColorRes
+    public static final int basic_translucent_background = 1599;
+
+    @ColorRes
+    public static final int basic_warn_color = 1600;
+
+    @ColorRes
+    public static final int basic_white = 1601;
+
+    @ColorRes
+    public static final int bg_base_skip_selector = 1602;
+
+    @ColorRes
+    public static final int bg_refresh_failure = 1603;
+
+    @ColorRes
+    public static final int bright_foreground_disabled_material_dark = 1604;
+
+    @ColorRes
+    public static final int bright_foreground_disabled_material_light = 1605;
+
+    @ColorRes
+    public static final int bright_foreground_inverse_material_dark = 1606;
+
+    @ColorRes
+    public static final int bright_foreground_inverse_material_light = 1607;
+
+    @ColorRes
+    public static final int bright_foreground_material_dark = 1608;
+
+    @ColorRes
+    public static final int bright_foreground_material_light = 1609;
+
+    @ColorRes
+    public static final int button_material_dark = 1610;
+
+    @ColorRes
+    public static final int button_material_light = 1611;
+
+    @ColorRes
+    public static final int cardview_dark_background = 1612;
+
+    @ColorRes
+    public static final int cardview_light_background = 1613;
+
+    @ColorRes
+    public static final int cardview_shadow_end_color = 1614;
+
+    @ColorRes
+    public static final int cardview_shadow_start_color = 1615;
+
+    @ColorRes
+    public static final int checkbox_themeable_attribute_color = 1616;
+
+    @ColorRes
+    public static final int color_primary = 1617;
+
+    @ColorRes
+    public static final int color_primary_dark = 1618;
+
+    @ColorRes
+    public static final int cphone_accent = 1619;
+
+    @ColorRes
+    public static final int cphone_bg_bar = 1620;
+
+    @ColorRes
+    public static final int cphone_side_red = 1621;
+
+    /**
+     * The same suffix appears under three prefixes, each with its own value: cphone_text_copy is
+     * 1622, base_cphone_text_copy is 1424 and basic_cphone_text_copy is 1560. Changing one of them
+     * does not change the others.
+     */
+    @ColorRes
+    public static final int cphone_text_copy = 1622;
+
+    @ColorRes
+    public static final int cphone_text_divider = 1623;
+
+    @ColorRes
+    public static final int cphone_text_level_growth = 1624;
+
+    @ColorRes
+    public static final int design_bottom_navigation_shadow_color = 1625;
+
+    @ColorRes
+    public static final int design_box_stroke_color = 1626;
+
+    @ColorRes
+    public static final int design_dark_default_color_background = 1627;
+
+    @ColorRes
+    public static final int design_dark_default_color_error = 1628;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_background = 1629;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_error = 1630;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_primary = 1631;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_secondary = 1632;
+
+    @ColorRes
+    public static final int design_dark_default_color_on_surface = 1633;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary = 1634;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary_dark = 1635;
+
+    @ColorRes
+    public static final int design_dark_default_color_primary_variant = 1636;
+
+    @ColorRes
+    public static final int design_dark_default_color_secondary = 1637;
+
+    @ColorRes
+    public static final int design_dark_default_color_secondary_variant = 1638;
+
+    @ColorRes
+    public static final int design_dark_default_color_surface = 1639;
+
+    @ColorRes
+    public static final int design_default_color_background = 1640;
+
+    @ColorRes
+    public static final int design_default_color_error = 1641;
+
+    @ColorRes
+    public static final int design_default_color_on_background = 1642;
+
+    @ColorRes
+    public static final int design_default_color_on_error = 1643;
+
+    @ColorRes
+    public static final int design_default_color_on_primary = 1644;
+
+    @ColorRes
+    public static final int design_default_color_on_secondary = 1645;
+
+    @ColorRes
+    public static final int design_default_color_on_surface = 1646;
+
+    @ColorRes
+    public static final int design_default_color_primary = 1647;
+
+    @ColorRes
+    public static final int design_default_color_primary_dark = 1648;
+
+    @ColorRes
+    public static final int design_default_color_primary_variant = 1649;
+
+    @ColorRes
+    public static final int design_default_color_secondary = 1650;
+
+    @ColorRes
+    public static final int design_default_color_secondary_variant = 1651;
+
+    @ColorRes
+    public static final int design_default_color_surface = 1652;
+
+    @ColorRes
+    public static final int design_error = 1653;
+
+    @ColorRes
+    public static final int design_fab_shadow_end_color = 1654;
+
+    @ColorRes
+    public static final int design_fab_shadow_mid_color = 1655;
+
+    @ColorRes
+    public static final int design_fab_shadow_start_color = 1656;
+
+    @ColorRes
+    public static final int design_fab_stroke_end_inner_color = 1657;
+
+    @ColorRes
+    public static final int design_fab_stroke_end_outer_color = 1658;
+
+    @ColorRes
+    public static final int design_fab_stroke_top_inner_color = 1659;
+
+    @ColorRes
+    public static final int design_fab_stroke_top_outer_color = 1660;
+
+    @ColorRes
+    public static final int design_icon_tint = 1661;
+
+    @ColorRes
+    public static final int design_snackbar_background_color = 1662;
+
+    @ColorRes
+    public static final int design_textinput_error_color_dark = 1663;
+
+    @ColorRes
+    public static final int design_textinput_error_color_light = 1664;
+
+    @ColorRes
+    public static final int device_device_notice_bg = 1665;
+
+    @ColorRes
+    public static final int device_dialog_bg = 1666;
+
+    @ColorRes
+    public static final int device_menu_default_txt = 1667;
+
+    @ColorRes
+    public static final int device_pad_name_gray = 1668;
+
+    @ColorRes
+    public static final int device_status_gray = 1669;
+
+    @ColorRes
+    public static final int dim_foreground_disabled_material_dark = 1670;
+
+    @ColorRes
+    public static final int dim_foreground_disabled_material_light = 1671;
+
+    @ColorRes
+    public static final int dim_foreground_material_dark = 1672;
+
+    @ColorRes
+    public static final int dim_foreground_material_light = 1673;
+
+    /**
+     * A name with no prefix sorts by its first characters like any other name. disabled (1674)
+     * lands between the dim_ entries and the error_ entries.
+     */
+    @ColorRes
+    public static final int disabled = 1674;
+
+    @ColorRes
+    public static final int error_color_material_dark = 1675;
+
+    @ColorRes
+    public static final int error_color_material_light = 1676;
+
+    @ColorRes
+    public static final int foreground_material_dark = 1677;
+
+    @ColorRes
+    public static final int foreground_material_light = 1678;
+
+    @ColorRes
+    public static final int gt_one_login_auth_dialog_disagree_btn_normal = 1679;
+
+    @ColorRes
+    public static final int gt_one_login_auth_dialog_disagree_btn_pressed = 1680;
+
+    @ColorRes
+    public static final int gt_one_login_bg_color = 1681;
+
+    @ColorRes
+    public static final int gt_one_login_btn_normal_color = 1682;
+
+    @ColorRes
+    public static final int gt_one_login_btn_pressed_color = 1683;
+
+    @ColorRes
+    public static final int gt_one_login_btn_unchecked_normal_color = 1684;
+
+    @ColorRes
+    public static final int gt_one_login_btn_unchecked_pressed_color = 1685;
+
+    @ColorRes
+    public static final int gt_one_login_nav_color = 1686;
+
+    @ColorRes
+    public static final int gt_one_login_nav_text_color = 1687;
+
+    @ColorRes
+    public static final int gt_one_login_number_color = 1688;
+
+    @ColorRes
+    public static final int gt_one_login_slogan_text_color = 1689;
+
+    @ColorRes
+    public static final int gt_one_login_switch_text_color = 1690;
+
+    @ColorRes
+    public static final int highlighted_text_material_dark = 1691;
+
+    @ColorRes
+    public static final int highlighted_text_material_light = 1692;
+
+    @ColorRes
+    public static final int hint_foreground_material_dark = 1693;
+
+    @ColorRes
+    public static final int hint_foreground_material_light = 1694;
+
+    /**
+     * The trailing numbers sort as text, so material_grey_50 (1702) comes after material_grey_300
+     * (1701) and before material_grey_600 (1703).
+     */
+    @ColorRes
+    public static final int material_blue_grey_800 = 1695;
+
+    @ColorRes
+    public static final int material_blue_grey_900 = 1696;
+
+    @ColorRes
+    public static final int material_blue_grey_950 = 1697;
+
+    @ColorRes
+    public static final int material_deep_teal_200 = 1698;
+
+    @ColorRes
+    public static final int material_deep_teal_500 = 1699;
+
+    @ColorRes
+    public static final int material_grey_100 = 1700;
+
+    @ColorRes
+    public static final int material_grey_300 = 1701;
+
+    @ColorRes
+    public static final int material_grey_50 = 1702;
+
+    @ColorRes
+    public static final int material_grey_600 = 1703;
+
+    @ColorRes
+    public static final int material_grey_800 = 1704;
+
+    @ColorRes
+    public static final int material_grey_850 = 1705;
+
+    @ColorRes
+    public static final int material_grey_900 = 1706;
+
+    @ColorRes
+    public static final int material_on_background_disabled = 1707;
+
+    @ColorRes
+    public static final int material_on_background_emphasis_high_type = 1708;
+
+    @ColorRes
+    public static final int material_on_background_emphasis_medium = 1709;
+
+    @ColorRes
+    public static final int material_on_primary_disabled = 1710;
+
+    @ColorRes
+    public static final int material_on_primary_emphasis_high_type = 1711;
+
+    @ColorRes
+    public static final int material_on_primary_emphasis_medium = 1712;
+
+    @ColorRes
+    public static final int material_on_surface_disabled = 1713;
+
+    @ColorRes
+    public static final int material_on_surface_emphasis_high_type = 1714;
+
+    @ColorRes
+    public static final int material_on_surface_emphasis_medium = 1715;
+
+    @ColorRes
+    public static final int material_on_surface_stroke = 1716;
+
+    @ColorRes
+    public static final int material_slider_active_tick_marks_color = 1717;
+
+    @ColorRes
+    public static final int material_slider_active_track_color = 1718;
+
+    @ColorRes
+    public static final int material_slider_halo_color = 1719;
+
+    @ColorRes
+    public static final int material_slider_inactive_tick_marks_color = 1720;
+
+    @ColorRes
+    public static final int material_slider_inactive_track_color = 1721;
+
+    @ColorRes
+    public static final int material_slider_thumb_color = 1722;
+
+    @ColorRes
+    public static final int mine_bg = 1723;
+
+    @ColorRes
+    public static final int mine_bg_selected = 1724;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_colored_item_tint = 1725;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_colored_ripple_color = 1726;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_item_tint = 1727;
+
+    @ColorRes
+    public static final int mtrl_bottom_nav_ripple_color = 1728;
+
+    @ColorRes
+    public static final int mtrl_btn_bg_color_selector = 1729;
+
+    @ColorRes
+    public static final int mtrl_btn_ripple_color = 1730;
+
+    @ColorRes
+    public static final int mtrl_btn_stroke_color_selector = 1731;
+
+    @ColorRes
+    public static final int mtrl_btn_text_btn_bg_color_selector = 1732;
+
+    @ColorRes
+    public static final int mtrl_btn_text_btn_ripple_color = 1733;
+
+    @ColorRes
+    public static final int mtrl_btn_text_color_disabled = 1734;
+
+    @ColorRes
+    public static final int mtrl_btn_text_color_selector = 1735;
+
+    @ColorRes
+    public static final int mtrl_btn_transparent_bg_color = 1736;
+
+    @ColorRes
+    public static final int mtrl_calendar_item_stroke_color = 1737;
+
+    @ColorRes
+    public static final int mtrl_calendar_selected_range = 1738;
+
+    @ColorRes
+    public static final int mtrl_card_view_foreground = 1739;
+
+    @ColorRes
+    public static final int mtrl_card_view_ripple = 1740;
+
+    @ColorRes
+    public static final int mtrl_chip_background_color = 1741;
+
+    @ColorRes
+    public static final int mtrl_chip_close_icon_tint = 1742;
+
+    @ColorRes
+    public static final int mtrl_chip_ripple_color = 1743;
+
+    @ColorRes
+    public static final int mtrl_chip_surface_color = 1744;
+
+    @ColorRes
+    public static final int mtrl_chip_text_color = 1745;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_background_color = 1746;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_ripple_color = 1747;
+
+    @ColorRes
+    public static final int mtrl_choice_chip_text_color = 1748;
+
+    @ColorRes
+    public static final int mtrl_error = 1749;
+
+    @ColorRes
+    public static final int mtrl_fab_bg_color_selector = 1750;
+
+    @ColorRes
+    public static final int mtrl_fab_icon_text_color_selector = 1751;
+
+    @ColorRes
+    public static final int mtrl_fab_ripple_color = 1752;
+
+    @ColorRes
+    public static final int mtrl_filled_background_color = 1753;
+
+    @ColorRes
+    public static final int mtrl_filled_icon_tint = 1754;
+
+    @ColorRes
+    public static final int mtrl_filled_stroke_color = 1755;
+
+    @ColorRes
+    public static final int mtrl_indicator_text_color = 1756;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_background_color = 1757;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_icon_tint = 1758;
+
+    @ColorRes
+    public static final int mtrl_navigation_item_text_color = 1759;
+
+    @ColorRes
+    public static final int mtrl_on_primary_text_btn_text_color_selector = 1760;
+
+    @ColorRes
+    public static final int mtrl_outlined_icon_tint = 1761;
+
+    @ColorRes
+    public static final int mtrl_outlined_stroke_color = 1762;
+
+    @ColorRes
+    public static final int mtrl_popupmenu_overlay_color = 1763;
+
+    @ColorRes
+    public static final int mtrl_scrim_color = 1764;
+
+    @ColorRes
+    public static final int mtrl_tabs_colored_ripple_color = 1765;
+
+    @ColorRes
+    public static final int mtrl_tabs_icon_color_selector = 1766;
+
+    @ColorRes
+    public static final int mtrl_tabs_icon_color_selector_colored = 1767;
+
+    @ColorRes
+    public static final int mtrl_tabs_legacy_text_color_selector = 1768;
+
+    @ColorRes
+    public static final int mtrl_tabs_ripple_color = 1769;
+
+    @ColorRes
+    public static final int mtrl_text_btn_text_color_selector = 1770;
+
+    @ColorRes
+    public static final int mtrl_textinput_default_box_stroke_color = 1771;
+
+    @ColorRes
+    public static final int mtrl_textinput_disabled_color = 1772;
+
+    @ColorRes
+    public static final int mtrl_textinput_filled_box_default_background_color = 1773;
+
+    @ColorRes
+    public static final int mtrl_textinput_focused_box_stroke_color = 1774;
+
+    @ColorRes
+    public static final int mtrl_textinput_hovered_box_stroke_color = 1775;
+
+    @ColorRes
+    public static final int notification_action_color_filter = 1776;
+
+    @ColorRes
+    public static final int notification_icon_bg_color = 1777;
+
+    @ColorRes
+    public static final int notification_material_background_media_default_color = 1778;
+
+    @ColorRes
+    public static final int pad_detail_divider = 1779;
+
+    @ColorRes
+    public static final int primary_dark_material_dark = 1780;
+
+    @ColorRes
+    public static final int primary_dark_material_light = 1781;
+
+    @ColorRes
+    public static final int primary_material_dark = 1782;
+
+    @ColorRes
+    public static final int primary_material_light = 1783;
+
+    @ColorRes
+    public static final int primary_text_default_material_dark = 1784;
+
+    @ColorRes
+    public static final int primary_text_default_material_light = 1785;
+
+    @ColorRes
+    public static final int primary_text_disabled_material_dark = 1786;
+
+    @ColorRes
+    public static final int primary_text_disabled_material_light = 1787;
+
+    @ColorRes
+    public static final int ps_color_0077F6 = 1788;
+
+    /**
+     * A name that is a prefix of another sorts first. ps_color_20 (1789) comes just before
+     * ps_color_20c064 (1790), and ps_color_4d (1793) comes just before ps_color_4e4d4e (1794).
+     */
+    @ColorRes
+    public static final int ps_color_20 = 1789;
+
+    @ColorRes
+    public static final int ps_color_20c064 = 1790;
+
+    @ColorRes
+    public static final int ps_color_33 = 1791;
+
+    @ColorRes
+    public static final int ps_color_394a3e = 1792;
+
+    @ColorRes
+    public static final int ps_color_4d = 1793;
+
+    @ColorRes
+    public static final int ps_color_4e4d4e = 1794;
+
+    @ColorRes
+    public static final int ps_color_529BeA = 1795;
+
+    @ColorRes
+    public static final int ps_color_53575e = 1796;
+
+    @ColorRes
+    public static final int ps_color_70 = 1797;
+
+    @ColorRes
+    public static final int ps_color_80 = 1798;
+
+    @ColorRes
+    public static final int ps_color_8D57FC = 1799;
+
+    @ColorRes
+    public static final int ps_color_99_black = 1800;
+
+    @ColorRes
+    public static final int ps_color_9b = 1801;
+
+    @ColorRes
+    public static final int ps_color_E4E4E4 = 1802;
+
+    @ColorRes
+    public static final int ps_color_a83 = 1803;
+
+    @ColorRes
+    public static final int ps_color_aab2bd = 1804;
+
+    @ColorRes
+    public static final int ps_color_ba3 = 1805;
+
+    @ColorRes
+    public static final int ps_color_bd = 1806;
+
+    @ColorRes
+    public static final int ps_color_bfe85d = 1807;
+
+    @ColorRes
+    public static final int ps_color_black = 1808;
+
+    @ColorRes
+    public static final int ps_color_blue = 1809;
+
+    @ColorRes
+    public static final int ps_color_e = 1810;
+
+    @ColorRes
+    public static final int ps_color_e0ff6100 = 1811;
+
+    @ColorRes
+    public static final int ps_color_eb = 1812;
+
+    @ColorRes
+    public static final int ps_color_ec = 1813;
+
+    @ColorRes
+    public static final int ps_color_f0 = 1814;
+
+    @ColorRes
+    public static final int ps_color_f2 = 1815;
+
+    @ColorRes
+    public static final int ps_color_fa = 1816;
+
+    @ColorRes
+    public static final int ps_color_fa632d = 1817;
+
+    @ColorRes
+    public static final int ps_color_ff572e = 1818;
+
+    @ColorRes
+    public static final int ps_color_ffd042 = 1819;
+
+    @ColorRes
+    public static final int ps_color_ffe85d = 1820;
+
+    @ColorRes
+    public static final int ps_color_grey = 1821;
+
+    @ColorRes
+    public static final int ps_color_grey_3e = 1822;
+
+    @ColorRes
+    public static final int ps_color_half_grey = 1823;
+
+    @ColorRes
+    public static final int ps_color_half_white = 1824;
+
+    @ColorRes
+    public static final int ps_color_light_grey = 1825;
+
+    @ColorRes
+    public static final int ps_color_transparent = 1826;
+
+    @ColorRes
+    public static final int ps_color_transparent_e0db = 1827;
+
+    @ColorRes
+    public static final int ps_color_transparent_white = 1828;
+
+    @ColorRes
+    public static final int ps_color_white = 1829;
+
+    @ColorRes
+    public static final int radiobutton_themeable_attribute_color = 1830;
+
+    @ColorRes
+    public static final int red_bean_rank_bg = 1831;
+
+    @ColorRes
+    public static final int ripple_material_dark = 1832;
+
+    @ColorRes
+    public static final int ripple_material_light = 1833;
+
+    @ColorRes
+    public static final int secondary_text_default_material_dark = 1834;
+
+    @ColorRes
+    public static final int secondary_text_default_material_light = 1835;
+
+    @ColorRes
+    public static final int secondary_text_disabled_material_dark = 1836;
+
+    @ColorRes
+    public static final int secondary_text_disabled_material_light = 1837;
+
+    @ColorRes
+    public static final int selector_base_black_gray = 1838;
+
+    @ColorRes
+    public static final int switch_thumb_disabled_material_dark = 1839;
+
+    @ColorRes
+    public static final int switch_thumb_disabled_material_light = 1840;
+
+    @ColorRes
+    public static final int switch_thumb_material_dark = 1841;
+
+    @ColorRes
+    public static final int switch_thumb_material_light = 1842;
+
+    @ColorRes
+    public static final int switch_thumb_normal_material_dark = 1843;
+
+    @ColorRes
+    public static final int switch_thumb_normal_material_light = 1844;
+
+    @ColorRes
+    public static final int test_mtrl_calendar_day = 1845;
+
+    @ColorRes
+    public static final int test_mtrl_calendar_day_selected = 1846;
+
+    @ColorRes
+    public static final int text_describe_general = 1847;
+
+    @ColorRes
+    public static final int text_item_general = 1848;
+
+    @ColorRes
+    public static final int text_title_general = 1849;
+
+    @ColorRes
+    public static final int tooltip_background_dark = 1850;
+
+    @ColorRes
+    public static final int tooltip_background_light = 1851;
+
+    @ColorRes
+    public static final int ucrop_color_20 = 1852;
+
+    @ColorRes
+    public static final int ucrop_color_80 = 1853;
+
+    @ColorRes
+    public static final int ucrop_color_active_aspect_ratio = 1854;
+
+    @ColorRes
+    public static final int ucrop_color_active_controls_color = 1855;
+
+    @ColorRes
+    public static final int ucrop_color_black = 1856;
+
+    @ColorRes
+    public static final int ucrop_color_blaze_orange = 1857;
+
+    @ColorRes
+    public static final int ucrop_color_crop_background = 1858;
+
+    @ColorRes
+    public static final int ucrop_color_default_crop_frame = 1859;
+
+    @ColorRes
+    public static final int ucrop_color_default_crop_grid = 1860;
+
+    @ColorRes
+    public static final int ucrop_color_default_dimmed = 1861;
+
+    @ColorRes
+    public static final int ucrop_color_default_logo = 1862;
+
+    @ColorRes
+    public static final int ucrop_color_divider_line = 1863;
+
+    @ColorRes
+    public static final int ucrop_color_ebony_clay = 1864;
+
+    @ColorRes
+    public static final int ucrop_color_heather = 1865;
+
+    @ColorRes
+    public static final int ucrop_color_inactive_aspect_ratio = 1866;
+
+    @ColorRes
+    public static final int ucrop_color_inactive_controls_color = 1867;
+
+    @ColorRes
+    public static final int ucrop_color_progress_wheel_line = 1868;
+
+    @ColorRes
+    public static final int ucrop_color_statusbar = 1869;
+
+    @ColorRes
+    public static final int ucrop_color_toolbar = 1870;
+
+    @ColorRes
+    public static final int ucrop_color_toolbar_widget = 1871;
+
+    @ColorRes
+    public static final int ucrop_color_white = 1872;
+
+    @ColorRes
+    public static final int ucrop_color_widget = 1873;
+
+    @ColorRes
+    public static final int ucrop_color_widget_active = 1874;
+
+    @ColorRes
+    public static final int ucrop_color_widget_background = 1875;
+
+    @ColorRes
+    public static final int ucrop_color_widget_rotate_angle = 1876;
+
+    @ColorRes
+    public static final int ucrop_color_widget_rotate_mid_line = 1877;
+
+    @ColorRes
+    public static final int ucrop_color_widget_text = 1878;
+
+    @ColorRes
+    public static final int ucrop_scale_text_view_selector = 1879;
+
+    /**
+     * In each var_bg_goods run, the tiers sort as lite, plus, pro, ultra, and _end sorts before
+     * _start. So a tier's end value is one less than its start value, for example lite_end 1880
+     * and lite_start 1881. Any code that picks a tier by adding an offset to one of these
+     * constants depends on this layout, and a new entry sorting inside the run breaks that code.
+     */
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_lite_end = 1880;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_lite_start = 1881;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_plus_end = 1882;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_plus_start = 1883;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_pro_end = 1884;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_pro_start = 1885;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_ultra_end = 1886;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_bottom_tv_ultra_start = 1887;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_lite_end = 1888;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_lite_start = 1889;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_plus_end = 1890;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_plus_start = 1891;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_pro_end = 1892;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_pro_start = 1893;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_ultra_end = 1894;
+
+    @ColorRes
+    public static final int var_bg_goods_checked_ultra_start = 1895;
+
+    @ColorRes
+    public static final int var_bg_goods_side_checked_lite = 1896;
+
+    @ColorRes
+    public static final int var_bg_goods_side_checked_plus = 1897;
+
+    @ColorRes
+    public static final int var_bg_goods_side_checked_pro = 1898;
+
+    @ColorRes
+    public static final int var_bg_goods_side_checked_ultra = 1899;
+
+    @ColorRes
+    public static final int var_bg_goods_side_unchecked_lite = 1900;
+
+    @ColorRes
+    public static final int var_bg_goods_side_unchecked_plus = 1901;
+
+    @ColorRes
+    public static final int var_bg_goods_side_unchecked_pro = 1902;
+
+    @ColorRes
+    public static final int var_bg_goods_side_unchecked_ultra = 1903;
+
+    @ColorRes
+    public static final int var_bg_goods_unchecked_bottom_tv_lite = 1904;
+
+    @ColorRes
+    public static final int var_bg_goods_unchecked_bottom_tv_plus = 1905;
+
+    @ColorRes
+    public static final int var_bg_goods_unchecked_bottom_tv_pro = 1906;
+
+    @ColorRes
+    public static final int var_bg_goods_unchecked_bottom_tv_ultra = 1907;
+
+    /**
+     * customize sorts before lite, so this run covers five tiers from 1908 to 1917, while the
+     * goods runs above cover four.
+     */
+    @ColorRes
+    public static final int var_bg_product_card_customize_end = 1908;
+
+    @ColorRes
+    public static final int var_bg_product_card_customize_start = 1909;
+
+    @ColorRes
+    public static final int var_bg_product_card_lite_end = 1910;
+
+    @ColorRes
+    public static final int var_bg_product_card_lite_start = 1911;
+
+    @ColorRes
+    public static final int var_bg_product_card_plus_end = 1912;
+
+    @ColorRes
+    public static final int var_bg_product_card_plus_start = 1913;
+
+    @ColorRes
+    public static final int var_bg_product_card_pro_end = 1914;
+
+    @ColorRes
+    public static final int var_bg_product_card_pro_start = 1915;
+
+    @ColorRes
+    public static final int var_bg_product_card_ultra_end = 1916;
+
+    @ColorRes
+    public static final int var_bg_product_card_ultra_start = 1917;
+
+    @ColorRes
+    public static final int var_color_theme = 1918;
+
+    @ColorRes
+    public static final int var_color_theme_light = 1919;
+
+    @ColorRes
+    public static final int var_color_theme_medium = 1920;
+
+    @ColorRes
+    public static final int var_customer_bg_color_end = 1921;
+
+    @ColorRes
+    public static final int var_customer_bg_color_start = 1922;
+
+    @ColorRes
+    public static final int var_customer_bg_line_color = 1923;
+
+    @ColorRes
+    public static final int var_device_bg_pad_guide_end_color = 1924;
+
+    @ColorRes
+    public static final int var_ic_attribute_ins_grade_lite = 1925;
+
+    @ColorRes
+    public static final int var_ic_attribute_ins_grade_plus = 1926;
+
+    @ColorRes
+    public static final int var_ic_attribute_ins_grade_pro = 1927;
+
+    @ColorRes
+    public static final int var_ic_attribute_ins_grade_ultra = 1928;
+
+    @ColorRes
+    public static final int var_ic_attribute_other = 1929;
+
+    @ColorRes
+    public static final int var_ic_attribute_unable = 1930;
+
+    @ColorRes
+    public static final int var_ic_back_transaction = 1931;
+
+    @ColorRes
+    public static final int var_side_bg_color = 1932;
+
+    @ColorRes
+    public static final int var_text_exchange_color = 1933;
+
+    @ColorRes
+    public static final int var_text_subscribe = 1934;
+
+    @ColorRes
+    public static final int var_text_trading_buy = 1935;
+
+    @ColorRes
+    public static final int var_text_trading_line = 1936;
+
+    @ColorRes
+    public static final int var_text_trading_title = 1937;
+
+    /**
+     * The var_tv_bg_ run (1938 to 1942) and the var_tv_ run (1943 to 1947) list the same five
+     * tiers in the same order. Matching tiers are 5 apart, for example lite is 1939 and 1944, but
+     * only while nothing sorts between or inside the two runs.
+     */
+    @ColorRes
+    public static final int var_tv_bg_product_performance_ins_grade_customize = 1938;
+
+    @ColorRes
+    public static final int var_tv_bg_product_performance_ins_grade_lite = 1939;
+
+    @ColorRes
+    public static final int var_tv_bg_product_performance_ins_grade_plus = 1940;
+
+    @ColorRes
+    public static final int var_tv_bg_product_performance_ins_grade_pro = 1941;
+
+    @ColorRes
+    public static final int var_tv_bg_product_performance_ins_grade_ultra = 1942;
+
+    @ColorRes
+    public static final int var_tv_product_performance_ins_grade_customize = 1943;
+
+    @ColorRes
+    public static final int var_tv_product_performance_ins_grade_lite = 1944;
+
+    @ColorRes
+    public static final int var_tv_product_performance_ins_grade_plus = 1945;
+
+    @ColorRes
+    public static final int var_tv_product_performance_ins_grade_pro = 1946;
+
+    @ColorRes
+    public static final int var_tv_product_performance_ins_grade_ultra = 1947;
+
+    @ColorRes
+    public static final int var_tv_text_transaction_title = 1948;
+
+    /**
+     * white holds the highest value. A new name that sorts after it would get 1950 and leave every
+     * existing value unchanged; this is the only position where an insertion shifts nothing.
+     */
+    @ColorRes
+    public static final int white = 1949;
+  }
+
+  /**
+   * Anim resource ids held as compile-time constants. Because each is a constant expression, it can
+   * appear in annotation arguments and switch case labels, where a non-final field could not. Javac
+   * copies the value into every class that reads it, so a changed value reaches those classes only
+   * after they are recompiled.
+   */
+  public static final class anim {
+    @AnimRes
+    public static final int abc_fade_in = 0x0001;
+
+    @AnimRes
+    public static final int abc_fade_out = 0x0002;
+
+    @AnimRes
+    public static final int abc_grow_fade_in_from_bottom = 0x0003;
+
+    @AnimRes
+    public static final int abc_popup_enter = 0x0004;
+
+    @AnimRes
+    public static final int abc_popup_exit = 0x0005;
+
+    @AnimRes
+    public static final int abc_shrink_fade_out_from_bottom = 0x0006;
+
+    @AnimRes
+    public static final int abc_slide_in_bottom = 0x0007;
+
+    @AnimRes
+    public static final int abc_slide_in_top = 0x0008;
+
+    @AnimRes
+    public static final int abc_slide_out_bottom = 0x0009;
+
+    @AnimRes
+    public static final int abc_slide_out_top = 0x000a;
+
+    @AnimRes
+    public static final int abc_tooltip_enter = 0x000b;
+
+    @AnimRes
+    public static final int abc_tooltip_exit = 0x000c;
+
+    @AnimRes
+    public static final int base_dialog_bottom_in = 0x000d;
+
+    @AnimRes
+    public static final int base_dialog_bottom_out = 0x000e;
+
+    @AnimRes
+    public static final int basic_anim_repeat_circle = 0x000f;
+
+    @AnimRes
+    public static final int basic_dialog_enter = 0x0010;
+
+    @AnimRes
+    public static final int basic_dialog_exit = 0x0011;
+
+    @AnimRes
+    public static final int basic_fade_in = 0x0012;
+
+    @AnimRes
+    public static final int basic_fade_out = 0x0013;
+
+    @AnimRes
+    public static final int basic_rotate = 0x0014;
+
+    @AnimRes
+    public static final int basic_slide_in_from_right = 0x0015;
+
+    @AnimRes
+    public static final int basic_slide_out_from_left = 0x0016;
+
+    @AnimRes
+    public static final int basic_transition_right_in = 0x0017;
+
+    @AnimRes
+    public static final int basic_transition_right_out = 0x0018;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = 0x0019;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = 0x001a;
+
+    @AnimRes
+    public static final int btn_checkbox_to_checked_icon_null_animation = 0x001b;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = 0x001c;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = 0x001d;
+
+    @AnimRes
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = 0x001e;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = 0x001f;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = 0x0020;
+
+    @AnimRes
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = 0x0021;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = 0x0022;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = 0x0023;
+
+    @AnimRes
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = 0x0024;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_in = 0x0025;
+
+    @AnimRes
+    public static final int design_bottom_sheet_slide_out = 0x0026;
+
+    @AnimRes
+    public static final int design_fab_in = 0x0027;
+
+    @AnimRes
+    public static final int design_fab_out = 0x0028;
+
+    @AnimRes
+    public static final int design_snackbar_in = 0x0029;
+
+    @AnimRes
+    public static final int design_snackbar_out = 0x002a;
+
+    @AnimRes
+    public static final int device_rr_toast_in = 0x002b;
+
+    @AnimRes
+    public static final int device_rr_toast_out = 0x002c;
+
+    @AnimRes
+    public static final int fragment_close_enter = 0x002d;
+
+    @AnimRes
+    public static final int fragment_close_exit = 0x002e;
+
+    @AnimRes
+    public static final int fragment_fade_enter = 0x002f;
+
+    @AnimRes
+    public static final int fragment_fade_exit = 0x0030;
+
+    @AnimRes
+    public static final int fragment_fast_out_extra_slow_in = 0x0031;
+
+    @AnimRes
+    public static final int fragment_open_enter = 0x0032;
+
+    @AnimRes
+    public static final int fragment_open_exit = 0x0033;
+
+    /**
+     * The entries are kept in name order and numbered one apart. Inserting a name here without
+     * renumbering the rest would reuse a value already taken by a neighbour.
+     */
+    @AnimRes
+    public static final int gt_onelogin_protocol_shake_interpolator = 0x0034;
+
+    @AnimRes
+    public static final int gt_onelogin_protocol_shake_style_h = 0x0035;
+
+    @AnimRes
+    public static final int gt_onelogin_protocol_shake_style_v = 0x0036;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_in = 0x0037;
+
+    @AnimRes
+    public static final int mtrl_bottom_sheet_slide_out = 0x0038;
+
+    @AnimRes
+    public static final int mtrl_card_lowers_interpolator = 0x0039;
+
+    @AnimRes
+    public static final int ps_anim_album_dismiss = 0x003a;
+
+    @AnimRes
+    public static final int ps_anim_album_show = 0x003b;
+
+    @AnimRes
+    public static final int ps_anim_alpha_enter = 0x003c;
+
+    @AnimRes
+    public static final int ps_anim_alpha_exit = 0x003d;
+
+    @AnimRes
+    public static final int ps_anim_anticipate_interpolator = 0x003e;
+
+    @AnimRes
+    public static final int ps_anim_down_out = 0x003f;
+
+    @AnimRes
+    public static final int ps_anim_enter = 0x0040;
+
+    @AnimRes
+    public static final int ps_anim_exit = 0x0041;
+
+    @AnimRes
+    public static final int ps_anim_fade_in = 0x0042;
+
+    @AnimRes
+    public static final int ps_anim_fade_out = 0x0043;
+
+    @AnimRes
+    public static final int ps_anim_fall_enter = 0x0044;
+
+    @AnimRes
+    public static final int ps_anim_layout_fall_enter = 0x0045;
+
+    @AnimRes
+    public static final int ps_anim_modal_in = 0x0046;
+
+    @AnimRes
+    public static final int ps_anim_modal_out = 0x0047;
+
+    @AnimRes
+    public static final int ps_anim_overshoot_interpolator = 0x0048;
+
+    @AnimRes
+    public static final int ps_anim_up_in = 0x0049;
+
+    @AnimRes
+    public static final int slide_in_bottom = 0x004a;
+
+    @AnimRes
+    public static final int slide_out_bottom = 0x004b;
+
+    @AnimRes
+    public static final int ucrop_item_animation_fall_down = 0x004c;
+
+    @AnimRes
+    public static final int ucrop_layout_animation_fall_down = 0x004d;
+
+    @AnimRes
+    public static final int ucrop_loader_circle_path = 0x004e;
+
+    /**
+     * This is the last anim id. 0x004f is 79, so this class holds 79 ids, from 0x0001 to 0x004f.
+     */
+    @AnimRes
+    public static final int ucrop_loader_circle_scale = 0x004f;
+    }
+
+  /**
+   * Bool resource ids, numbered 0x0506 to 0x051b, which is 22 entries. This range does not overlap
+   * the anim or integer ids shown, so no id here equals one in those classes.
+   */
+  public static final class bool {
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs = 0x0506;
+
+    @BoolRes
+    public static final int abc_action_bar_embed_tabs_pre_jb = 0x0507;
+
+    @BoolRes
+    public static final int abc_action_bar_expanded_action_views_exclusive = 0x0508;
+
+    @BoolRes
+    public static final int abc_allow_stacked_button_bar = 0x0509;
+
+    @BoolRes
+    public static final int abc_config_actionMenuItemAllCaps = 0x050a;
+
+    @BoolRes
+    public static final int abc_config_allowActionMenuItemTextWithIcon = 0x050b;
+
+    @BoolRes
+    public static final int abc_config_closeDialogWhenTouchOutside = 0x050c;
+
+    @BoolRes
+    public static final int abc_config_showMenuShortcutsWhenKeyboardPresent = 0x050d;
+
+    @BoolRes
+    public static final int mtrl_btn_textappearance_all_caps = 0x050e;
+
+    @BoolRes
+    public static final int var_clear_gallery = 0x050f;
+
+    @BoolRes
+    public static final int var_coupon = 0x0510;
+
+    @BoolRes
+    public static final int var_discover = 0x0511;
+
+    @BoolRes
+    public static final int var_guide = 0x0512;
+
+    @BoolRes
+    public static final int var_language = 0x0513;
+
+    @BoolRes
+    public static final int var_login_one = 0x0514;
+
+    @BoolRes
+    public static final int var_login_qq = 0x0515;
+
+    @BoolRes
+    public static final int var_login_wechat = 0x0516;
+
+    @BoolRes
+    public static final int var_replace = 0x0517;
+
+    @BoolRes
+    public static final int var_transaction = 0x0518;
+
+    @BoolRes
+    public static final int var_transaction_upgrade = 0x0519;
+
+    @BoolRes
+    public static final int var_transfer = 0x051a;
+
+    @BoolRes
+    public static final int var_virtual_navigation = 0x051b;
+    }
+
+  /**
+   * Integer resource ids, numbered 0x10d8 to 0x10ef, which is 24 entries. Each constant is the id of
+   * an integer resource, not the integer itself. For example, abc_max_action_buttons is 0x10da, and
+   * the button count must be read from resources using that id.
+   */
+  public static final class integer {
+    @IntegerRes
+    public static final int abc_config_activityDefaultDur = 0x10d8;
+
+    @IntegerRes
+    public static final int abc_config_activityShortDur = 0x10d9;
+
+    @IntegerRes
+    public static final int abc_max_action_buttons = 0x10da;
+
+    @IntegerRes
+    public static final int app_bar_elevation_anim_duration = 0x10db;
+
+    @IntegerRes
+    public static final int bottom_sheet_slide_duration = 0x10dc;
+
+    @IntegerRes
+    public static final int cancel_button_image_alpha = 0x10dd;
+
+    @IntegerRes
+    public static final int config_tooltipAnimTime = 0x10de;
+
+    @IntegerRes
+    public static final int design_snackbar_text_max_lines = 0x10df;
+
+    @IntegerRes
+    public static final int design_tab_indicator_anim_duration_ms = 0x10e0;
+
+    @IntegerRes
+    public static final int hide_password_duration = 0x10e1;
+
+    @IntegerRes
+    public static final int mtrl_badge_max_character_count = 0x10e2;
+
+    @IntegerRes
+    public static final int mtrl_btn_anim_delay_ms = 0x10e3;
+
+    @IntegerRes
+    public static final int mtrl_btn_anim_duration_ms = 0x10e4;
+
+    @IntegerRes
+    public static final int mtrl_calendar_header_orientation = 0x10e5;
+
+    @IntegerRes
+    public static final int mtrl_calendar_selection_text_lines = 0x10e6;
+
+    @IntegerRes
+    public static final int mtrl_calendar_year_selector_span = 0x10e7;
+
+    @IntegerRes
+    public static final int mtrl_card_anim_delay_ms = 0x10e8;
+
+    @IntegerRes
+    public static final int mtrl_card_anim_duration_ms = 0x10e9;
+
+    @IntegerRes
+    public static final int mtrl_chip_anim_duration = 0x10ea;
+
+    @IntegerRes
+    public static final int mtrl_tab_indicator_anim_duration_ms = 0x10eb;
+
+    @IntegerRes
+    public static final int show_password_duration = 0x10ec;
+
+    @IntegerRes
+    public static final int status_bar_notification_info_maxnum = 0x10ed;
+
+    @IntegerRes
+    public static final int ucrop_progress_loading_anim_time = 0x10ee;
+
+    @IntegerRes
+    public static final int var_login_method = 0x10ef;
+    }
+
+  /**
+   * Every constant is a static final int initialised with a literal, so each is a compile-time
+   * constant and can appear in annotation arguments and switch case labels.
+   */
+  public static final class layout {
+    /**
+     * The values run without gaps in name order, one per entry, from 4336 here to 4624 on the last
+     * entry: 4624 - 4336 + 1 = 289 layouts.
+     */
+    @LayoutRes
+    public static final int abc_action_bar_title_item = 4336;
+
+    @LayoutRes
+    public static final int abc_action_bar_up_container = 4337;
+
+    @LayoutRes
+    public static final int abc_action_bar_view_list_nav_layout = 4338;
+
+    @LayoutRes
+    public static final int abc_action_menu_item_layout = 4339;
+
+    @LayoutRes
+    public static final int abc_action_menu_layout = 4340;
+
+    @LayoutRes
+    public static final int abc_action_mode_bar = 4341;
+
+    @LayoutRes
+    public static final int abc_action_mode_close_item_material = 4342;
+
+    @LayoutRes
+    public static final int abc_activity_chooser_view = 4343;
+
+    @LayoutRes
+    public static final int abc_activity_chooser_view_list_item = 4344;
+
+    @LayoutRes
+    public static final int abc_alert_dialog_button_bar_material = 4345;
+
+    @LayoutRes
+    public static final int abc_alert_dialog_material = 4346;
+
+    @LayoutRes
+    public static final int abc_alert_dialog_title_material = 4347;
+
+    @LayoutRes
+    public static final int abc_cascading_menu_item_layout = 4348;
+
+    @LayoutRes
+    public static final int abc_dialog_title_material = 4349;
+
+    @LayoutRes
+    public static final int abc_expanded_menu_layout = 4350;
+
+    @LayoutRes
+    public static final int abc_list_menu_item_checkbox = 4351;
+
+    @LayoutRes
+    public static final int abc_list_menu_item_icon = 4352;
+
+    @LayoutRes
+    public static final int abc_list_menu_item_layout = 4353;
+
+    @LayoutRes
+    public static final int abc_list_menu_item_radio = 4354;
+
+    @LayoutRes
+    public static final int abc_popup_menu_header_item_layout = 4355;
+
+    @LayoutRes
+    public static final int abc_popup_menu_item_layout = 4356;
+
+    @LayoutRes
+    public static final int abc_screen_content_include = 4357;
+
+    @LayoutRes
+    public static final int abc_screen_simple = 4358;
+
+    @LayoutRes
+    public static final int abc_screen_simple_overlay_action_mode = 4359;
+
+    @LayoutRes
+    public static final int abc_screen_toolbar = 4360;
+
+    @LayoutRes
+    public static final int abc_search_dropdown_item_icons_2line = 4361;
+
+    @LayoutRes
+    public static final int abc_search_view = 4362;
+
+    @LayoutRes
+    public static final int abc_select_dialog_material = 4363;
+
+    @LayoutRes
+    public static final int abc_tooltip = 4364;
+
+    /**
+     * Entries stay sorted by name across all prefixes, so inserting a name here would shift every
+     * later number by one to keep the sequence unique.
+     */
+    @LayoutRes
+    public static final int activity_customer_service_web_view = 4365;
+
+    @LayoutRes
+    public static final int base_activity = 4366;
+
+    @LayoutRes
+    public static final int base_activity_layout = 4367;
+
+    @LayoutRes
+    public static final int base_activity_list = 4368;
+
+    @LayoutRes
+    public static final int base_activity_new_layout = 4369;
+
+    @LayoutRes
+    public static final int base_activity_tab_layout = 4370;
+
+    @LayoutRes
+    public static final int base_dialog_common_custom = 4371;
+
+    @LayoutRes
+    public static final int base_dialog_common_message = 4372;
+
+    @LayoutRes
+    public static final int base_dialog_loading = 4373;
+
+    @LayoutRes
+    public static final int base_footer_load_more_gif = 4374;
+
+    @LayoutRes
+    public static final int base_fragment_layout = 4375;
+
+    @LayoutRes
+    public static final int base_fragment_list = 4376;
+
+    @LayoutRes
+    public static final int base_general_dialog = 4377;
+
+    @LayoutRes
+    public static final int base_header_refresh_gif = 4378;
+
+    @LayoutRes
+    public static final int base_item_exchang_view = 4379;
+
+    @LayoutRes
+    public static final int base_item_load_more = 4380;
+
+    @LayoutRes
+    public static final int base_item_tab = 4381;
+
+    @LayoutRes
+    public static final int base_item_tab_select = 4382;
+
+    @LayoutRes
+    public static final int base_layout_menu_selectable_item = 4383;
+
+    @LayoutRes
+    public static final int base_layout_status = 4384;
+
+    @LayoutRes
+    public static final int base_layout_toolbar = 4385;
+
+    @LayoutRes
+    public static final int base_play_view_float_menu = 4386;
+
+    @LayoutRes
+    public static final int base_view_verification_edit = 4387;
+
+    @LayoutRes
+    public static final int basic_activity_group_instance = 4388;
+
+    @LayoutRes
+    public static final int basic_dialog_common_select_picture_layout = 4389;
+
+    @LayoutRes
+    public static final int basic_dialog_share = 4390;
+
+    @LayoutRes
+    public static final int basic_dialog_upgrade = 4391;
+
+    @LayoutRes
+    public static final int basic_dialog_valid_code = 4392;
+
+    @LayoutRes
+    public static final int basic_general_dialog = 4393;
+
+    @LayoutRes
+    public static final int basic_item_device_select = 4394;
+
+    @LayoutRes
+    public static final int basic_item_group_select = 4395;
+
+    @LayoutRes
+    public static final int basic_item_instance = 4396;
+
+    @LayoutRes
+    public static final int basic_item_instance_select = 4397;
+
+    @LayoutRes
+    public static final int basic_item_mock_data = 4398;
+
+    @LayoutRes
+    public static final int basic_layout_chest_scroll_text = 4399;
+
+    @LayoutRes
+    public static final int basic_layout_empty = 4400;
+
+    @LayoutRes
+    public static final int basic_layout_mock_data = 4401;
+
+    @LayoutRes
+    public static final int basic_layout_popu_recycler_view = 4402;
+
+    @LayoutRes
+    public static final int basic_layout_tab_content = 4403;
+
+    @LayoutRes
+    public static final int basic_mock_data_ball = 4404;
+
+    @LayoutRes
+    public static final int basic_toast = 4405;
+
+    @LayoutRes
+    public static final int custom_dialog = 4406;
+
+    @LayoutRes
+    public static final int design_bottom_navigation_item = 4407;
+
+    @LayoutRes
+    public static final int design_bottom_sheet_dialog = 4408;
+
+    @LayoutRes
+    public static final int design_layout_snackbar = 4409;
+
+    @LayoutRes
+    public static final int design_layout_snackbar_include = 4410;
+
+    @LayoutRes
+    public static final int design_layout_tab_icon = 4411;
+
+    @LayoutRes
+    public static final int design_layout_tab_text = 4412;
+
+    @LayoutRes
+    public static final int design_menu_item_action_area = 4413;
+
+    @LayoutRes
+    public static final int design_navigation_item = 4414;
+
+    @LayoutRes
+    public static final int design_navigation_item_header = 4415;
+
+    @LayoutRes
+    public static final int design_navigation_item_separator = 4416;
+
+    @LayoutRes
+    public static final int design_navigation_item_subheader = 4417;
+
+    @LayoutRes
+    public static final int design_navigation_menu = 4418;
+
+    @LayoutRes
+    public static final int design_navigation_menu_item = 4419;
+
+    @LayoutRes
+    public static final int design_text_input_end_icon = 4420;
+
+    @LayoutRes
+    public static final int design_text_input_start_icon = 4421;
+
+    @LayoutRes
+    public static final int device_activity_file_manage = 4422;
+
+    @LayoutRes
+    public static final int device_activity_group_manage = 4423;
+
+    @LayoutRes
+    public static final int device_activity_group_move = 4424;
+
+    @LayoutRes
+    public static final int device_activity_instance_new_params = 4425;
+
+    @LayoutRes
+    public static final int device_activity_instance_replace = 4426;
+
+    @LayoutRes
+    public static final int device_activity_instance_sharing = 4427;
+
+    @LayoutRes
+    public static final int device_activity_instance_sharing_info = 4428;
+
+    @LayoutRes
+    public static final int device_activity_player = 4429;
+
+    @LayoutRes
+    public static final int device_activity_upload = 4430;
+
+    @LayoutRes
+    public static final int device_activity_uploading = 4431;
+
+    @LayoutRes
+    public static final int device_control_instance_list_dialog = 4432;
+
+    @LayoutRes
+    public static final int device_dialog_batch_rename = 4433;
+
+    @LayoutRes
+    public static final int device_dialog_clear_gallery = 4434;
+
+    @LayoutRes
+    public static final int device_dialog_display_mode = 4435;
+
+    @LayoutRes
+    public static final int device_dialog_filtrate_ins = 4436;
+
+    @LayoutRes
+    public static final int device_dialog_float_custom = 4437;
+
+    @LayoutRes
+    public static final int device_dialog_modify_name = 4438;
+
+    @LayoutRes
+    public static final int device_dialog_pad_manage = 4439;
+
+    @LayoutRes
+    public static final int device_dialog_player_clipboard = 4440;
+
+    @LayoutRes
+    public static final int device_dialog_renewal = 4441;
+
+    @LayoutRes
+    public static final int device_dialog_sharing_add_time = 4442;
+
+    @LayoutRes
+    public static final int device_dialog_sharing_result = 4443;
+
+    @LayoutRes
+    public static final int device_dialog_warning = 4444;
+
+    @LayoutRes
+    public static final int device_fragment_device_layout = 4445;
+
+    @LayoutRes
+    public static final int device_fragment_manage_apk = 4446;
+
+    @LayoutRes
+    public static final int device_fragment_manage_file = 4447;
+
+    @LayoutRes
+    public static final int device_fragment_pad_grid_list = 4448;
+
+    @LayoutRes
+    public static final int device_fragment_pad_large = 4449;
+
+    @LayoutRes
+    public static final int device_fragment_pad_list = 4450;
+
+    @LayoutRes
+    public static final int device_fragment_pad_single = 4451;
+
+    @LayoutRes
+    public static final int device_fragment_pad_single_apply_experience = 4452;
+
+    @LayoutRes
+    public static final int device_fragment_pad_single_purchase = 4453;
+
+    @LayoutRes
+    public static final int device_fragment_pad_single_shopping = 4454;
+
+    @LayoutRes
+    public static final int device_fragment_upload_history = 4455;
+
+    @LayoutRes
+    public static final int device_fragment_uploading_list = 4456;
+
+    @LayoutRes
+    public static final int device_item_2_layout_pad_detail = 4457;
+
+    @LayoutRes
+    public static final int device_item_2_layout_pad_notice = 4458;
+
+    @LayoutRes
+    public static final int device_item_2_pad = 4459;
+
+    @LayoutRes
+    public static final int device_item_3_layout_pad_detail = 4460;
+
+    @LayoutRes
+    public static final int device_item_3_layout_pad_notice = 4461;
+
+    @LayoutRes
+    public static final int device_item_3_pad = 4462;
+
+    @LayoutRes
+    public static final int device_item_brand_model = 4463;
+
+    @LayoutRes
+    public static final int device_item_clipboard_dialog = 4464;
+
+    @LayoutRes
+    public static final int device_item_cphone_control_menu = 4465;
+
+    @LayoutRes
+    public static final int device_item_cphone_control_side_menu_clarity = 4466;
+
+    @LayoutRes
+    public static final int device_item_deivce_tab = 4467;
+
+    @LayoutRes
+    public static final int device_item_file_name = 4468;
+
+    @LayoutRes
+    public static final int device_item_filtrate_group = 4469;
+
+    @LayoutRes
+    public static final int device_item_group_list = 4470;
+
+    @LayoutRes
+    public static final int device_item_group_move = 4471;
+
+    @LayoutRes
+    public static final int device_item_group_select = 4472;
+
+    @LayoutRes
+    public static final int device_item_group_tab = 4473;
+
+    @LayoutRes
+    public static final int device_item_hot_search_flow = 4474;
+
+    @LayoutRes
+    public static final int device_item_line_switch = 4475;
+
+    @LayoutRes
+    public static final int device_item_manage_grid = 4476;
+
+    @LayoutRes
+    public static final int device_item_pad_list = 4477;
+
+    @LayoutRes
+    public static final int device_item_pad_list_add = 4478;
+
+    @LayoutRes
+    public static final int device_item_renewal_condition = 4479;
+
+    @LayoutRes
+    public static final int device_item_search_app = 4480;
+
+    @LayoutRes
+    public static final int device_item_select_group_parent = 4481;
+
+    @LayoutRes
+    public static final int device_item_select_group_sub = 4482;
+
+    @LayoutRes
+    public static final int device_item_sharing = 4483;
+
+    @LayoutRes
+    public static final int device_item_sharing_reason = 4484;
+
+    @LayoutRes
+    public static final int device_item_side_group_select = 4485;
+
+    @LayoutRes
+    public static final int device_item_transfer_history = 4486;
+
+    @LayoutRes
+    public static final int device_item_transfer_pad_record = 4487;
+
+    @LayoutRes
+    public static final int device_item_update_app_remind = 4488;
+
+    @LayoutRes
+    public static final int device_item_upload_apk_child = 4489;
+
+    @LayoutRes
+    public static final int device_item_upload_apk_group = 4490;
+
+    @LayoutRes
+    public static final int device_item_upload_history = 4491;
+
+    @LayoutRes
+    public static final int device_item_uploading_child = 4492;
+
+    @LayoutRes
+    public static final int device_item_uploading_group = 4493;
+
+    @LayoutRes
+    public static final int device_layout_device_ad_view = 4494;
+
+    @LayoutRes
+    public static final int device_layout_menu_side = 4495;
+
+    @LayoutRes
+    public static final int device_layout_network_tip = 4496;
+
+    @LayoutRes
+    public static final int device_layout_pad_2_abnormal = 4497;
+
+    @LayoutRes
+    public static final int device_layout_pad_3_abnormal = 4498;
+
+    @LayoutRes
+    public static final int device_layout_pad_abnormal = 4499;
+
+    @LayoutRes
+    public static final int device_layout_pad_detail = 4500;
+
+    @LayoutRes
+    public static final int device_layout_pad_notice = 4501;
+
+    @LayoutRes
+    public static final int device_layout_pad_single_video = 4502;
+
+    @LayoutRes
+    public static final int device_layout_player_control_dialog = 4503;
+
+    @LayoutRes
+    public static final int device_layout_player_control_dialog_landscape = 4504;
+
+    @LayoutRes
+    public static final int device_layout_player_control_dialog_normal = 4505;
+
+    @LayoutRes
+    public static final int device_layout_upload_apk_child = 4506;
+
+    @LayoutRes
+    public static final int device_play_float_menu_dxva_horizontal = 4507;
+
+    @LayoutRes
+    public static final int device_popu_brand_model_spinner = 4508;
+
+    @LayoutRes
+    public static final int device_popupwindow_line_switch = 4509;
+
+    @LayoutRes
+    public static final int device_popupwindow_sort = 4510;
+
+    @LayoutRes
+    public static final int device_transfer_activity = 4511;
+
+    @LayoutRes
+    public static final int device_transfer_history = 4512;
+
+    @LayoutRes
+    public static final int dialog_cascade = 4513;
+
+    @LayoutRes
+    public static final int dialog_common_toast = 4514;
+
+    /**
+     * Each name is referenced as written, including unusual spellings, so renaming a field breaks
+     * every use site at compile time.
+     */
+    @LayoutRes
+    public static final int gt_activity_one_login = 4515;
+
+    @LayoutRes
+    public static final int gt_activity_one_login_scroll = 4516;
+
+    @LayoutRes
+    public static final int gt_activity_one_login_web = 4517;
+
+    @LayoutRes
+    public static final int gt_dialog_one_login = 4518;
+
+    @LayoutRes
+    public static final int gt_dialog_one_login_privacy = 4519;
+
+    @LayoutRes
+    public static final int gt_one_login_content = 4520;
+
+    @LayoutRes
+    public static final int gt_one_login_nav = 4521;
+
+    @LayoutRes
+    public static final int item_simple_select = 4522;
+
+    @LayoutRes
+    public static final int jpush_banner = 4523;
+
+    @LayoutRes
+    public static final int jpush_full = 4524;
+
+    @LayoutRes
+    public static final int jpush_interstitial = 4525;
+
+    @LayoutRes
+    public static final int jpush_popwin_layout = 4526;
+
+    @LayoutRes
+    public static final int jpush_webview_layout = 4527;
+
+    @LayoutRes
+    public static final int layout_basepickerview = 4528;
+
+    @LayoutRes
+    public static final int mtrl_alert_dialog = 4529;
+
+    @LayoutRes
+    public static final int mtrl_alert_dialog_actions = 4530;
+
+    @LayoutRes
+    public static final int mtrl_alert_dialog_title = 4531;
+
+    @LayoutRes
+    public static final int mtrl_alert_select_dialog_item = 4532;
+
+    @LayoutRes
+    public static final int mtrl_alert_select_dialog_multichoice = 4533;
+
+    @LayoutRes
+    public static final int mtrl_alert_select_dialog_singlechoice = 4534;
+
+    @LayoutRes
+    public static final int mtrl_calendar_day = 4535;
+
+    @LayoutRes
+    public static final int mtrl_calendar_day_of_week = 4536;
+
+    @LayoutRes
+    public static final int mtrl_calendar_days_of_week = 4537;
+
+    @LayoutRes
+    public static final int mtrl_calendar_horizontal = 4538;
+
+    @LayoutRes
+    public static final int mtrl_calendar_month = 4539;
+
+    @LayoutRes
+    public static final int mtrl_calendar_month_labeled = 4540;
+
+    @LayoutRes
+    public static final int mtrl_calendar_month_navigation = 4541;
+
+    @LayoutRes
+    public static final int mtrl_calendar_months = 4542;
+
+    @LayoutRes
+    public static final int mtrl_calendar_vertical = 4543;
+
+    @LayoutRes
+    public static final int mtrl_calendar_year = 4544;
+
+    @LayoutRes
+    public static final int mtrl_layout_snackbar = 4545;
+
+    @LayoutRes
+    public static final int mtrl_layout_snackbar_include = 4546;
+
+    @LayoutRes
+    public static final int mtrl_picker_actions = 4547;
+
+    @LayoutRes
+    public static final int mtrl_picker_dialog = 4548;
+
+    @LayoutRes
+    public static final int mtrl_picker_fullscreen = 4549;
+
+    @LayoutRes
+    public static final int mtrl_picker_header_dialog = 4550;
+
+    @LayoutRes
+    public static final int mtrl_picker_header_fullscreen = 4551;
+
+    @LayoutRes
+    public static final int mtrl_picker_header_selection_text = 4552;
+
+    @LayoutRes
+    public static final int mtrl_picker_header_title_text = 4553;
+
+    @LayoutRes
+    public static final int mtrl_picker_header_toggle = 4554;
+
+    @LayoutRes
+    public static final int mtrl_picker_text_input_date = 4555;
+
+    @LayoutRes
+    public static final int mtrl_picker_text_input_date_range = 4556;
+
+    @LayoutRes
+    public static final int notification_action = 4557;
+
+    @LayoutRes
+    public static final int notification_action_tombstone = 4558;
+
+    @LayoutRes
+    public static final int notification_media_action = 4559;
+
+    @LayoutRes
+    public static final int notification_media_cancel_action = 4560;
+
+    @LayoutRes
+    public static final int notification_template_big_media = 4561;
+
+    @LayoutRes
+    public static final int notification_template_big_media_custom = 4562;
+
+    @LayoutRes
+    public static final int notification_template_big_media_narrow = 4563;
+
+    @LayoutRes
+    public static final int notification_template_big_media_narrow_custom = 4564;
+
+    @LayoutRes
+    public static final int notification_template_custom_big = 4565;
+
+    @LayoutRes
+    public static final int notification_template_icon_group = 4566;
+
+    @LayoutRes
+    public static final int notification_template_lines = 4567;
+
+    @LayoutRes
+    public static final int notification_template_lines_media = 4568;
+
+    @LayoutRes
+    public static final int notification_template_media = 4569;
+
+    @LayoutRes
+    public static final int notification_template_media_custom = 4570;
+
+    @LayoutRes
+    public static final int notification_template_part_chronometer = 4571;
+
+    @LayoutRes
+    public static final int notification_template_part_time = 4572;
+
+    @LayoutRes
+    public static final int pop_simple_list = 4573;
+
+    @LayoutRes
+    public static final int ps_activity_container = 4574;
+
+    @LayoutRes
+    public static final int ps_album_folder_item = 4575;
+
+    @LayoutRes
+    public static final int ps_alert_dialog = 4576;
+
+    @LayoutRes
+    public static final int ps_bottom_nav_bar = 4577;
+
+    @LayoutRes
+    public static final int ps_common_dialog = 4578;
+
+    @LayoutRes
+    public static final int ps_complete_selected_layout = 4579;
+
+    @LayoutRes
+    public static final int ps_custom_preview_image = 4580;
+
+    @LayoutRes
+    public static final int ps_dialog_camera_selected = 4581;
+
+    @LayoutRes
+    public static final int ps_empty = 4582;
+
+    @LayoutRes
+    public static final int ps_fragment_preview = 4583;
+
+    @LayoutRes
+    public static final int ps_fragment_selector = 4584;
+
+    @LayoutRes
+    public static final int ps_item_grid_audio = 4585;
+
+    @LayoutRes
+    public static final int ps_item_grid_camera = 4586;
+
+    @LayoutRes
+    public static final int ps_item_grid_image = 4587;
+
+    @LayoutRes
+    public static final int ps_item_grid_video = 4588;
+
+    @LayoutRes
+    public static final int ps_preview_audio = 4589;
+
+    @LayoutRes
+    public static final int ps_preview_gallery_item = 4590;
+
+    @LayoutRes
+    public static final int ps_preview_image = 4591;
+
+    @LayoutRes
+    public static final int ps_preview_video = 4592;
+
+    @LayoutRes
+    public static final int ps_remind_dialog = 4593;
+
+    @LayoutRes
+    public static final int ps_title_bar = 4594;
+
+    @LayoutRes
+    public static final int ps_window_folder = 4595;
+
+    @LayoutRes
+    public static final int select_dialog_item_material = 4596;
+
+    @LayoutRes
+    public static final int select_dialog_multichoice_material = 4597;
+
+    @LayoutRes
+    public static final int select_dialog_singlechoice_material = 4598;
+
+    @LayoutRes
+    public static final int support_simple_spinner_dropdown_item = 4599;
+
+    @LayoutRes
+    public static final int test_action_chip = 4600;
+
+    @LayoutRes
+    public static final int test_chip_zero_corner_radius = 4601;
+
+    @LayoutRes
+    public static final int test_design_checkbox = 4602;
+
+    @LayoutRes
+    public static final int test_design_radiobutton = 4603;
+
+    @LayoutRes
+    public static final int test_reflow_chipgroup = 4604;
+
+    @LayoutRes
+    public static final int test_toolbar = 4605;
+
+    @LayoutRes
+    public static final int test_toolbar_custom_background = 4606;
+
+    @LayoutRes
+    public static final int test_toolbar_elevation = 4607;
+
+    @LayoutRes
+    public static final int test_toolbar_surface = 4608;
+
+    @LayoutRes
+    public static final int text_view_with_line_height_from_appearance = 4609;
+
+    @LayoutRes
+    public static final int text_view_with_line_height_from_layout = 4610;
+
+    @LayoutRes
+    public static final int text_view_with_line_height_from_style = 4611;
+
+    @LayoutRes
+    public static final int text_view_with_theme_line_height = 4612;
+
+    @LayoutRes
+    public static final int text_view_without_line_height = 4613;
+
+    @LayoutRes
+    public static final int ucrop_activity_multiple = 4614;
+
+    @LayoutRes
+    public static final int ucrop_activity_photobox = 4615;
+
+    @LayoutRes
+    public static final int ucrop_aspect_ratio = 4616;
+
+    @LayoutRes
+    public static final int ucrop_controls = 4617;
+
+    @LayoutRes
+    public static final int ucrop_fragment_photobox = 4618;
+
+    @LayoutRes
+    public static final int ucrop_gallery_adapter_item = 4619;
+
+    @LayoutRes
+    public static final int ucrop_layout_rotate_wheel = 4620;
+
+    @LayoutRes
+    public static final int ucrop_layout_scale_wheel = 4621;
+
+    @LayoutRes
+    public static final int ucrop_view = 4622;
+
+    @LayoutRes
+    public static final int xrefreshview_footer = 4623;
+
+    /**
+     * 4624 is the highest layout value. The menu constant takes 4625 and the plurals constant takes
+     * 4626, so adding a layout here would collide with them unless those move too.
+     */
+    @LayoutRes
+    public static final int xrefreshview_header = 4624;
+  }
+
+  /**
+   * The single menu constant continues the numbering directly after the last layout value, 4624, so
+   * it has to stay unique across all these classes.
+   */
+  public static final class menu {
+    @MenuRes
+    public static final int ucrop_menu_activity = 4625;
+  }
+
+  public static final class plurals {
+    @PluralsRes
+    public static final int mtrl_badge_content_description = 4626;
+  }
+
+  public static final class string {
+      /**
+       * Only this first value is written in hex. 0x1213 is 1*4096 + 2*256 + 1*16 + 3 = 4627, one
+       * below the 4628 on the next entry, so the run stays unbroken across the change of notation.
+       * Writing it as 4627 would give the same constant.
+       */
+      @StringRes
+      public static final int abc_action_bar_home_description = 0x1213;
+      @StringRes
+      public static final int abc_action_bar_home_description_format = 4628;
+      @StringRes
+      public static final int abc_action_bar_home_subtitle_description_format = 4629;
+      @StringRes
+      public static final int abc_action_bar_up_description = 4630;
+      @StringRes
+      public static final int abc_action_menu_overflow_description = 4631;
+      @StringRes
+      public static final int abc_action_mode_done = 4632;
+      @StringRes
+      public static final int abc_activity_chooser_view_see_all = 4633;
+      /**
+       * activitychooserview sorts after activity_chooser_view because '_' (0x5F) is lower than 'c'
+       * (0x63). A name also sorts before any longer name it is a prefix of, as with
+       * abc_action_bar_home_description (4627) ahead of its _format entry (4628). ps_done_front_num
+       * before ps_done_front_num2 follows the same rule.
+       */
+      @StringRes
+      public static final int abc_activitychooserview_choose_application = 4634;
+      @StringRes
+      public static final int abc_capital_off = 4635;
+      @StringRes
+      public static final int abc_capital_on = 4636;
+      @StringRes
+      public static final int abc_font_family_body_1_material = 4637;
+      @StringRes
+      public static final int abc_font_family_body_2_material = 4638;
+      @StringRes
+      public static final int abc_font_family_button_material = 4639;
+      @StringRes
+      public static final int abc_font_family_caption_material = 4640;
+      @StringRes
+      public static final int abc_font_family_display_1_material = 4641;
+      @StringRes
+      public static final int abc_font_family_display_2_material = 4642;
+      @StringRes
+      public static final int abc_font_family_display_3_material = 4643;
+      @StringRes
+      public static final int abc_font_family_display_4_material = 4644;
+      @StringRes
+      public static final int abc_font_family_headline_material = 4645;
+      @StringRes
+      public static final int abc_font_family_menu_material = 4646;
+      @StringRes
+      public static final int abc_font_family_subhead_material = 4647;
+      @StringRes
+      public static final int abc_font_family_title_material = 4648;
+      @StringRes
+      public static final int abc_menu_alt_shortcut_label = 4649;
+      @StringRes
+      public static final int abc_menu_ctrl_shortcut_label = 4650;
+      @StringRes
+      public static final int abc_menu_delete_shortcut_label = 4651;
+      @StringRes
+      public static final int abc_menu_enter_shortcut_label = 4652;
+      @StringRes
+      public static final int abc_menu_function_shortcut_label = 4653;
+      @StringRes
+      public static final int abc_menu_meta_shortcut_label = 4654;
+      @StringRes
+      public static final int abc_menu_shift_shortcut_label = 4655;
+      @StringRes
+      public static final int abc_menu_space_shortcut_label = 4656;
+      @StringRes
+      public static final int abc_menu_sym_shortcut_label = 4657;
+      @StringRes
+      public static final int abc_prepend_shortcut_label = 4658;
+      @StringRes
+      public static final int abc_search_hint = 4659;
+      @StringRes
+      public static final int abc_searchview_description_clear = 4660;
+      @StringRes
+      public static final int abc_searchview_description_query = 4661;
+      @StringRes
+      public static final int abc_searchview_description_search = 4662;
+      @StringRes
+      public static final int abc_searchview_description_submit = 4663;
+      @StringRes
+      public static final int abc_searchview_description_voice = 4664;
+      @StringRes
+      public static final int abc_shareactionprovider_share_with = 4665;
+      @StringRes
+      public static final int abc_shareactionprovider_share_with_application = 4666;
+      @StringRes
+      public static final int abc_toolbar_collapse_description = 4667;
+      /**
+       * app_name (4668), base_app_name (4670) and var_app_name (5218) are three separate ids.
+       * Swapping one field for another changes which string is looked up, even where the texts
+       * happen to be equal.
+       */
+      @StringRes
+      public static final int app_name = 4668;
+      @StringRes
+      public static final int appbar_scrolling_view_behavior = 4669;
+      @StringRes
+      public static final int base_app_name = 4670;
+      @StringRes
+      public static final int base_camera_permission_tip = 4671;
+      /**
+       * base_cancel (4672), mtrl_picker_cancel (5094) and ps_cancel (5134) are likewise distinct
+       * ids. Pick the field by its name, not by what its text is expected to say.
+       */
+      @StringRes
+      public static final int base_cancel = 4672;
+      @StringRes
+      public static final int base_confirm = 4673;
+      @StringRes
+      public static final int base_decryption_error = 4674;
+      @StringRes
+      public static final int base_failed_analyze_file = 4675;
+      @StringRes
+      public static final int base_failed_control_banned = 4676;
+      @StringRes
+      public static final int base_failed_control_expired = 4677;
+      @StringRes
+      public static final int base_failed_control_failure = 4678;
+      @StringRes
+      public static final int base_failed_control_maintenance = 4679;
+      @StringRes
+      public static final int base_failed_control_not_found = 4680;
+      @StringRes
+      public static final int base_failed_control_offline = 4681;
+      @StringRes
+      public static final int base_file_loss = 4682;
+      @StringRes
+      public static final int base_footer_data_empty = 4683;
+      @StringRes
+      public static final int base_footer_load_fail = 4684;
+      @StringRes
+      public static final int base_footer_load_more = 4685;
+      @StringRes
+      public static final int base_footer_loading = 4686;
+      @StringRes
+      public static final int base_footer_loosen = 4687;
+      @StringRes
+      public static final int base_graphic_captcha_required = 4688;
+      @StringRes
+      public static final int base_header_loosen = 4689;
+      @StringRes
+      public static final int base_header_refresh = 4690;
+      @StringRes
+      public static final int base_header_refreshing = 4691;
+      @StringRes
+      public static final int base_illegal_login = 4692;
+      @StringRes
+      public static final int base_login_verify = 4693;
+      @StringRes
+      public static final int base_network_exception = 4694;
+      @StringRes
+      public static final int base_no_data = 4695;
+      @StringRes
+      public static final int base_no_prompt = 4696;
+      @StringRes
+      public static final int base_note = 4697;
+      @StringRes
+      public static final int base_please_wait = 4698;
+      @StringRes
+      public static final int base_reload = 4699;
+      @StringRes
+      public static final int base_return_data_exception = 4700;
+      @StringRes
+      public static final int base_server_exception = 4701;
+      @StringRes
+      public static final int base_server_no_answer = 4702;
+      @StringRes
+      public static final int base_server_not_found = 4703;
+      @StringRes
+      public static final int base_server_timeout = 4704;
+      @StringRes
+      public static final int base_server_unusable_resource = 4705;
+      @StringRes
+      public static final int base_storage_permission_failed = 4706;
+      @StringRes
+      public static final int base_storage_permission_get = 4707;
+      @StringRes
+      public static final int base_storage_permission_tip = 4708;
+      @StringRes
+      public static final int base_time_error = 4709;
+      @StringRes
+      public static final int base_tip_dialog_description = 4710;
+      @StringRes
+      public static final int base_tip_dialog_go_setting = 4711;
+      @StringRes
+      public static final int base_tip_dialog_not_allowed = 4712;
+      @StringRes
+      public static final int base_verify_error = 4713;
+      @StringRes
+      public static final int base_version_needs_update = 4714;
+      @StringRes
+      public static final int basic_about_us = 4715;
+      @StringRes
+      public static final int basic_all_check = 4716;
+      @StringRes
+      public static final int basic_back = 4717;
+      @StringRes
+      public static final int basic_banned = 4718;
+      @StringRes
+      public static final int basic_camera = 4719;
+      @StringRes
+      public static final int basic_camera_instructions_profile = 4720;
+      @StringRes
+      public static final int basic_cannot_same_original_name = 4721;
+      @StringRes
+      public static final int basic_captcha_has_sent = 4722;
+      @StringRes
+      public static final int basic_clear = 4723;
+      @StringRes
+      public static final int basic_click_get_captcha = 4724;
+      @StringRes
+      public static final int basic_cloud_ip = 4725;
+      @StringRes
+      public static final int basic_cloud_phone = 4726;
+      @StringRes
+      public static final int basic_cloud_phone_empty_now = 4727;
+      @StringRes
+      public static final int basic_complete_security_verification = 4728;
+      @StringRes
+      public static final int basic_contact_us = 4729;
+      @StringRes
+      public static final int basic_copy = 4730;
+      @StringRes
+      public static final int basic_copy_empty = 4731;
+      @StringRes
+      public static final int basic_copy_link = 4732;
+      @StringRes
+      public static final int basic_copy_success = 4733;
+      @StringRes
+      public static final int basic_coupon = 4734;
+      @StringRes
+      public static final int basic_creation_time = 4735;
+      @StringRes
+      public static final int basic_customer_service_center = 4736;
+      @StringRes
+      public static final int basic_data_exception_cloud_phone = 4737;
+      @StringRes
+      public static final int basic_data_exception_re_upload = 4738;
+      @StringRes
+      public static final int basic_days = 4739;
+      @StringRes
+      public static final int basic_default_groups = 4740;
+      @StringRes
+      public static final int basic_delete = 4741;
+      @StringRes
+      public static final int basic_discover_new_version = 4742;
+      @StringRes
+      public static final int basic_downloading_update = 4743;
+      @StringRes
+      public static final int basic_due_soon = 4744;
+      @StringRes
+      public static final int basic_enter_captcha = 4745;
+      @StringRes
+      public static final int basic_enter_email = 4746;
+      @StringRes
+      public static final int basic_enter_graphic_captcha = 4747;
+      @StringRes
+      public static final int basic_enter_mobile_number = 4748;
+      @StringRes
+      public static final int basic_enter_name = 4749;
+      @StringRes
+      public static final int basic_exit_app = 4750;
+      @StringRes
+      public static final int basic_expired = 4751;
+      @StringRes
+      public static final int basic_explore = 4752;
+      @StringRes
+      public static final int basic_failure = 4753;
+      @StringRes
+      public static final int basic_fix = 4754;
+      @StringRes
+      public static final int basic_functional_development = 4755;
+      @StringRes
+      public static final int basic_get_captcha = 4756;
+      @StringRes
+      public static final int basic_hours = 4757;
+      @StringRes
+      public static final int basic_i_known = 4758;
+      @StringRes
+      public static final int basic_immediate = 4759;
+      @StringRes
+      public static final int basic_in_total = 4760;
+      @StringRes
+      public static final int basic_incorrect_captcha = 4761;
+      @StringRes
+      public static final int basic_invisible_click_refresh = 4762;
+      @StringRes
+      public static final int basic_left = 4763;
+      @StringRes
+      public static final int basic_load_fail_click_refresh = 4764;
+      @StringRes
+      public static final int basic_loading = 4765;
+      @StringRes
+      public static final int basic_login = 4766;
+      @StringRes
+      public static final int basic_mine = 4767;
+      @StringRes
+      public static final int basic_minute = 4768;
+      @StringRes
+      public static final int basic_name_cloud_phone = 4769;
+      @StringRes
+      public static final int basic_network_error_download_again = 4770;
+      @StringRes
+      public static final int basic_next_update = 4771;
+      @StringRes
+      public static final int basic_no_yet_cloud_phone_renew = 4772;
+      @StringRes
+      public static final int basic_not_find_file_re_upload = 4773;
+      @StringRes
+      public static final int basic_off = 4774;
+      @StringRes
+      public static final int basic_offline = 4775;
+      @StringRes
+      public static final int basic_ok = 4776;
+      @StringRes
+      public static final int basic_pack_up = 4777;
+      @StringRes
+      public static final int basic_parsing_file_exception = 4778;
+      @StringRes
+      public static final int basic_press_again_exit_client = 4779;
+      /**
+       * basic_q_zone (4780) comes before basic_qq_friends (4781) because '_' sorts below 'q'.
+       */
+      @StringRes
+      public static final int basic_q_zone = 4780;
+      @StringRes
+      public static final int basic_qq_friends = 4781;
+      @StringRes
+      public static final int basic_qq_not_installed = 4782;
+      @StringRes
+      public static final int basic_resend = 4783;
+      @StringRes
+      public static final int basic_resent_after = 4784;
+      @StringRes
+      public static final int basic_reset = 4785;
+      @StringRes
+      public static final int basic_save = 4786;
+      @StringRes
+      public static final int basic_second = 4787;
+      @StringRes
+      public static final int basic_select_from_album = 4788;
+      @StringRes
+      public static final int basic_selected_cloud_phone = 4789;
+      @StringRes
+      public static final int basic_selected_count = 4790;
+      @StringRes
+      public static final int basic_selected_count_cloud_phone = 4791;
+      @StringRes
+      public static final int basic_selected_maximum_count = 4792;
+      @StringRes
+      public static final int basic_settings = 4793;
+      @StringRes
+      public static final int basic_share_cancel = 4794;
+      @StringRes
+      public static final int basic_share_exception = 4795;
+      @StringRes
+      public static final int basic_share_fail = 4796;
+      @StringRes
+      public static final int basic_share_success = 4797;
+      @StringRes
+      public static final int basic_share_with_friends = 4798;
+      @StringRes
+      public static final int basic_sharing_cloud = 4799;
+      @StringRes
+      public static final int basic_sharing_manage = 4800;
+      @StringRes
+      public static final int basic_storage_permission_instructions_download = 4801;
+      @StringRes
+      public static final int basic_transaction_records = 4802;
+      @StringRes
+      public static final int basic_transfer_cloud = 4803;
+      @StringRes
+      public static final int basic_try_now = 4804;
+      @StringRes
+      public static final int basic_update_now = 4805;
+      @StringRes
+      public static final int basic_upgrade = 4806;
+      @StringRes
+      public static final int basic_upload_success = 4807;
+      @StringRes
+      public static final int basic_view = 4808;
+      @StringRes
+      public static final int basic_wechat_friends = 4809;
+      @StringRes
+      public static final int basic_wechat_moments = 4810;
+      @StringRes
+      public static final int basic_wechat_not_installed = 4811;
+      @StringRes
+      public static final int bottom_sheet_behavior = 4812;
+      @StringRes
+      public static final int character_counter_content_description = 4813;
+      @StringRes
+      public static final int character_counter_overflowed_content_description = 4814;
+      @StringRes
+      public static final int character_counter_pattern = 4815;
+      @StringRes
+      public static final int chip_text = 4816;
+      @StringRes
+      public static final int clear_text_end_icon_content_description = 4817;
+      /**
+       * The digit after the prefix puts device_4_grid (4818) and device_9_grid (4819) ahead of
+       * device_account (4820), since '4' and '9' sort below every lowercase letter.
+       */
+      @StringRes
+      public static final int device_4_grid = 4818;
+      @StringRes
+      public static final int device_9_grid = 4819;
+      @StringRes
+      public static final int device_account = 4820;
+      @StringRes
+      public static final int device_add_sharing_success = 4821;
+      @StringRes
+      public static final int device_add_sharing_time = 4822;
+      @StringRes
+      public static final int device_advanced_settings = 4823;
+      @StringRes
+      public static final int device_agree_agreements_before_sharing = 4824;
+      @StringRes
+      public static final int device_agree_sharing_agreement = 4825;
+      @StringRes
+      public static final int device_all_groups = 4826;
+      @StringRes
+      public static final int device_all_states = 4827;
+      @StringRes
+      public static final int device_already_shared = 4828;
+      @StringRes
+      public static final int device_already_shared_info = 4829;
+      @StringRes
+      public static final int device_apk = 4830;
+      @StringRes
+      public static final int device_app_empty = 4831;
+      @StringRes
+      public static final int device_apply_camera_permissions = 4832;
+      @StringRes
+      public static final int device_apply_microphone_permissions = 4833;
+      @StringRes
+      public static final int device_apply_step_permissions = 4834;
+      @StringRes
+      public static final int device_auto = 4835;
+      @StringRes
+      public static final int device_auto_installed = 4836;
+      @StringRes
+      public static final int device_back_app = 4837;
+      @StringRes
+      public static final int device_banned = 4838;
+      @StringRes
+      public static final int device_batch_operation = 4839;
+      @StringRes
+      public static final int device_batch_please_enter = 4840;
+      @StringRes
+      public static final int device_batch_rename = 4841;
+      @StringRes
+      public static final int device_batch_rename_maximum_tip = 4842;
+      @StringRes
+      public static final int device_batch_rename_prefix = 4843;
+      @StringRes
+      public static final int device_batch_rename_rule = 4844;
+      @StringRes
+      public static final int device_batch_rename_serial_num = 4845;
+      @StringRes
+      public static final int device_batch_rename_serial_start = 4846;
+      @StringRes
+      public static final int device_batch_rename_success = 4847;
+      @StringRes
+      public static final int device_be_shared = 4848;
+      @StringRes
+      public static final int device_be_shared_info = 4849;
+      @StringRes
+      public static final int device_being_occupied_shared_tip = 4850;
+      @StringRes
+      public static final int device_brand = 4851;
+      @StringRes
+      public static final int device_by_duration = 4852;
+      @StringRes
+      public static final int device_by_name = 4853;
+      @StringRes
+      public static final int device_camera_permissions_not_enabled = 4854;
+      @StringRes
+      public static final int device_cancel_sharing = 4855;
+      @StringRes
+      public static final int device_cancel_sharing_success = 4856;
+      @StringRes
+      public static final int device_carry_on = 4857;
+      @StringRes
+      public static final int device_checking_user_information = 4858;
+      @StringRes
+      public static final int device_clipboard = 4859;
+      @StringRes
+      public static final int device_cloud_ip = 4860;
+      @StringRes
+      public static final int device_cloud_phone = 4861;
+      @StringRes
+      public static final int device_cloud_phone_count = 4862;
+      @StringRes
+      public static final int device_cloud_phone_expired = 4863;
+      @StringRes
+      public static final int device_confirm_move = 4864;
+      @StringRes
+      public static final int device_confirm_replace = 4865;
+      @StringRes
+      public static final int device_confirm_sharing = 4866;
+      @StringRes
+      public static final int device_confirm_transfer = 4867;
+      @StringRes
+      public static final int device_connecting_server = 4868;
+      @StringRes
+      public static final int device_connection_error = 4869;
+      @StringRes
+      public static final int device_connection_exception = 4870;
+      @StringRes
+      public static final int device_connection_timed_out = 4871;
+      @StringRes
+      public static final int device_contact_us = 4872;
+      @StringRes
+      public static final int device_continue_watch = 4873;
+      @StringRes
+      public static final int device_control_taken_away_tip = 4874;
+      @StringRes
+      public static final int device_controlled_other_clients = 4875;
+      @StringRes
+      public static final int device_controlled_sharing_party = 4876;
+      @StringRes
+      public static final int device_copied_cloud_phone_paste = 4877;
+      @StringRes
+      public static final int device_cpu_model_prompt = 4878;
+      @StringRes
+      public static final int device_current_directory_root = 4879;
+      @StringRes
+      public static final int device_data_traffic_environment_tip = 4880;
+      @StringRes
+      public static final int device_delete_upload_history = 4881;
+      @StringRes
+      public static final int device_directory_file_empty = 4882;
+      @StringRes
+      public static final int device_display_cannot_switched = 4883;
+      @StringRes
+      public static final int device_display_mode = 4884;
+      @StringRes
+      public static final int device_due_in = 4885;
+      @StringRes
+      public static final int device_enter_group_name = 4886;
+      @StringRes
+      public static final int device_enter_name_cloud_phone = 4887;
+      @StringRes
+      public static final int device_enter_share_account = 4888;
+      @StringRes
+      public static final int device_enter_share_duration = 4889;
+      @StringRes
+      public static final int device_enter_time = 4890;
+      @StringRes
+      public static final int device_erase_content = 4891;
+      @StringRes
+      public static final int device_error_encountered_temporarily_unavailable = 4892;
+      @StringRes
+      public static final int device_exit = 4893;
+      @StringRes
+      public static final int device_exit_cloud_phone = 4894;
+      @StringRes
+      public static final int device_exit_cloud_phone_tip = 4895;
+      @StringRes
+      public static final int device_expire = 4896;
+      @StringRes
+      public static final int device_extreme = 4897;
+      @StringRes
+      public static final int device_failed_synchronize = 4898;
+      @StringRes
+      public static final int device_failure = 4899;
+      @StringRes
+      public static final int device_failure_cause = 4900;
+      @StringRes
+      public static final int device_file = 4901;
+      @StringRes
+      public static final int device_filter = 4902;
+      @StringRes
+      public static final int device_gained_control = 4903;
+      @StringRes
+      public static final int device_go_setting = 4904;
+      @StringRes
+      public static final int device_group_add = 4905;
+      @StringRes
+      public static final int device_group_add_success = 4906;
+      @StringRes
+      public static final int device_group_change_name_success = 4907;
+      @StringRes
+      public static final int device_group_delete = 4908;
+      @StringRes
+      public static final int device_group_delete_success = 4909;
+      @StringRes
+      public static final int device_group_move = 4910;
+      @StringRes
+      public static final int device_group_move_success = 4911;
+      @StringRes
+      public static final int device_group_name_cannot_empty = 4912;
+      @StringRes
+      public static final int device_group_rename = 4913;
+      @StringRes
+      public static final int device_grouping_management = 4914;
+      @StringRes
+      public static final int device_guess_want_know = 4915;
+      @StringRes
+      public static final int device_hd = 4916;
+      @StringRes
+      public static final int device_hold_off = 4917;
+      @StringRes
+      public static final int device_imei_code = 4918;
+      @StringRes
+      public static final int device_initialization = 4919;
+      @StringRes
+      public static final int device_initiate_sharing_account = 4920;
+      @StringRes
+      public static final int device_installed = 4921;
+      @StringRes
+      public static final int device_installed_package = 4922;
+      @StringRes
+      public static final int device_large_image = 4923;
+      @StringRes
+      public static final int device_latest_file_24_hours = 4924;
+      @StringRes
+      public static final int device_left_time = 4925;
+      @StringRes
+      public static final int device_list = 4926;
+      @StringRes
+      public static final int device_local_storage = 4927;
+      @StringRes
+      public static final int device_maintenance = 4928;
+      @StringRes
+      public static final int device_management = 4929;
+      @StringRes
+      public static final int device_maximum_upload_or_size = 4930;
+      @StringRes
+      public static final int device_minimum_remaining_time = 4931;
+      @StringRes
+      public static final int device_model = 4932;
+      @StringRes
+      public static final int device_more = 4933;
+      @StringRes
+      public static final int device_move = 4934;
+      @StringRes
+      public static final int device_mute = 4935;
+      @StringRes
+      public static final int device_name_cant_empty = 4936;
+      @StringRes
+      public static final int device_navigation_bar = 4937;
+      @StringRes
+      public static final int device_need_send_captcha_identity = 4938;
+      @StringRes
+      public static final int device_network = 4939;
+      @StringRes
+      public static final int device_network_ms = 4940;
+      @StringRes
+      public static final int device_no_cloud_phone_available = 4941;
+      @StringRes
+      public static final int device_no_control = 4942;
+      @StringRes
+      public static final int device_no_eligible_could_phone = 4943;
+      @StringRes
+      public static final int device_no_operation_long_time = 4944;
+      @StringRes
+      public static final int device_obtaining_apk_data = 4945;
+      @StringRes
+      public static final int device_obtaining_server_data = 4946;
+      @StringRes
+      public static final int device_offline = 4947;
+      @StringRes
+      public static final int device_one_click_clear = 4948;
+      @StringRes
+      public static final int device_online = 4949;
+      @StringRes
+      public static final int device_operate_success = 4950;
+      @StringRes
+      public static final int device_parsing_file = 4951;
+      @StringRes
+      public static final int device_parsing_file_wait = 4952;
+      @StringRes
+      public static final int device_paste_content_here = 4953;
+      @StringRes
+      public static final int device_picture_coming_soon = 4954;
+      @StringRes
+      public static final int device_pip = 4955;
+      @StringRes
+      public static final int device_pip_show_tip = 4956;
+      @StringRes
+      public static final int device_preview_coming = 4957;
+      @StringRes
+      public static final int device_preview_not_displayed = 4958;
+      @StringRes
+      public static final int device_product_name = 4959;
+      @StringRes
+      public static final int device_quality_changed_successfully = 4960;
+      @StringRes
+      public static final int device_quality_changed_to_successfully = 4961;
+      @StringRes
+      public static final int device_random = 4962;
+      @StringRes
+      public static final int device_reboot = 4963;
+      @StringRes
+      public static final int device_reboot_cloud_phone = 4964;
+      @StringRes
+      public static final int device_receive_sharing_account = 4965;
+      @StringRes
+      public static final int device_receiving_account = 4966;
+      @StringRes
+      public static final int device_reconnecting_attempt = 4967;
+      @StringRes
+      public static final int device_reconnection = 4968;
+      @StringRes
+      public static final int device_rename = 4969;
+      @StringRes
+      public static final int device_renewal = 4970;
+      @StringRes
+      public static final int device_replace_cloud = 4971;
+      @StringRes
+      public static final int device_replace_success = 4972;
+      @StringRes
+      public static final int device_replace_tip = 4973;
+      @StringRes
+      public static final int device_reset_parameters = 4974;
+      @StringRes
+      public static final int device_rest_parameters_tip = 4975;
+      @StringRes
+      public static final int device_restriction_character_tip = 4976;
+      @StringRes
+      public static final int device_sd = 4977;
+      @StringRes
+      public static final int device_select_cloud_phone = 4978;
+      @StringRes
+      public static final int device_select_cloud_phone_first = 4979;
+      @StringRes
+      public static final int device_select_need_move_group = 4980;
+      @StringRes
+      public static final int device_selected = 4981;
+      @StringRes
+      public static final int device_serial_number = 4982;
+      @StringRes
+      public static final int device_session_timed_out = 4983;
+      @StringRes
+      public static final int device_shake = 4984;
+      @StringRes
+      public static final int device_sharing = 4985;
+      @StringRes
+      public static final int device_sharing_account = 4986;
+      @StringRes
+      public static final int device_sharing_agreement = 4987;
+      @StringRes
+      public static final int device_sharing_all_success = 4988;
+      @StringRes
+      public static final int device_sharing_confirm_tip = 4989;
+      @StringRes
+      public static final int device_sharing_data_empty = 4990;
+      @StringRes
+      public static final int device_sharing_expiration_time = 4991;
+      @StringRes
+      public static final int device_sharing_failed_details = 4992;
+      @StringRes
+      public static final int device_sharing_max_add_time = 4993;
+      @StringRes
+      public static final int device_sharing_minimum_1_hour = 4994;
+      @StringRes
+      public static final int device_sharing_success_failed = 4995;
+      @StringRes
+      public static final int device_sharing_time_increased_hour = 4996;
+      @StringRes
+      public static final int device_sharing_tip = 4997;
+      @StringRes
+      public static final int device_sharing_usage_time = 4998;
+      @StringRes
+      public static final int device_sharing_usage_time_cannot_exceed = 4999;
+      @StringRes
+      public static final int device_shear_success = 5000;
+      @StringRes
+      public static final int device_smooth = 5001;
+      @StringRes
+      public static final int device_sort = 5002;
+      @StringRes
+      public static final int device_status_abnormal = 5003;
+      @StringRes
+      public static final int device_storage_permission_instructions_upload = 5004;
+      @StringRes
+      public static final int device_succeed_synchronize = 5005;
+      @StringRes
+      public static final int device_succeed_upload_synchronizing = 5006;
+      @StringRes
+      public static final int device_switch_cloud_phone = 5007;
+      @StringRes
+      public static final int device_switch_display = 5008;
+      @StringRes
+      public static final int device_take_back_control = 5009;
+      @StringRes
+      public static final int device_transfer_failure = 5010;
+      @StringRes
+      public static final int device_transfer_failure_tip = 5011;
+      @StringRes
+      public static final int device_transfer_object = 5012;
+      @StringRes
+      public static final int device_transfer_record = 5013;
+      @StringRes
+      public static final int device_transfer_record_empty = 5014;
+      @StringRes
+      public static final int device_transfer_status = 5015;
+      @StringRes
+      public static final int device_transfer_success = 5016;
+      @StringRes
+      public static final int device_transfer_success_tip = 5017;
+      @StringRes
+      public static final int device_transfer_time = 5018;
+      @StringRes
+      public static final int device_transfer_time_rule = 5019;
+      @StringRes
+      public static final int device_transfer_tip = 5020;
+      @StringRes
+      public static final int device_transfer_verification = 5021;
+      @StringRes
+      public static final int device_unfold = 5022;
+      @StringRes
+      public static final int device_unknown_information = 5023;
+      @StringRes
+      public static final int device_upload = 5024;
+      @StringRes
+      public static final int device_upload_address_failure = 5025;
+      @StringRes
+      public static final int device_upload_app_file = 5026;
+      @StringRes
+      public static final int device_upload_failure = 5027;
+      @StringRes
+      public static final int device_upload_file = 5028;
+      @StringRes
+      public static final int device_upload_finished = 5029;
+      @StringRes
+      public static final int device_upload_history = 5030;
+      @StringRes
+      public static final int device_upload_history_empty = 5031;
+      @StringRes
+      public static final int device_uploading = 5032;
+      @StringRes
+      public static final int device_uploading_task_empty = 5033;
+      @StringRes
+      public static final int device_user_nickname = 5034;
+      @StringRes
+      public static final int device_view_detail = 5035;
+      @StringRes
+      public static final int device_wait = 5036;
+      @StringRes
+      public static final int device_want_cancel_sharing = 5037;
+      @StringRes
+      public static final int device_will_clear_picture_tip = 5038;
+      @StringRes
+      public static final int device_will_clear_picture_video_tip = 5039;
+      @StringRes
+      public static final int device_will_clear_video_tip = 5040;
+      @StringRes
+      public static final int device_will_initialization_success = 5041;
+      @StringRes
+      public static final int device_will_initialization_tip = 5042;
+      @StringRes
+      public static final int device_will_reboot_success = 5043;
+      @StringRes
+      public static final int device_will_reboot_tip = 5044;
+      @StringRes
+      public static final int device_will_replace_tip = 5045;
+      @StringRes
+      public static final int device_will_reset_parameters_tip = 5046;
+      @StringRes
+      public static final int error_icon_content_description = 5047;
+      @StringRes
+      public static final int exposed_dropdown_menu_content_description = 5048;
+      @StringRes
+      public static final int fab_transformation_scrim_behavior = 5049;
+      @StringRes
+      public static final int fab_transformation_sheet_behavior = 5050;
+      @StringRes
+      public static final int gt4_device_not_supported = 5051;
+      @StringRes
+      public static final int gt4_parameter_config_error = 5052;
+      @StringRes
+      public static final int gt4_user_cancel = 5053;
+      @StringRes
+      public static final int gt4_web_callback_error = 5054;
+      @StringRes
+      public static final int gt4_web_view_load_error = 5055;
+      @StringRes
+      public static final int gt4_web_view_ssl_error = 5056;
+      @StringRes
+      public static final int gt_one_login_auth_btn = 5057;
+      @StringRes
+      public static final int gt_one_login_back = 5058;
+      @StringRes
+      public static final int gt_one_login_checked = 5059;
+      @StringRes
+      public static final int gt_one_login_slogan_cm = 5060;
+      @StringRes
+      public static final int gt_one_login_slogan_ct = 5061;
+      @StringRes
+      public static final int gt_one_login_slogan_cu = 5062;
+      @StringRes
+      public static final int gt_one_login_switch_account = 5063;
+      @StringRes
+      public static final int gt_one_login_term_agree = 5064;
+      @StringRes
+      public static final int gt_one_login_term_connect_1 = 5065;
+      @StringRes
+      public static final int gt_one_login_term_connect_2 = 5066;
+      @StringRes
+      public static final int gt_one_login_term_connect_3 = 5067;
+      @StringRes
+      public static final int gt_one_login_term_connect_4 = 5068;
+      @StringRes
+      public static final int gt_one_login_term_disagree = 5069;
+      @StringRes
+      public static final int gt_one_login_term_guidelines = 5070;
+      @StringRes
+      public static final int gt_one_login_term_name_cm = 5071;
+      @StringRes
+      public static final int gt_one_login_term_name_ct = 5072;
+      @StringRes
+      public static final int gt_one_login_term_name_cu = 5073;
+      @StringRes
+      public static final int gt_one_login_terms_unchecked_toast = 5074;
+      @StringRes
+      public static final int gt_one_login_unchecked = 5075;
+      @StringRes
+      public static final int hide_bottom_view_on_scroll_behavior = 5076;
+      @StringRes
+      public static final int icon_content_description = 5077;
+      @StringRes
+      public static final int item_view_role_description = 5078;
+      @StringRes
+      public static final int jg_channel_name_p_default = 5079;
+      @StringRes
+      public static final int jg_channel_name_p_high = 5080;
+      @StringRes
+      public static final int jg_channel_name_p_low = 5081;
+      @StringRes
+      public static final int jg_channel_name_p_min = 5082;
+      @StringRes
+      public static final int material_slider_range_end = 5083;
+      @StringRes
+      public static final int material_slider_range_start = 5084;
+      /**
+       * Like every field here, this holds only the resource id 5085, not the string content. The
+       * text is read from the resource table at run time, so editing this number never changes the
+       * text. It only points the field at whichever string has the new id, or at none.
+       */
+      @StringRes
+      public static final int meizu_id = 5085;
+      @StringRes
+      public static final int meizu_key = 5086;
+      @StringRes
+      public static final int mtrl_badge_numberless_content_description = 5087;
+      @StringRes
+      public static final int mtrl_chip_close_icon_content_description = 5088;
+      @StringRes
+      public static final int mtrl_exceed_max_badge_number_content_description = 5089;
+      @StringRes
+      public static final int mtrl_exceed_max_badge_number_suffix = 5090;
+      @StringRes
+      public static final int mtrl_picker_a11y_next_month = 5091;
+      @StringRes
+      public static final int mtrl_picker_a11y_prev_month = 5092;
+      @StringRes
+      public static final int mtrl_picker_announce_current_selection = 5093;
+      @StringRes
+      public static final int mtrl_picker_cancel = 5094;
+      @StringRes
+      public static final int mtrl_picker_confirm = 5095;
+      @StringRes
+      public static final int mtrl_picker_date_header_selected = 5096;
+      @StringRes
+      public static final int mtrl_picker_date_header_title = 5097;
+      @StringRes
+      public static final int mtrl_picker_date_header_unselected = 5098;
+      @StringRes
+      public static final int mtrl_picker_day_of_week_column_header = 5099;
+      @StringRes
+      public static final int mtrl_picker_invalid_format = 5100;
+      @StringRes
+      public static final int mtrl_picker_invalid_format_example = 5101;
+      @StringRes
+      public static final int mtrl_picker_invalid_format_use = 5102;
+      @StringRes
+      public static final int mtrl_picker_invalid_range = 5103;
+      @StringRes
+      public static final int mtrl_picker_navigate_to_year_description = 5104;
+      @StringRes
+      public static final int mtrl_picker_out_of_range = 5105;
+      @StringRes
+      public static final int mtrl_picker_range_header_only_end_selected = 5106;
+      @StringRes
+      public static final int mtrl_picker_range_header_only_start_selected = 5107;
+      @StringRes
+      public static final int mtrl_picker_range_header_selected = 5108;
+      @StringRes
+      public static final int mtrl_picker_range_header_title = 5109;
+      @StringRes
+      public static final int mtrl_picker_range_header_unselected = 5110;
+      @StringRes
+      public static final int mtrl_picker_save = 5111;
+      @StringRes
+      public static final int mtrl_picker_text_input_date_hint = 5112;
+      @StringRes
+      public static final int mtrl_picker_text_input_date_range_end_hint = 5113;
+      @StringRes
+      public static final int mtrl_picker_text_input_date_range_start_hint = 5114;
+      @StringRes
+      public static final int mtrl_picker_text_input_day_abbr = 5115;
+      @StringRes
+      public static final int mtrl_picker_text_input_month_abbr = 5116;
+      @StringRes
+      public static final int mtrl_picker_text_input_year_abbr = 5117;
+      @StringRes
+      public static final int mtrl_picker_toggle_to_calendar_input_mode = 5118;
+      @StringRes
+      public static final int mtrl_picker_toggle_to_day_selection = 5119;
+      @StringRes
+      public static final int mtrl_picker_toggle_to_text_input_mode = 5120;
+      @StringRes
+      public static final int mtrl_picker_toggle_to_year_selection = 5121;
+      @StringRes
+      public static final int password_toggle_content_description = 5122;
+      @StringRes
+      public static final int path_password_eye = 5123;
+      @StringRes
+      public static final int path_password_eye_mask_strike_through = 5124;
+      @StringRes
+      public static final int path_password_eye_mask_visible = 5125;
+      @StringRes
+      public static final int path_password_strike_through = 5126;
+      @StringRes
+      public static final int ps_all_audio = 5127;
+      @StringRes
+      public static final int ps_audio = 5128;
+      @StringRes
+      public static final int ps_audio_empty = 5129;
+      @StringRes
+      public static final int ps_audio_error = 5130;
+      @StringRes
+      public static final int ps_camera = 5131;
+      @StringRes
+      public static final int ps_camera_roll = 5132;
+      @StringRes
+      public static final int ps_camera_roll_num = 5133;
+      @StringRes
+      public static final int ps_cancel = 5134;
+      @StringRes
+      public static final int ps_choose_limit_seconds = 5135;
+      @StringRes
+      public static final int ps_choose_max_seconds = 5136;
+      @StringRes
+      public static final int ps_choose_min_seconds = 5137;
+      @StringRes
+      public static final int ps_completed = 5138;
+      @StringRes
+      public static final int ps_confirm = 5139;
+      @StringRes
+      public static final int ps_current_month = 5140;
+      @StringRes
+      public static final int ps_current_week = 5141;
+      @StringRes
+      public static final int ps_data_exception = 5142;
+      @StringRes
+      public static final int ps_data_null = 5143;
+      @StringRes
+      public static final int ps_default_original_image = 5144;
+      @StringRes
+      public static final int ps_done = 5145;
+      @StringRes
+      public static final int ps_done_front_num = 5146;
+      @StringRes
+      public static final int ps_done_front_num2 = 5147;
+      @StringRes
+      public static final int ps_editor = 5148;
+      @StringRes
+      public static final int ps_empty = 5149;
+      @StringRes
+      public static final int ps_empty_audio_title = 5150;
+      @StringRes
+      public static final int ps_empty_title = 5151;
+      @StringRes
+      public static final int ps_error = 5152;
+      @StringRes
+      public static final int ps_gif_tag = 5153;
+      @StringRes
+      public static final int ps_go_setting = 5154;
+      @StringRes
+      public static final int ps_jurisdiction = 5155;
+      @StringRes
+      public static final int ps_know = 5156;
+      @StringRes
+      public static final int ps_long_chart = 5157;
+      @StringRes
+      public static final int ps_message_audio_max_num = 5158;
+      @StringRes
+      public static final int ps_message_max_num = 5159;
+      @StringRes
+      public static final int ps_message_video_max_num = 5160;
+      @StringRes
+      public static final int ps_min_audio_num = 5161;
+      @StringRes
+      public static final int ps_min_img_num = 5162;
+      @StringRes
+      public static final int ps_min_video_num = 5163;
+      @StringRes
+      public static final int ps_not_crop_data = 5164;
+      @StringRes
+      public static final int ps_original_image = 5165;
+      @StringRes
+      public static final int ps_pause_audio = 5166;
+      @StringRes
+      public static final int ps_photograph = 5167;
+      @StringRes
+      public static final int ps_play_audio = 5168;
+      @StringRes
+      public static final int ps_please = 5169;
+      @StringRes
+      public static final int ps_please_select = 5170;
+      @StringRes
+      public static final int ps_preview = 5171;
+      @StringRes
+      public static final int ps_preview_image_num = 5172;
+      @StringRes
+      public static final int ps_preview_num = 5173;
+      @StringRes
+      public static final int ps_prompt = 5174;
+      @StringRes
+      public static final int ps_prompt_audio_content = 5175;
+      @StringRes
+      public static final int ps_prompt_image_content = 5176;
+      @StringRes
+      public static final int ps_prompt_video_content = 5177;
+      @StringRes
+      public static final int ps_quit_audio = 5178;
+      @StringRes
+      public static final int ps_record_video = 5179;
+      @StringRes
+      public static final int ps_rule = 5180;
+      @StringRes
+      public static final int ps_save_audio_error = 5181;
+      @StringRes
+      public static final int ps_save_image_error = 5182;
+      @StringRes
+      public static final int ps_save_success = 5183;
+      @StringRes
+      public static final int ps_save_video_error = 5184;
+      @StringRes
+      public static final int ps_select = 5185;
+      @StringRes
+      public static final int ps_select_audio_max_second = 5186;
+      @StringRes
+      public static final int ps_select_audio_min_second = 5187;
+      @StringRes
+      public static final int ps_select_max_size = 5188;
+      @StringRes
+      public static final int ps_select_min_size = 5189;
+      @StringRes
+      public static final int ps_select_no_support = 5190;
+      @StringRes
+      public static final int ps_select_video_max_second = 5191;
+      @StringRes
+      public static final int ps_select_video_min_second = 5192;
+      @StringRes
+      public static final int ps_send = 5193;
+      @StringRes
+      public static final int ps_send_num = 5194;
+      @StringRes
+      public static final int ps_stop_audio = 5195;
+      @StringRes
+      public static final int ps_take_picture = 5196;
+      @StringRes
+      public static final int ps_tape = 5197;
+      @StringRes
+      public static final int ps_use_camera = 5198;
+      @StringRes
+      public static final int ps_use_sound = 5199;
+      @StringRes
+      public static final int ps_video_error = 5200;
+      @StringRes
+      public static final int ps_video_toast = 5201;
+      @StringRes
+      public static final int ps_warning = 5202;
+      @StringRes
+      public static final int ps_webp_tag = 5203;
+      @StringRes
+      public static final int search_menu_title = 5204;
+      @StringRes
+      public static final int status_bar_notification_info_overflow = 5205;
+      @StringRes
+      public static final int title_activity_main = 5206;
+      @StringRes
+      public static final int ucrop_crop = 5207;
+      @StringRes
+      public static final int ucrop_error_input_data_is_absent = 5208;
+      @StringRes
+      public static final int ucrop_gif_tag = 5209;
+      @StringRes
+      public static final int ucrop_label_edit_photo = 5210;
+      @StringRes
+      public static final int ucrop_label_original = 5211;
+      @StringRes
+      public static final int ucrop_menu_crop = 5212;
+      @StringRes
+      public static final int ucrop_mutate_exception_hint = 5213;
+      @StringRes
+      public static final int ucrop_not_crop = 5214;
+      @StringRes
+      public static final int ucrop_rotate = 5215;
+      @StringRes
+      public static final int ucrop_scale = 5216;
+      @StringRes
+      public static final int var_app_label = 5217;
+      @StringRes
+      public static final int var_app_name = 5218;
+      @StringRes
+      public static final int var_app_tag = 5219;
+      @StringRes
+      public static final int var_customer_service = 5220;
+      @StringRes
+      public static final int var_customer_service_slogan = 5221;
+      @StringRes
+      public static final int var_function_purchase = 5222;
+      @StringRes
+      public static final int var_function_redeem = 5223;
+      @StringRes
+      public static final int var_function_renew = 5224;
+      @StringRes
+      public static final int var_guide_slogan_1_1 = 5225;
+      @StringRes
+      public static final int var_guide_slogan_1_2 = 5226;
+      @StringRes
+      public static final int var_guide_slogan_1_3 = 5227;
+      @StringRes
+      public static final int var_guide_slogan_2_1 = 5228;
+      @StringRes
+      public static final int var_guide_slogan_2_2 = 5229;
+      @StringRes
+      public static final int var_guide_slogan_2_3 = 5230;
+      @StringRes
+      public static final int var_guide_slogan_3_1 = 5231;
+      @StringRes
+      public static final int var_guide_slogan_3_2 = 5232;
+      @StringRes
+      public static final int var_guide_slogan_3_3 = 5233;
+      @StringRes
+      public static final int var_icp = 5234;
+      @StringRes
+      public static final int var_official_website = 5235;
+      @StringRes
+      public static final int var_performance_introduction_cloud_run = 5236;
+      @StringRes
+      public static final int var_performance_introduction_compatible = 5237;
+      @StringRes
+      public static final int var_performance_introduction_multiple = 5238;
+      @StringRes
+      public static final int var_performance_introduction_trusteeship = 5239;
+      @StringRes
+      public static final int var_service_style = 5240;
+      @StringRes
+      public static final int var_service_url = 5241;
+      @StringRes
+      public static final int var_subscribe_now = 5242;
+      @StringRes
+      public static final int var_wechat_gzh_name = 5243;
+      /**
+       * Holds the id 5244 only, as with meizu_id above. The _id and _key entries of each pair sit
+       * next to each other, 5244 and 5245 here.
+       */
+      @StringRes
+      public static final int xiaomi_id = 5244;
+      @StringRes
+      public static final int xiaomi_key = 5245;
+      @StringRes
+      public static final int xrefreshview_footer_hint_click = 5246;
+      @StringRes
+      public static final int xrefreshview_footer_hint_complete = 5247;
+      @StringRes
+      public static final int xrefreshview_footer_hint_fail = 5248;
+      @StringRes
+      public static final int xrefreshview_footer_hint_normal = 5249;
+      @StringRes
+      public static final int xrefreshview_footer_hint_ready = 5250;
+      @StringRes
+      public static final int xrefreshview_footer_hint_release = 5251;
+      /**
+       * xrefreshview_header_hint_loaded (5252) sorts ahead of xrefreshview_header_hint_loaded_fail
+       * (5253) by the prefix rule.
+       */
+      @StringRes
+      public static final int xrefreshview_header_hint_loaded = 5252;
+      @StringRes
+      public static final int xrefreshview_header_hint_loaded_fail = 5253;
+      @StringRes
+      public static final int xrefreshview_header_hint_loading = 5254;
+      @StringRes
+      public static final int xrefreshview_header_hint_normal = 5255;
+      @StringRes
+      public static final int xrefreshview_header_hint_ready = 5256;
+      @StringRes
+      public static final int xrefreshview_header_hint_refreshing = 5257;
+      @StringRes
+      public static final int xrefreshview_header_last_time = 5258;
+      @StringRes
+      public static final int xrefreshview_never_refresh = 5259;
+      @StringRes
+      public static final int xrefreshview_refresh_days_ago = 5260;
+      @StringRes
+      public static final int xrefreshview_refresh_hours_ago = 5261;
+      @StringRes
+      public static final int xrefreshview_refresh_justnow = 5262;
+      /**
+       * This is the last and highest value, 5263. A name that sorts after it would take 5264. A name
+       * inserted mid-list needs every later literal raised by one to keep the run, and every
+       * compiled user must be rebuilt, because the numbers are inlined.
+       */
+      @StringRes
+      public static final int xrefreshview_refresh_minutes_ago = 5263;
+  }
+
+  /** The view ids that @BindView and @OnClick name; R.id gives the views at run time. */
+  public static final class id {
+    @IdRes public static final int cb_select = 4212;
+    @IdRes public static final int cl_item_pay = 4213;
+    @IdRes public static final int cl_item_side_pay = 4214;
+    @IdRes public static final int click_view = 4215;
+    @IdRes public static final int cv_loading = 4216;
+    @IdRes public static final int cv_pad_view = 4217;
+    @IdRes public static final int dl_layout = 4218;
+    @IdRes public static final int fl_cv_loading = 4219;
+    @IdRes public static final int fl_padlist = 4220;
+    @IdRes public static final int fl_video_content = 4221;
+    @IdRes public static final int icon_pad_state = 4222;
+    @IdRes public static final int irv_function_menu = 4223;
+    @IdRes public static final int iv_activity_entrance = 4224;
+    @IdRes public static final int iv_ad_bg = 4225;
+    @IdRes public static final int iv_arrow = 4226;
+    @IdRes public static final int iv_auth_state = 4227;
+    @IdRes public static final int iv_brand_model_select = 4228;
+    @IdRes public static final int iv_close = 4229;
+    @IdRes public static final int iv_device_function = 4230;
+    @IdRes public static final int iv_device_refresh = 4231;
+    @IdRes public static final int iv_file_icon = 4232;
+    @IdRes public static final int iv_filtrate_status_tip = 4233;
+    @IdRes public static final int iv_ins_icon = 4234;
+    @IdRes public static final int iv_notice_expire_close = 4235;
+    @IdRes public static final int iv_pad_auth_state = 4236;
+    @IdRes public static final int iv_pad_manage = 4237;
+    @IdRes public static final int iv_purchase = 4238;
+    @IdRes public static final int iv_purchase_discount = 4239;
+    @IdRes public static final int iv_purchase_tips = 4240;
+    @IdRes public static final int iv_tips = 4241;
+    @IdRes public static final int layout_filter_no_pad = 4242;
+    @IdRes public static final int layout_menu_side = 4243;
+    @IdRes public static final int line1 = 4244;
+    @IdRes public static final int ll_copy_instance_code = 4245;
+    @IdRes public static final int ll_file_item = 4246;
+    @IdRes public static final int ll_notice_expire = 4247;
+    @IdRes public static final int pad_detail_view = 4248;
+    @IdRes public static final int rlPadAbnormal = 4249;
+    @IdRes public static final int rl_4box = 4250;
+    @IdRes public static final int rl_9box = 4251;
+    @IdRes public static final int rl_detail_bg = 4252;
+    @IdRes public static final int rl_filter_layout = 4253;
+    @IdRes public static final int rl_item_side_clear = 4254;
+    @IdRes public static final int rl_item_side_display_mode = 4255;
+    @IdRes public static final int rl_item_side_factory_reset = 4256;
+    @IdRes public static final int rl_item_side_group = 4257;
+    @IdRes public static final int rl_item_side_new_info = 4258;
+    @IdRes public static final int rl_item_side_rename_mode = 4259;
+    @IdRes public static final int rl_item_side_renew = 4260;
+    @IdRes public static final int rl_item_side_restart = 4261;
+    @IdRes public static final int rl_item_side_upload = 4262;
+    @IdRes public static final int rl_large = 4263;
+    @IdRes public static final int rl_list = 4264;
+    @IdRes public static final int rl_pad_info_bg = 4265;
+    @IdRes public static final int rl_pad_layout = 4266;
+    @IdRes public static final int rl_purchase = 4267;
+    @IdRes public static final int rl_to_login = 4268;
+    @IdRes public static final int rlt_pad = 4269;
+    @IdRes public static final int rv_group = 4270;
+    @IdRes public static final int screen_shot_iv = 4271;
+    @IdRes public static final int sdv_user_icon = 4272;
+    @IdRes public static final int time = 4273;
+    @IdRes public static final int tvPadRenew = 4274;
+    @IdRes public static final int tv_brand_model_name = 4275;
+    @IdRes public static final int tv_confirm = 4276;
+    @IdRes public static final int tv_device_filtrate = 4277;
+    @IdRes public static final int tv_device_sort = 4278;
+    @IdRes public static final int tv_disable = 4279;
+    @IdRes public static final int tv_expire = 4280;
+    @IdRes public static final int tv_fault = 4281;
+    @IdRes public static final int tv_file_name = 4282;
+    @IdRes public static final int tv_file_size = 4283;
+    @IdRes public static final int tv_get_pad = 4284;
+    @IdRes public static final int tv_go_purchase = 4285;
+    @IdRes public static final int tv_hint_share_screen = 4286;
+    @IdRes public static final int tv_ins_name = 4287;
+    @IdRes public static final int tv_instance_code = 4288;
+    @IdRes public static final int tv_left_time = 4289;
+    @IdRes public static final int tv_maintenance = 4290;
+    @IdRes public static final int tv_name = 4291;
+    @IdRes public static final int tv_newbie_guide = 4292;
+    @IdRes public static final int tv_notice_btn = 4293;
+    @IdRes public static final int tv_notice_msg = 4294;
+    @IdRes public static final int tv_offline = 4295;
+    @IdRes public static final int tv_online = 4296;
+    @IdRes public static final int tv_pad_function_1 = 4297;
+    @IdRes public static final int tv_pad_function_2 = 4298;
+    @IdRes public static final int tv_pad_name = 4299;
+    @IdRes public static final int tv_pad_remain_time = 4300;
+    @IdRes public static final int tv_product_name = 4301;
+    @IdRes public static final int tv_remind = 4302;
+    @IdRes public static final int tv_reset = 4303;
+    @IdRes public static final int tv_tips = 4304;
+    @IdRes public static final int tv_title_group = 4305;
+    @IdRes public static final int tv_title_purchase = 4306;
+    @IdRes public static final int tv_title_renew = 4307;
+    @IdRes public static final int tv_user_id = 4308;
+    @IdRes public static final int tv_username = 4309;
+    @IdRes public static final int video_content = 4310;
+    @IdRes public static final int video_content_v19 = 4311;
   }
 }
