@@ -49,9 +49,35 @@ done
 
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+# src/main/res as aapt reads it: a value that two files define is kept once (the first, by file
+# name), with a warning, so that parts written side by side don't break the link
+rm -rf "$t/res" && cp -r "$root/src/main/res" "$t/res"
+python3 - "$t/res" <<'PY'
+import glob, os, sys
+import xml.etree.ElementTree as ET
+seen = {}
+for folder in sorted(glob.glob(os.path.join(sys.argv[1], 'values*'))):
+    for path in sorted(glob.glob(os.path.join(folder, '*.xml'))):
+        tree = ET.parse(path)
+        root, changed = tree.getroot(), False
+        for el in list(root):
+            kind = el.get('type') if el.tag == 'item' and el.get('type') else el.tag
+            kind = 'array' if kind.endswith('array') else kind
+            key = (os.path.basename(folder), kind, el.get('name'))
+            if el.get('name') is None or kind == 'public':
+                continue
+            if key in seen:
+                print(f'warning: {kind}/{key[2]} in {path} already defined in {seen[key]}: skipped', file=sys.stderr)
+                root.remove(el)
+                changed = True
+            else:
+                seen[key] = os.path.basename(path)
+        if changed:
+            tree.write(path, encoding='utf-8', xml_declaration=True)
+PY
 link() {
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "$@" "${overlays[@]}" "${assets[@]}" \
+    -M "$root/src/main/AndroidManifest.xml" -S "$t/res" "$@" "${overlays[@]}" "${assets[@]}" \
     -I "$framework" --custom-package com.talbera.app
 }
 # the given R classes keep their values: a first link lists what is defined, then public.xml pins
