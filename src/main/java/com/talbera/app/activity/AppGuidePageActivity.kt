@@ -70,9 +70,9 @@ class AppGuidePageActivity : AppCompatActivity() {
         setContentView(viewBinding.root)
         // Three pages to match the three indicator images; adding a page needs a matching branch
         // in updateIndicators.
-        fragments.add(AppGuidePageFragment.createFragment(0))
-        fragments.add(AppGuidePageFragment.createFragment(1))
-        fragments.add(AppGuidePageFragment.createFragment(2))
+        fragments.add(AppGuidePageFragment.newInstance(0))
+        fragments.add(AppGuidePageFragment.newInstance(1))
+        fragments.add(AppGuidePageFragment.newInstance(2))
         viewBinding.viewPager.adapter = GuidePageAdapter(supportFragmentManager, lifecycle, fragments)
         viewBinding.viewPager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -117,7 +117,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 ToastHelper.show(it)
             })
 
-            vm.messageList.observe(this, EventObserver<MutableList<MessageDetailBean>> {
+            vm.messages.observe(this, EventObserver<List<MessageDetailBean>> {
                 showForcePopMessage(it)
             })
 
@@ -264,7 +264,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         // 创建对话框实例
         val picADDialog = PicAdDialog()
         // 传递参数给对话框
-        picADDialog.setAdInfo(picBean.getImgUrl())
+        picADDialog.setAdUrl(picBean.getImgUrl())
 
         // Closing the ad dialog in any way continues the flow to the forced messages.
         picADDialog.setDismissListener {
@@ -335,7 +335,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         dialog.setUpgradeContent(message.getMsgContent())
         dialog.setCloseCallback {
             GlobalUtil.needRefreshPersonalInfo = true
-            getViewModel().markMessagesRead(message.getId().toString())
+            getViewModel().readMessages(message.getId().toString())
             // The next message appears 200 ms after the previous dialog closes, posted through the
             // tab bar view.
             viewBinding.tlTabBar.postDelayed({
@@ -495,7 +495,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             return
         }
 
-        getViewModel().fetchAdList("homePage")
+        getViewModel().getAdList("homePage")
     }
 
     private fun checkForUpdate() {
@@ -506,7 +506,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
             return
         }
-        getViewModel().fetchMessageList()
+        getViewModel().getMessageList()
     }
 
     private val TAG = MainActivity::class.java.simpleName

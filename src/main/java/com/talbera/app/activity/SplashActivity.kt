@@ -102,7 +102,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
 
 
     private fun observeViewModel() {
-        viewModel.errorMessage.observe(
+        viewModel.errorMessageLiveData.observe(
             this,
             EventObserver {
                 Clog.d("SplashLogic", "refreshTokenError:$it")
@@ -112,7 +112,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 ToastHelper.show(it)
             }
         )
-        viewModel.loginResult.observe(this, EventObserver {
+        viewModel.loginResultLiveData.observe(this, EventObserver {
             Clog.d("SplashLogic", "refreshTokenSuccess")
 
             // A null event or a null login bean is handled the same way as a refresh error.
@@ -161,7 +161,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
 
 
         })
-        viewModel.bindMobileResult.observe(this, EventObserver { loginBean ->
+        viewModel.bindMobileResultLiveData.observe(this, EventObserver { loginBean ->
             Clog.d("SplashLogic", "checkMobileSuccess hasBindMobile:${loginBean.hasBindMobile}")
             if (loginBean.hasBindMobile == 1) {
                 //绑定手机号
@@ -173,14 +173,14 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 finish()
             }
         })
-        viewModel.expStatusError.observe(this, EventObserver {
+        viewModel.expStatusErrorLiveData.observe(this, EventObserver {
             Clog.d("SplashLogic", "checkExpStatusComplete")
             // expStatusResult is never assigned in this class, so this reports 0, distinct from
             // resultSuccess (1) and resultFailure (2).
             reportAutoLoginCompleted(expStatusResult)
         })
 
-        viewModel.adList.observe(this, EventObserver {
+        viewModel.adListLiveData.observe(this, EventObserver {
             // Only the first ad and its first picture are used. Any missing piece falls back to
             // the short 2.5 s timer, while a shown ad gets 4.5 s and a visible skip button.
             if (it.isEmpty()) {
@@ -209,7 +209,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             jsonObject.addProperty("id", picInfoBean.id)
             EventTrackingHelper.reportInfo("splash_show_ad", jsonObject)
         })
-        viewModel.adError.observe(this, EventObserver {
+        viewModel.adErrorLiveData.observe(this, EventObserver {
             //开启定时器
             startSkipTimer(2500L)
         })
