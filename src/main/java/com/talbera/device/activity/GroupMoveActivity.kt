@@ -69,10 +69,10 @@ class GroupMoveActivity : BaseTitleActivity() {
             // comes from there and not from onCreate.
             xRefreshContainer.setAutoRefresh(true)
             xRefreshContainer.setMoveForHorizontal(true)
-            xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-                // Every callback reloads the whole group list with an empty request, whatever
-                // isRefresh holds. Load-more therefore gets the same first page again.
-                override fun a(isRefresh: Boolean) {
+            xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                // A refresh reloads the whole group list with an empty request, whatever
+                // isRefresh holds.
+                override fun onRefresh(isRefresh: Boolean) {
                     viewModel.fetchGroupList(InstanceReqBean())
                 }
             })
@@ -92,7 +92,7 @@ class GroupMoveActivity : BaseTitleActivity() {
                     }
                     viewModel.moveGroup(
                         selectedGroup!!,
-                        InsDataHelper.instance.getInsIds(instanceList)
+                        InsDataHelper.getInstance().getInsIds(instanceList)
                     )
                 }
             })
@@ -135,7 +135,7 @@ class GroupMoveActivity : BaseTitleActivity() {
             finish()
         })
 
-        viewModel.moveGroupError.observe(this@GroupMoveActivity, EventObserver {
+        viewModel.moveError.observe(this@GroupMoveActivity, EventObserver {
             ToastHelper.show(it)
         })
     }

@@ -415,7 +415,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
         // Types not listed here do nothing on submit.
         when (functionType) {
             "type_reset" -> {
-                FunctionHelper.withCallback(object :
+                FunctionHelper.getInstance(object :
                     FunctionHelper.SuccessCallback {
                     override fun onSuccess() {
                         ToastHelper.show(resources.getString(R.string.device_will_initialization_success))
@@ -426,7 +426,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     .resetInstance(this, ids)
             }
             "type_clear" -> {
-                FunctionHelper.withCallback(object :
+                FunctionHelper.getInstance(object :
                     FunctionHelper.SuccessCallback {
                     override fun onSuccess() {
                         ToastHelper.show(resources.getString(R.string.device_operate_success))
@@ -437,7 +437,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     .clearGallery(this, ids)
             }
             "type_reboot" -> {
-                FunctionHelper.withCallback(object :
+                FunctionHelper.getInstance(object :
                     FunctionHelper.SuccessCallback {
                     override fun onSuccess() {
                         ToastHelper.show(resources.getString(R.string.device_will_reboot_success))

@@ -103,7 +103,7 @@ class InsReplaceActivity : BaseTitleActivity() {
                     // The replace request is only sent after the user confirms in the dialog.
                     dialog.setDialogConfirmListener {
                         viewModel.replaceInstance(
-                            InsDataHelper.instance.getInsIds(instanceList)
+                            InsDataHelper.getInstance().getInsIds(instanceList)
                         )
                     }
                     dialog.show(supportFragmentManager)

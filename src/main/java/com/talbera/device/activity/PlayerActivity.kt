@@ -576,7 +576,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun loadGroupList() {
-        getPlayerManagerViewModel().loadGroupList()
+        getPlayerManagerViewModel().loadDeviceGroupList()
     }
 
     fun isFloatWindowShowing(): Boolean {

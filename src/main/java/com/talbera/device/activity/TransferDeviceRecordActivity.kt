@@ -68,7 +68,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
         initView()
         observeViewModel()
         // The initial load uses the same request as pull-down refresh and the retry action.
-        viewModel.transferHistory()
+        viewModel.transferHis()
     }
 
     /**
@@ -98,7 +98,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
         binding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             override fun onRefresh(isPullDown: Boolean) {
                 super.onRefresh(isPullDown)
-                viewModel.transferHistory()
+                viewModel.transferHis()
             }
         })
     }
@@ -228,7 +228,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
 
     override fun clickRefresh() {
         super.clickRefresh()
-        viewModel.transferHistory()
+        viewModel.transferHis()
     }
 
     override fun getContentLayout(): View {

@@ -140,7 +140,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
             }
             val instanceOptimizeList = mInstanceList
             val apkList = pageBean?.checkApkList ?: arrayListOf()
-            val fileList = viewModel.checkFileList
+            val fileList = viewModel.getCheckFileList()
             val newList = mutableListOf<UploadFileEntity>()
             // APK entries go first, then the checked files.
             newList.addAll(apkList)
@@ -158,7 +158,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
         viewModel.getUploadUrlError.observe(this, EventObserver {
             ToastHelper.show(resources.getString(R.string.device_upload_address_failure) + it)
         })
-        viewModel.addCheckFileEntity.observe(this, EventObserver {
+        viewModel.getAddCheckFileEntity().observe(this, EventObserver {
             deviceDataHolder.addUploadFile(it)
         })
         viewModel.removeCheckFileEntity.observe(this, EventObserver {
@@ -276,7 +276,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
     override fun onBackPressed() {
         // Back returns the checked files with result 1, while a started upload returns result 2
         // with no extras. The cast throws if the list isn't Serializable.
-        intent.putExtra("upFileList", viewModel.checkFileList as Serializable)
+        intent.putExtra("upFileList", viewModel.getCheckFileList() as Serializable)
         setResult(1, intent)
         Clog.d("add_upFile", "onBackPressed:RESULT_CODE_BACK")
         super.onBackPressed()

@@ -43,7 +43,7 @@ class PadListItem(internal val itemCallback: PadListItemCallback) : AdapterItem<
     @BindView(R.id.tv_status_tip)
     lateinit var tvStatusTip: AppCompatTextView
 
-    @BindView(R.id.iv_auth_status)
+    @BindView(R.id.iv_pad_auth_status)
     lateinit var ivAuthStatus: ImageView
 
     @BindView(R.id.tv_renew_upgrade)

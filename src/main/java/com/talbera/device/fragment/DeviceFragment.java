@@ -478,7 +478,7 @@ public class DeviceFragment extends BaseMvpFragment2 {
     }
 
     public void requestGroupInstanceData() {
-        instanceListPresenter.refreshInstances2();
+        instanceListPresenter.loadGroupList();
     }
 
     /**

@@ -92,13 +92,13 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         val customFooterView = CustomFooter(mBinding.xrvContainer.context)
         mBinding.xrvContainer.setCustomFooterView(customFooterView)
         mBinding.xrvContainer.setMoveForHorizontal(true)
-        mBinding.xrvContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun c(pullRefresh: Boolean) {
-                super.c(pullRefresh)
+        mBinding.xrvContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onLoadMore(pullRefresh: Boolean) {
+                super.onLoadMore(pullRefresh)
                 deviceFragment?.refreshInstances()
             }
 
-            override fun a(isVisibleToUser: Boolean) {
+            override fun onRefresh(isVisibleToUser: Boolean) {
 
             }
 

@@ -152,14 +152,14 @@ class PadListFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         mBinding.xrvContainer.setCustomFooterView(footer)
 
         mBinding.xrvContainer.setMoveForHorizontal(true)
-        mBinding.xrvContainer.setXRefreshViewListener(object : com.andview.refreshview.XRefreshView.e() {
+        mBinding.xrvContainer.setXRefreshViewListener(object : com.andview.refreshview.XRefreshView.SimpleXRefreshListener() {
 
-            override fun c(b: Boolean) {
-                super.c(b)
+            override fun onLoadMore(b: Boolean) {
+                super.onLoadMore(b)
                 deviceFragment?.refreshInstances()
             }
 
-            override fun a(b: Boolean) {
+            override fun onRefresh(b: Boolean) {
 
             }
 

@@ -47,7 +47,7 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
 
     override fun initData() {
         // The first load always asks for page 1, so updateList replaces the adapter data.
-        viewModel.requestSharingList(1, deviceId)
+        viewModel.getSharingList(1, deviceId)
     }
 
     override fun initObserver() {
@@ -105,22 +105,22 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
             xrvContainer.setPullLoadEnable(true)
             xrvContainer.setHideFooterWhenComplete(false)
             // With auto load-more off, the next page is requested only by pulling the footer.
-            xrvContainer.setXRefreshViewListener(object : XRefreshView.e {
-                override fun a(flag: Boolean) {
+            xrvContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                override fun onRefresh(flag: Boolean) {
                     Clog.d("CouponManageActivity", "xRefreshView.setXRefreshViewListener2:$flag")
                     // This override always reloads from page 1, so the list is replaced rather
                     // than appended to.
-                    viewModel.requestSharingList(1, deviceId)
+                    viewModel.getSharingList(1, deviceId)
                 }
 
-                override fun c(flag: Boolean) {
+                override fun onLoadMore(flag: Boolean) {
                     // Nothing loaded yet, so there is no next page to fetch
                     if (currentPage == 1) {
                         xrvContainer.setLoadComplete(true)
                     } else {
                         // Requests the page after the last one delivered. For example, after page
                         // 2 arrives, currentPage is 3.
-                        viewModel.requestSharingList(currentPage, deviceId)
+                        viewModel.getSharingList(currentPage, deviceId)
                     }
                 }
             })
@@ -176,7 +176,7 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
         // page 1.
         mBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(v: View) {
-                viewModel.requestSharingList(1, deviceId)
+                viewModel.getSharingList(1, deviceId)
             }
         })
     }

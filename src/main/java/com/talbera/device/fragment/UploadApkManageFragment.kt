@@ -55,17 +55,17 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
     private var attached = false
 
     private fun observeViewModel() = viewModel.run {
-        apkMap.observe(this@UploadApkManageFragment, EventObserver {
+        childMapData.observe(this@UploadApkManageFragment, EventObserver {
             Clog.d("UploadApkManageFragment", "setAdapter.observe")
             updateAdapter(it)
         })
-        sendMessage.observe(this@UploadApkManageFragment, EventObserver {
+        getSendMessage().observe(this@UploadApkManageFragment, EventObserver {
             Clog.d("UploadApkManageFragment", "sendMessage.observe")
             // Success handling is posted through the handler instead of running inside the
             // observer.
             handler.sendEmptyMessage(UPDATE_DATA)
         })
-        offlineHint.observe(this@UploadApkManageFragment, EventObserver {
+        errorMessage.observe(this@UploadApkManageFragment, EventObserver {
             // Hints that arrive before the first map are dropped, because no adapter exists yet.
             adapter?.also { adapter ->
                 adapter.setOfflineHint(it)
@@ -108,7 +108,7 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
     }
 
     private fun reloadApks() {
-        viewModel.loadApkData()
+        viewModel.getLikeList()
     }
 
     // Listens for the package reader to finish, then starts it
@@ -166,7 +166,8 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
             val fragment = this.fragmentRef.get() ?: return
             // Checks the action again, in addition to the intent filter.
             if (TextUtils.equals(intent.action, "com.talbera.app.ACTION_READ_USER_PKG_COMPLETE")) {
-                fragment.viewModel.onPkgReadComplete(context)
+                fragment.viewModel.notifyListData(context)
+                fragment.viewModel.getLikeList()
             }
         }
     }
@@ -175,7 +176,7 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
      * Reading this creates the view model if it is not built yet.
      */
     val checkApkList: List<UploadFileEntity>
-        get() = viewModel.checkedApkList
+        get() = viewModel.getUploadFileList()
 
     override fun handleMessage(msg: Message) {
         when (msg.what) {
@@ -183,7 +184,7 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
                 loadSuccess()
                 viewModel.run {
                     // The two hints are passed in this order: installed, then installed package.
-                    setHints(
+                    putChildMap(
                         listOf(
                             this@UploadApkManageFragment.resources.getString(R.string.device_installed),
                             this@UploadApkManageFragment.resources.getString(R.string.device_installed_package)
@@ -229,7 +230,7 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
     fun refreshPage() {
         // Data is refreshed only while attached. The adapter is redrawn either way.
         if (attached) {
-            viewModel.refreshApkData()
+            viewModel.resetChecked()
         }
         if (adapter != null) {
             adapter!!.notifyDataSetChanged()

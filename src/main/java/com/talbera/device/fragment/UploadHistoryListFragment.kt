@@ -114,8 +114,8 @@ class UploadHistoryListFragment :
         mBinding.xRefreshContainer.setAutoRefresh(true)
         // isPullDown is ignored; every callback reloads the full history.
         mBinding.xRefreshContainer.setXRefreshViewListener(object :
-            XRefreshView.e {
-            override fun a(isPullDown: Boolean) {
+            XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 reloadHistory()
             }
         })

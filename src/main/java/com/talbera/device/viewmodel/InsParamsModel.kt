@@ -70,7 +70,7 @@ class InsParamsModel(
                 { loading ->
                     loadingLiveData.value = Event(loading)
                 }
-            ) { paramsDataSource.listInstanceParams(instanceIds = instanceIds) }
+            ) { paramsDataSource.listInstanceParams(instanceIds) }
         }
     }
 }

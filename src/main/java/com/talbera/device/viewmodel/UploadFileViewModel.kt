@@ -144,7 +144,7 @@ class UploadFileViewModel(private val dataSource: UploadService) : BaseViewModel
                     )
                 }
             }, onLoading = { loadingLiveData.value = Event(it) }) {
-                val insIds = InsDataHelper.instance.getInsIds(instanceList)
+                val insIds = InsDataHelper.getInstance().getInsIds(instanceList)
                 dataSource.listInstances(insIds)
             }
 

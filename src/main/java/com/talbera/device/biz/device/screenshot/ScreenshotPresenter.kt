@@ -118,7 +118,7 @@ class ScreenshotPresenter : BaseFragBizPresenter<DeviceFragment, ScreenshotModel
         if (mModel == null) return
         val quality = SettingUtil.getPreviewQuality()
         // Sent even when every visible instance was filtered out.
-        mModel?.fetchScreenshots(InsDataHelper.instance.getInsIds(selectedInstances), quality)
+        mModel?.fetchScreenshots(InsDataHelper.getInstance().getInsIds(selectedInstances), quality)
     }
 
     /**
