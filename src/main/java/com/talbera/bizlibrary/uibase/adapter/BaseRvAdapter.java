@@ -291,7 +291,7 @@ public abstract class BaseRvAdapter<T> extends
     private RcvAdapterItemViewHolder(Context context, ViewGroup parent, AdapterItem<T> item) {
       super(LayoutInflater.from(context).inflate(item.getLayoutResId(), parent, false));
       mItem = item;
-      ButterKnife.a(item, itemView);
+      ButterKnife.bind(item, itemView);
       // Per the AdapterItem contract, initItemViews then onSetViews run once per holder; each
       // holder gets its own item from onCreateItem.
       mItem.initItemViews(itemView);

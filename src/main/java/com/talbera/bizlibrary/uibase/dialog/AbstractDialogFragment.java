@@ -96,7 +96,7 @@ public abstract class AbstractDialogFragment extends DialogFragment {
         mActivity = getActivity();
         // mActivity is already set here, and the view is bound before inflateView, so subclasses
         // can use both.
-        unbinder = ButterKnife.a(this, mRootView);
+        unbinder = ButterKnife.bind(this, mRootView);
         inflateView(inflater, container, savedInstanceState);
 
         mySavedDialog = getDialog();

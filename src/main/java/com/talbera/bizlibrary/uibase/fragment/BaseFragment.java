@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
         Clog.d("AppLauncher", "onCreateView;" + this.getActivity().getClass().getSimpleName());
         // Inflated without a parent; the fragment manager attaches the returned root to container.
         mRootView = inflater.inflate(getContentLayoutId(), null);
-        mUnbinder = ButterKnife.a(this, mRootView);
+        mUnbinder = ButterKnife.bind(this, mRootView);
         // Runs after mRootView is assigned, because addLoadingLayout overrides read it, and before
         // inflateView, so subclasses see any status views already added.
         addLoadingLayout();

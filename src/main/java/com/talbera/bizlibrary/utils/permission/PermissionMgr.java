@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.talbera.bizlibrary.uibase.dialog.BaseDialog;
 import com.talbera.bizlibrary.utils.SystemPrintUtil;
 import com.talbera.libutil.commonutil.Clog;
-import com.tbruyelle.rxpermissions2.a_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 
 public class PermissionMgr {
     /**
@@ -155,7 +155,7 @@ public class PermissionMgr {
             }
         } else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {
@@ -189,7 +189,7 @@ public class PermissionMgr {
             }
         }else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {
@@ -221,7 +221,7 @@ public class PermissionMgr {
             }
         }else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {
@@ -280,7 +280,7 @@ public class PermissionMgr {
             }
         }else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {
@@ -312,7 +312,7 @@ public class PermissionMgr {
             }
         }else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {
@@ -344,7 +344,7 @@ public class PermissionMgr {
             }
         }else {
             try {
-                new a_2(activity).l(permissions)
+                new RxPermissions(activity).request(permissions)
                         .subscribe(permission -> {
                             if (!permission) {
                                 if (permissionCallback != null) {

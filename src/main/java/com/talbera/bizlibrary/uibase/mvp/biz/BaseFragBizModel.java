@@ -26,7 +26,7 @@ public abstract class BaseFragBizModel<P extends BaseFragBizPresenter> {
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     protected  void removeSubscribe(Disposable disposable) {
@@ -34,7 +34,7 @@ public abstract class BaseFragBizModel<P extends BaseFragBizPresenter> {
             if (!disposable.isDisposed()) {
                 disposable.dispose();
             }
-            mCompositeDisposable.a(disposable);
+            mCompositeDisposable.delete(disposable);
         }
 
     }
@@ -43,7 +43,7 @@ public abstract class BaseFragBizModel<P extends BaseFragBizPresenter> {
         mContext = null;
         mPresenter = null;
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.d();
+            mCompositeDisposable.dispose();
         }
     }
 }
