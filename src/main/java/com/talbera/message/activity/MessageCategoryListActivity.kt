@@ -65,12 +65,12 @@ class MessageCategoryListActivity : BaseTitleActivity() {
         viewBinding.xRefreshContainer.apply {
             setCustomHeaderView(CustomGifHeader(this@MessageCategoryListActivity))
             setPullLoadEnable(false)
-            setXRefreshViewListener(object : XRefreshView.e() {
-                override fun a(isRefresh: Boolean) {
+            setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                override fun onRefresh(isRefresh: Boolean) {
                     loadData()
                 }
 
-                override fun c(isLoadMore: Boolean) {
+                override fun onLoadMore(isLoadMore: Boolean) {
                 }
 
             })

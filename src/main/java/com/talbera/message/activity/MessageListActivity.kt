@@ -85,12 +85,12 @@ class MessageListActivity : BaseTitleActivity() {
                 setCustomHeaderView(refreshHeader)
                 setCustomFooterView(refreshFooter)
                 setPullLoadEnable(true)
-                setXRefreshViewListener(object : XRefreshView.e() {
-                    override fun a(isRefresh: Boolean) {
+                setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                    override fun onRefresh(isRefresh: Boolean) {
                         viewModel.changeCategory(category)
                     }
 
-                    override fun c(isLoadMore: Boolean) {
+                    override fun onLoadMore(isLoadMore: Boolean) {
                         viewModel.loadNextPage()
                     }
 

@@ -63,7 +63,7 @@ class MessageActivityNotifyListAdapter constructor(
                 contentBinding.thumbnail.visibility = View.VISIBLE
                 Glide.with(holder.viewDataBinding.root.context)
                     .load(data.data?.msgImageSm)
-                    .i(R.mipmap.var_ic_status_disabled)
+                    .error(R.mipmap.var_ic_status_disabled)
                     .into(it.thumbnail)
             }
             // A null exUrl hides the check button. A recycled row keeps its old listener, but the

@@ -102,12 +102,12 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
                 _refreshView.setAutoLoadMore(false)
                 _refreshView.setPullLoadEnable(true)
                 _refreshView.setHideFooterWhenComplete(true)
-                _refreshView.setXRefreshViewListener(object : XRefreshView.e() {
-                    override fun a(isRefresh: Boolean) {
+                _refreshView.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+                    override fun onRefresh(isRefresh: Boolean) {
                         refresh()
                     }
 
-                    override fun c(isSilence: Boolean) {
+                    override fun onLoadMore(isSilence: Boolean) {
                         loadMore()
                     }
                 })

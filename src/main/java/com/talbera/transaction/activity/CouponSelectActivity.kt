@@ -64,14 +64,14 @@ class CouponSelectActivity : BaseTitleActivity() {
                     return selectedCoupon?.couponId ?: 0
                 }
 
-                override fun onSelect(couponBean: CouponBean) {
+                override fun onSelect(couponBean: CouponBean?) {
                     selectedCoupon = couponBean
                     // Redraws every item so the old selection's mark clears. Items compare against
                     // getSelectedId.
                     notifyDataSetChanged()
                 }
 
-                override fun onUse(couponBean: CouponBean) {
+                override fun onUse(couponBean: CouponBean?) {
 
                 }
             })
@@ -83,15 +83,15 @@ class CouponSelectActivity : BaseTitleActivity() {
         viewBinding.xRefreshContainer.setCustomHeaderView(CustomGifHeader(this))
         viewBinding.xRefreshContainer.setAutoLoadMore(false) // 关闭自动加载更多
         viewBinding.xRefreshContainer.setHideFooterWhenComplete(false)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // 下拉刷新
-            override fun a(value: Boolean) {
+            override fun onRefresh(value: Boolean) {
                 Clog.d("CouponManageActivity", "xRefreshView.setXRefreshViewListener2:$value")
                 clickRefresh()
             }
 
             // 加载更多
-            override fun c(value: Boolean) {
+            override fun onLoadMore(value: Boolean) {
                 // Nothing more is requested, since goods coupons come from one request without
                 // paging. The footer is just stopped.
                 viewBinding.xRefreshContainer.stopLoadMore()

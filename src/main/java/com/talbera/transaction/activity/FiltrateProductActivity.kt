@@ -49,7 +49,7 @@ class FiltrateProductActivity: BaseTabActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.productList.observe(this, EventObserver<List<ProductBean>> {
+        viewModel.getProductList().observe(this, EventObserver<List<ProductBean>> {
             if (it.isNotEmpty()) {
                 bindProducts(it)
                 // The first tab is styled and selected explicitly once the pager has been built.
@@ -63,7 +63,7 @@ class FiltrateProductActivity: BaseTabActivity() {
 
         })
 
-        viewModel.productError.observe(this, EventObserver<String> {
+        viewModel.getProductError().observe(this, EventObserver<String> {
             loadFail(it)
         })
     }

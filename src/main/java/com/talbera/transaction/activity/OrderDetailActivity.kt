@@ -55,8 +55,8 @@ class OrderDetailActivity : BaseTitleActivity() {
         viewBinding.xRefreshContainer.setCustomHeaderView(header)
         // onCreate issues no request itself; loading goes through the refresh listener set below.
         viewBinding.xRefreshContainer.setAutoRefresh(true)
-        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.e() {
-            override fun a(isPullDown: Boolean) {
+        viewBinding.xRefreshContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
+            override fun onRefresh(isPullDown: Boolean) {
                 // An empty code shows a failure as "message(code)" without calling the model.
                 if (orderCode.isEmpty()) {
                     val error = API_ERROR.REQUEST_DATA_EMPTY

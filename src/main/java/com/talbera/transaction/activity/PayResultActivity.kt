@@ -214,7 +214,7 @@ class PayResultActivity : BaseTitleActivity() {
             return
         }
         startLoad(this.resources.getString(R.string.transaction_pull_up_payment))
-        val payHelper = PayHelper.newInstance(object : PayHelper.PayCallback {
+        val payHelper = PayHelper.getInstance(object : PayHelper.PayCallback {
             override fun onPaySuccess(purchaseType: String, response: OrderBean) {
                 endLoad()
             }

@@ -129,7 +129,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
                 insIds = InsDataHelper.instance.getInsIds(instanceList.subList(0, codeCount))
             }
             // "S02" matches the value passed to the history screen after a result.
-            viewModel.d(codeText.trim(), "S02", insIds)
+            viewModel.exchange(codeText.trim(), "S02", insIds)
         }
 
         // 监听键盘事件
@@ -179,13 +179,13 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         val viewModel = viewModel
         // Both events end the same way: show the count tips, close this screen and open the "S02"
         // history.
-        viewModel.f().observe(this, EventObserver {
+        viewModel.instanceIdLiveData.observe(this, EventObserver {
             showCountTips()
             finish()
             GlobalJumpUtil.launchUseRedemptionCodeHistoryActivity(this, "S02")
         })
 
-        viewModel.e().observe(this, EventObserver {
+        viewModel.errorLiveData.observe(this, EventObserver {
             showCountTips()
             finish()
             GlobalJumpUtil.launchUseRedemptionCodeHistoryActivity(this, "S02")

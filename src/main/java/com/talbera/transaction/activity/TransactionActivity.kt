@@ -55,7 +55,7 @@ class TransactionActivity : BaseActivity2() {
     /**
      * This is overwritten from the intent in onCreate. The default applies only before that point.
      */
-    override var dealType: String = PayConstant.BUSINESS_PURCHASE
+    var dealType: String = PayConstant.BUSINESS_PURCHASE
 
     /**
      * 支付成功时的订单信息
@@ -65,7 +65,7 @@ class TransactionActivity : BaseActivity2() {
     /**
      * 用户拥有的实例列表
      */
-    override var instanceList: List<InstanceBean>? = null
+    var instanceList: List<InstanceBean>? = null
 
     /**
      * viewPager选择的位置
@@ -79,7 +79,7 @@ class TransactionActivity : BaseActivity2() {
     var currentSelectFragment: ProductFragment? = null
 
     private var retainDialogShown = false
-    override lateinit var viewBinding: TransactionLayoutPurchaseToolbarBinding
+    lateinit var viewBinding: TransactionLayoutPurchaseToolbarBinding
 
     //标准产品列表
     private val productList = mutableListOf<ProductBean>()
@@ -228,7 +228,7 @@ class TransactionActivity : BaseActivity2() {
 
             // 创建 UserOrderDialog
             val userOrderDialog: BaseDialog = RetainUserOrderDialog(
-                retainData.picUrl, onOrderClick = {
+                retainData.picUrl, orderCallback = {
                     EventTrackingHelper.reportInfo(
                         "transaction_click_dialog_detainment_ok", JsonObject().apply {
                             addProperty("id", retainData.goodsId)
@@ -238,7 +238,7 @@ class TransactionActivity : BaseActivity2() {
                     val payMethodDialog: BaseDialog = RetainPayMethodDialog(
                         retainData.salePrice,
                         payModeList,
-                        onPayClick = { selectedPayMethod ->
+                        payCallback = { selectedPayMethod ->
                             selectedPayModeCode = selectedPayMethod
                             val payRequestBean = PayRequestBean(
                                 dealType,
@@ -257,7 +257,7 @@ class TransactionActivity : BaseActivity2() {
                             confirmPayment(payRequestBean)
                         })
                     payMethodDialog.show(supportFragmentManager)
-                }, onClose = {
+                }, closeCallback = {
                     EventTrackingHelper.reportInfo(
                         "transaction_click_dialog_detainment_close", JsonObject().apply {
                             addProperty("id", retainData.goodsId)
@@ -511,7 +511,7 @@ class TransactionActivity : BaseActivity2() {
 
     fun confirmPayment(payRequestBean: PayRequestBean) {
         startLoad(resources.getString(R.string.transaction_pull_up_payment))
-        PayHelper.create(object : PayHelper.PayCallback {
+        PayHelper.getInstance(object : PayHelper.PayCallback {
             override fun onPaySuccess(purchaseType: String, response: OrderBean) {
                 orderBean = response
                 // Time-type goods skip the result page. toMain closes this activity after the
@@ -580,7 +580,7 @@ class TransactionActivity : BaseActivity2() {
         return viewBinding.root
     }
 
-    override fun loadEmpty(iconRes: Int, text: String?) {
+    fun loadEmpty(iconRes: Int, text: String?) {
         viewBinding.layoutStatus.root.visibility = View.VISIBLE
         // There is no retry on empty data, unlike loadFail.
         viewBinding.layoutStatus.tvPageRefresh.visibility = View.GONE
@@ -588,14 +588,14 @@ class TransactionActivity : BaseActivity2() {
         viewBinding.layoutStatus.ivPageStatus.setImageResource(iconRes)
     }
 
-    override fun loadFail(failReason: String?) {
+    fun loadFail(failReason: String?) {
         viewBinding.layoutStatus.root.visibility = View.VISIBLE
         // The retry button reruns clickRefresh.
         viewBinding.layoutStatus.tvPageRefresh.visibility = View.VISIBLE
         viewBinding.layoutStatus.tvPageStatus.text = failReason
     }
 
-    override fun loadSuccess() {
+    fun loadSuccess() {
         viewBinding.layoutStatus.root.visibility = View.GONE
     }
 
@@ -613,7 +613,7 @@ class TransactionActivity : BaseActivity2() {
             super.onBackPressed()
         } else {
             currentSelectFragment?.let {
-                (it.getGoodsMap()[it.getCurrentProduct().productCode] as GoodsBean?)?.goodsId?.let { goodsId ->
+                (it.goodsMap[it.currentProduct.productCode] as GoodsBean?)?.goodsId?.let { goodsId ->
                     getViewModel().fetchRetainGoods(goodsId)
                     getViewModel().fetchPayModeList()
                 } ?: super.onBackPressed()
@@ -655,7 +655,7 @@ class TransactionActivity : BaseActivity2() {
         LiveDataBus.get().removeKey("wx_pay_code")
     }
 
-    override fun setRefresh() {
+    fun setRefresh() {
         viewBinding.layoutStatus.tvPageRefresh.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(v: View) {
                 clickRefresh()

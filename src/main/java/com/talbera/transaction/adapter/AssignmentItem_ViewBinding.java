@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 
@@ -20,8 +20,8 @@ public final class AssignmentItem_ViewBinding implements Unbinder {
   public AssignmentItem_ViewBinding(AssignmentItem target, View source) {
     this.target = target;
 
-    target.mTvPadName = c_2.d(source, R.id.tv_pad_name, "field 'mTvPadName'", TextView.class);
-    target.mVLine = c_2.c(source, R.id.v_line, "field 'mVLine'");
+    target.mTvPadName = Utils.findRequiredViewAsType(source, R.id.tv_pad_name, "field 'mTvPadName'", TextView.class);
+    target.mVLine = Utils.findRequiredView(source, R.id.v_line, "field 'mVLine'");
   }
 
   @Override

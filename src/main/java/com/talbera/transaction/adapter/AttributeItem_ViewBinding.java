@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 
@@ -22,8 +22,8 @@ public final class AttributeItem_ViewBinding implements Unbinder {
   public AttributeItem_ViewBinding(AttributeItem target, View source) {
     this.target = target;
 
-    target.ivAttributeIcon = c_2.d(source, R.id.iv_attribute_icon, "field 'ivAttributeIcon'", ImageView.class);
-    target.tvAttributeName = c_2.d(source, R.id.tv_attribute_name, "field 'tvAttributeName'", TextView.class);
+    target.ivAttributeIcon = Utils.findRequiredViewAsType(source, R.id.iv_attribute_icon, "field 'ivAttributeIcon'", ImageView.class);
+    target.tvAttributeName = Utils.findRequiredViewAsType(source, R.id.tv_attribute_name, "field 'tvAttributeName'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
 import com.talbera.transaction.R;
@@ -28,17 +28,17 @@ public final class CouponItem_ViewBinding implements Unbinder {
   public CouponItem_ViewBinding(CouponItem target, View source) {
     this.target = target;
 
-    target.rlCouponBar = c_2.d(source, R.id.rl_coupon_bar, "field 'rlCouponBar'", RelativeLayout.class);
-    target.tvDiscount = c_2.d(source, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
-    target.tvUnit = c_2.d(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
-    target.tvType = c_2.d(source, R.id.tv_type, "field 'tvType'", TextView.class);
-    target.tvStatus = c_2.d(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvIndate = c_2.d(source, R.id.tv_indate, "field 'tvIndate'", TextView.class);
-    target.tvActuatingRange = c_2.d(source, R.id.tv_actuating_range, "field 'tvActuatingRange'", TextView.class);
-    target.ivExpired = c_2.d(source, R.id.iv_expired, "field 'ivExpired'", ImageView.class);
-    target.vUseLine = c_2.c(source, R.id.v_use_line, "field 'vUseLine'");
-    target.tvToUse = c_2.d(source, R.id.tv_to_use, "field 'tvToUse'", TextView.class);
-    target.cbSelect = c_2.d(source, R.id.cb_select, "field 'cbSelect'", CheckBoxX.class);
+    target.rlCouponBar = Utils.findRequiredViewAsType(source, R.id.rl_coupon_bar, "field 'rlCouponBar'", RelativeLayout.class);
+    target.tvDiscount = Utils.findRequiredViewAsType(source, R.id.tv_discount, "field 'tvDiscount'", TextView.class);
+    target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvIndate = Utils.findRequiredViewAsType(source, R.id.tv_indate, "field 'tvIndate'", TextView.class);
+    target.tvActuatingRange = Utils.findRequiredViewAsType(source, R.id.tv_actuating_range, "field 'tvActuatingRange'", TextView.class);
+    target.ivExpired = Utils.findRequiredViewAsType(source, R.id.iv_expired, "field 'ivExpired'", ImageView.class);
+    target.vUseLine = Utils.findRequiredView(source, R.id.v_use_line, "field 'vUseLine'");
+    target.tvToUse = Utils.findRequiredViewAsType(source, R.id.tv_to_use, "field 'tvToUse'", TextView.class);
+    target.cbSelect = Utils.findRequiredViewAsType(source, R.id.cb_select, "field 'cbSelect'", CheckBoxX.class);
   }
 
   @Override

@@ -91,8 +91,8 @@ class CustomizedItem(pageType: String, itemCallback: CustomizedSelectCallback) :
     }
 
     interface CustomizedSelectCallback {
-        fun onSelect(bean: ProductBean?)
-        fun getSelectedCode(): String
+        fun onSelect(bean: ProductBean)
+        fun getSelectedCode(): String?
 
         fun onItemClick(position: Int)
     }

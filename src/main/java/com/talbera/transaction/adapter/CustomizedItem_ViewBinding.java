@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 
@@ -22,8 +22,8 @@ public final class CustomizedItem_ViewBinding implements Unbinder {
   public CustomizedItem_ViewBinding(CustomizedItem target, View source) {
     this.target = target;
 
-    target.rlCustomized = c_2.d(source, R.id.rl_customized, "field 'rlCustomized'", RelativeLayout.class);
-    target.tvCustomizedName = c_2.d(source, R.id.tv_customized_name, "field 'tvCustomizedName'", AppCompatTextView.class);
+    target.rlCustomized = Utils.findRequiredViewAsType(source, R.id.rl_customized, "field 'rlCustomized'", RelativeLayout.class);
+    target.tvCustomizedName = Utils.findRequiredViewAsType(source, R.id.tv_customized_name, "field 'tvCustomizedName'", AppCompatTextView.class);
   }
 
   @Override

@@ -298,8 +298,8 @@ class GoodsItem(dealType: String, productCode: String, itemCallback: GoodsItemCa
      */
     interface GoodsItemCallback {
         val checkGoodsId: Long
-        fun onDefaultGoodsSelected(goodsBean: GoodsBean?)
-        fun onGoodsClick(goodsBean: GoodsBean?)
+        fun onDefaultGoodsSelected(goodsBean: GoodsBean)
+        fun onGoodsClick(goodsBean: GoodsBean)
     }
 
     /**

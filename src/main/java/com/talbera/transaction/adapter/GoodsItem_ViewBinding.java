@@ -9,14 +9,14 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * Binds twelve views of a goods card. tvTimeExpend, tvPriceOriginal and rulesTip go through c_2.b
- * while the others use c_2.d.
+ * Binds twelve views of a goods card. tvTimeExpend, tvPriceOriginal and rulesTip go through Utils.findOptionalViewAsType
+ * while the others use findRequiredViewAsType.
  */
 public final class GoodsItem_ViewBinding implements Unbinder {
   private GoodsItem target;
@@ -25,19 +25,19 @@ public final class GoodsItem_ViewBinding implements Unbinder {
   public GoodsItem_ViewBinding(GoodsItem target, View source) {
     this.target = target;
 
-    target.rlGoodsItem = c_2.d(source, R.id.rl_goods_item, "field 'rlGoodsItem'", RelativeLayout.class);
-    target.rlPriceSelling = c_2.d(source, R.id.rl_price_selling, "field 'rlPriceSelling'", RelativeLayout.class);
-    target.tvGoodsName = c_2.d(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
-    target.tvTag = c_2.d(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
-    target.tvPriceSelling = c_2.d(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
-    target.tvPriceUnit = c_2.d(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
-    target.tvTimeExpend = c_2.b(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
-    target.tvPriceOriginal = c_2.b(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
-    target.tvPriceAverage = c_2.d(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
-    target.ivGoodsBackground = c_2.d(source, R.id.iv_goods_background, "field 'ivGoodsBackground'", ImageView.class);
+    target.rlGoodsItem = Utils.findRequiredViewAsType(source, R.id.rl_goods_item, "field 'rlGoodsItem'", RelativeLayout.class);
+    target.rlPriceSelling = Utils.findRequiredViewAsType(source, R.id.rl_price_selling, "field 'rlPriceSelling'", RelativeLayout.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.tvTag = Utils.findRequiredViewAsType(source, R.id.tv_tag, "field 'tvTag'", TextView.class);
+    target.tvPriceSelling = Utils.findRequiredViewAsType(source, R.id.tv_price_selling, "field 'tvPriceSelling'", TextView.class);
+    target.tvPriceUnit = Utils.findRequiredViewAsType(source, R.id.tv_price_unit, "field 'tvPriceUnit'", TextView.class);
+    target.tvTimeExpend = Utils.findOptionalViewAsType(source, R.id.tv_time_expend, "field 'tvTimeExpend'", TextView.class);
+    target.tvPriceOriginal = Utils.findOptionalViewAsType(source, R.id.tv_price_original, "field 'tvPriceOriginal'", TextView.class);
+    target.tvPriceAverage = Utils.findRequiredViewAsType(source, R.id.tv_price_average, "field 'tvPriceAverage'", TextView.class);
+    target.ivGoodsBackground = Utils.findRequiredViewAsType(source, R.id.iv_goods_background, "field 'ivGoodsBackground'", ImageView.class);
     // ivTagRecommend is a Fresco SimpleDraweeView, not a plain ImageView.
-    target.ivTagRecommend = c_2.d(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", SimpleDraweeView.class);
-    target.rulesTip = c_2.b(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
+    target.ivTagRecommend = Utils.findRequiredViewAsType(source, R.id.iv_tag_recommend, "field 'ivTagRecommend'", SimpleDraweeView.class);
+    target.rulesTip = Utils.findOptionalViewAsType(source, R.id.rules_tip, "field 'rulesTip'", AppCompatTextView.class);
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.transaction.R;
 
@@ -24,12 +24,12 @@ public final class OrderItem_ViewBinding implements Unbinder {
   public OrderItem_ViewBinding(OrderItem target, View source) {
     this.target = target;
 
-    target.llItemBar = c_2.d(source, R.id.ll_item_bar, "field 'llItemBar'", LinearLayout.class);
-    target.tvTime = c_2.d(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvStatus = c_2.d(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
-    target.tvGoodsName = c_2.d(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
-    target.tvDealType = c_2.d(source, R.id.tv_deal_type, "field 'tvDealType'", TextView.class);
-    target.tvPrice = c_2.d(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.llItemBar = Utils.findRequiredViewAsType(source, R.id.ll_item_bar, "field 'llItemBar'", LinearLayout.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tv_status, "field 'tvStatus'", TextView.class);
+    target.tvGoodsName = Utils.findRequiredViewAsType(source, R.id.tv_goods_name, "field 'tvGoodsName'", TextView.class);
+    target.tvDealType = Utils.findRequiredViewAsType(source, R.id.tv_deal_type, "field 'tvDealType'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
 import com.talbera.transaction.R;
@@ -24,10 +24,10 @@ public final class PayModeItem_ViewBinding implements Unbinder {
   public PayModeItem_ViewBinding(PayModeItem target, View source) {
     this.target = target;
 
-    target.rlPayItem = c_2.d(source, R.id.rl_pay_item, "field 'rlPayItem'", RelativeLayout.class);
-    target.ivPayIcon = c_2.d(source, R.id.iv_pay_icon, "field 'ivPayIcon'", ImageView.class);
-    target.tvPayName = c_2.d(source, R.id.tv_pay_name, "field 'tvPayName'", TextView.class);
-    target.cbPaySelect = c_2.d(source, R.id.cb_pay_select, "field 'cbPaySelect'", CheckBoxX.class);
+    target.rlPayItem = Utils.findRequiredViewAsType(source, R.id.rl_pay_item, "field 'rlPayItem'", RelativeLayout.class);
+    target.ivPayIcon = Utils.findRequiredViewAsType(source, R.id.iv_pay_icon, "field 'ivPayIcon'", ImageView.class);
+    target.tvPayName = Utils.findRequiredViewAsType(source, R.id.tv_pay_name, "field 'tvPayName'", TextView.class);
+    target.cbPaySelect = Utils.findRequiredViewAsType(source, R.id.cb_pay_select, "field 'cbPaySelect'", CheckBoxX.class);
   }
 
   @Override

@@ -162,15 +162,15 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
         mBinding.xrvContainer.setAutoLoadMore(false)
         mBinding.xrvContainer.setPullLoadEnable(true)
         mBinding.xrvContainer.setHideFooterWhenComplete(false)
-        mBinding.xrvContainer.setXRefreshViewListener(object : XRefreshView.e() {
+        mBinding.xrvContainer.setXRefreshViewListener(object : XRefreshView.SimpleXRefreshListener() {
             // Pull to refresh: reload the first page
-            override fun a(isPullDown: Boolean) {
+            override fun onRefresh(isPullDown: Boolean) {
                 Clog.d("CouponManageActivity", "xRefreshView.setXRefreshViewListener2:$isPullDown")
                 viewModel?.requestCouponList(1, couponStatus)
             }
 
             // Load more; nothing to continue while no page has been loaded yet
-            override fun c(isSilence: Boolean) {
+            override fun onLoadMore(isSilence: Boolean) {
                 if(pageIndex == 1){
                     mBinding.xrvContainer.setLoadComplete(true)
                 }else{

@@ -9,7 +9,7 @@ import com.talbera.bizlibrary.utils.LiveDataBus
 internal class CouponSelectCallback(private val fragment: ProductFragment) : (CouponBean?) -> Unit {
     override fun invoke(bean: CouponBean?) {
         fragment.coupon = bean
-        fragment.applyCouponBar(fragment.coupon)
+        fragment.setCouponBar(fragment.coupon)
         // Drops the select_coupon key once the choice has been applied.
         LiveDataBus.get().removeKey("select_coupon")
     }

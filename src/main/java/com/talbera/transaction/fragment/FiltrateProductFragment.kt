@@ -136,14 +136,14 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
     override fun initData() {
         // peekContent reads the last group list without consuming the event. A list the ViewModel
         // already holds is not fetched again.
-        if ((viewModel?.groupListResult?.value?.peekContent()?.data?.size ?: 0) == 0) {
+        if ((viewModel?.getGroupListResult()?.value?.peekContent()?.data?.size ?: 0) == 0) {
             viewModel?.loadGroupList(createRequest(productCode))
         }
     }
 
     override fun initObserver() {
         viewModel?.apply {
-            groupListResult.observe(this@FiltrateProductFragment, EventObserver {
+            getGroupListResult().observe(this@FiltrateProductFragment, EventObserver {
                 // Results that arrive after the activity has gone are dropped before any view is
                 // touched.
                 if (LifeCycleChecker.isActivitySurvival(filtrateActivity).not()) return@EventObserver
@@ -163,10 +163,10 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
                 Clog.d("select_all", "getGroupListSuccess:${it.data!![0].childCurrent}")
                 applyGroupList(it.data ?: mutableListOf())
             })
-            groupListError.observe(this@FiltrateProductFragment, EventObserver {
+            getGroupListError().observe(this@FiltrateProductFragment, EventObserver {
                 loadFail(it)
             })
-            instanceListResult.observe(this@FiltrateProductFragment, EventObserver {
+            getInstanceListResult().observe(this@FiltrateProductFragment, EventObserver {
                 // A response with no rows or no page info leaves the map and paging untouched.
                 if (it.data.data != null && it.data.data!!.size != 0 && it.data.page != null) {
                     var group = it.groupBean
@@ -205,13 +205,13 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
                     }
                 }
             })
-            instanceListError.observe(this@FiltrateProductFragment, EventObserver {
+            getInstanceListError().observe(this@FiltrateProductFragment, EventObserver {
                 ToastHelper.show(it)
                 endLoad()
             })
             // Select-all results arrive grouped, so each group is filled and fully selected. The
             // selected count is then recomputed once for all of them.
-            groupInstances.observe(this@FiltrateProductFragment, EventObserver {
+            getGroupInstances().observe(this@FiltrateProductFragment, EventObserver {
                 if (it.isEmpty()) return@EventObserver
 
                 it.forEach { map ->

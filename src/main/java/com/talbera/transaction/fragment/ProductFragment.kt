@@ -124,7 +124,7 @@ class ProductFragment(
 
     override fun onResume() {
         super.onResume()
-        (activity as? TransactionActivity)?.setCurrentSelectFragment(this)
+        (activity as? TransactionActivity)?.currentSelectFragment = this
     }
 
     override fun initData() {
@@ -561,7 +561,7 @@ class ProductFragment(
             viewModel.payModeError.observe(this, EventObserver {
                 ToastHelper.show(resources.getString(R.string.transaction_payment_method_fail))
             })
-            viewModel.paymentSuccess.observe(this, EventObserver { priceBean ->
+            viewModel.price.observe(this, EventObserver { priceBean ->
                 this.priceBean = priceBean
                 // This price result also restores the pay and detail listeners that
                 // calculatePriceError swaps for no-ops. A successful recalculation is the only
@@ -620,7 +620,7 @@ class ProductFragment(
         }
     }
 
-    private fun setCouponBar(couponBean: CouponBean?) {
+    internal fun setCouponBar(couponBean: CouponBean?) {
         coupon = couponBean
         Clog.d("ProductFragment", "${currentProduct.productName} setCouponBar")
         if (couponBean == null) {
@@ -668,12 +668,12 @@ class ProductFragment(
                     }
                     if (llPaymentDetail.isVisible()) {
                         ivMask.visibility = View.GONE
-                        transactionActivity.getViewBinding().ivTitleMask.visibility = View.GONE
+                        transactionActivity.viewBinding.ivTitleMask.visibility = View.GONE
                         llPaymentDetail.visibility = View.GONE
                         ivDetailArrow.rotation = 0f
                     } else {
                         ivMask.visibility = View.VISIBLE
-                        transactionActivity.getViewBinding().ivTitleMask.visibility = View.VISIBLE
+                        transactionActivity.viewBinding.ivTitleMask.visibility = View.VISIBLE
                         llPaymentDetail.visibility = View.VISIBLE
                         ivDetailArrow.rotation = 180f
                     }
@@ -858,7 +858,7 @@ class ProductFragment(
     }
 
     // Shows the goods introduction and ladder prices of the chosen goods (purchase only)
-    private fun updateGoodsInfo(goodsBean: GoodsBean) {
+    internal fun applyGoodsInfo(goodsBean: GoodsBean) {
         // Introduction and ladder prices apply only to purchases.
         if (transactionActivity.dealType != PayConstant.BUSINESS_PURCHASE) {
             return

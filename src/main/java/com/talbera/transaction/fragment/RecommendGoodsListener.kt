@@ -36,7 +36,7 @@ internal class RecommendGoodsListener(private val fragment: ProductFragment, pri
         fragment.applyGoodsInfo(goodsBean)
     }
 
-    override fun getCheckGoodsId(): Long {
+    override val checkGoodsId: Long get() {
         val goodsBean = fragment.goodsMap[fragment.currentProduct.productCode]
         // 0 means nothing is chosen for this product yet. A stored entry with a null goodsId
         // throws.

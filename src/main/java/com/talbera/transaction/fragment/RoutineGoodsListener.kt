@@ -16,7 +16,7 @@ internal class RoutineGoodsListener(private val fragment: ProductFragment, priva
         fragment.applyGoodsInfo(goodsBean)
     }
 
-    override fun getCheckGoodsId(): Long {
+    override val checkGoodsId: Long get() {
         val goodsBean = fragment.goodsMap[fragment.currentProduct.productCode]
         return if (goodsBean == null) 0L else goodsBean.goodsId!!
     }

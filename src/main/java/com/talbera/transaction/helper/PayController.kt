@@ -44,7 +44,7 @@ class PayController {
         // payV2 blocks, so it runs off the main thread and the result comes back on the main
         // thread, where the listener reads resources.
         Observable.create<AliPayResult> { emitter -> runAliPayTask(activity, payInfoStr, emitter) }
-            .subscribeOn(Schedulers.d())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<AliPayResult> {
                 override fun onSubscribe(d: Disposable) {

@@ -40,7 +40,7 @@ class PayHelper {
      * 内嵌支付监听器
      */
     class PaySdkListener(private val orderBean: OrderBean) : com.talbera.pay.PayCallback {
-        override fun startPayment(activity: Activity?, payInfo: String?) {
+        override fun startPayment(activity: Activity, payInfo: String) {
             Clog.d("payLogic", "callPaySDK launchPayWeb")
         }
 

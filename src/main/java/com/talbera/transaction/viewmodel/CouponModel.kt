@@ -28,7 +28,7 @@ class CouponModel(private val dataSource: CouponRepository) : BaseViewModel() {
      * Each call starts a separate request; overlapping calls are not cancelled, so whichever
      * finishes last sets couponList.
      */
-    fun getCouponList(status: Int, couponStatus: String) {
+    fun requestCouponList(status: Int, couponStatus: String) {
         viewModelScope.launch {
             requestApiWithList(onError = { _, msg -> errorLiveData.value = Event(msg) },
                 onSuccess = { data, _ ->
@@ -37,7 +37,7 @@ class CouponModel(private val dataSource: CouponRepository) : BaseViewModel() {
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                request = {
+                requestCall = {
                     dataSource.getCoupons(couponStatus, status)
                 })
         }

@@ -27,7 +27,7 @@ class CouponSelectModel(
      * Each call starts a separate request in viewModelScope, so clearing the model cancels it;
      * overlapping calls may finish in any order.
      */
-    fun getGoodsCouponList(goodsId: Long) {
+    fun requestGoodsCouponList(goodsId: Long) {
         viewModelScope.launch {
             requestApi(onError = { _, msg -> errorLiveData.value = Event(msg) },
                 onSuccess = { data, _ ->
@@ -36,7 +36,7 @@ class CouponSelectModel(
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                request = {
+                requestCall = {
                     dataSource.getCouponsForGoods(goodsId)
                 })
         }

@@ -93,7 +93,7 @@ class FiltrateProductModel(
                             it.severTime = result.ts ?: 0L
                         }
                         groupInstanceMap[gp] = result.data!!
-                    }, code = { _, _ -> }, loadState = {}) {
+                    }, onError = { _, _ -> }, onLoading = {}) {
                         Clog.d(
                             "select_all",
                             "请求:${gp.instanceCount} 的第${gp.childCurrent}页的"
@@ -159,7 +159,7 @@ class FiltrateProductModel(
                     it as MutableList
                     it.addAll(result.data ?: mutableListOf())
                 }
-            }, code = { _, _ -> }, loadState = {}) {
+            }, onError = { _, _ -> }, onLoading = {}) {
                 instanceDataSource.getInstanceList(
                     groupBean.childCurrent,
                     300,
@@ -181,7 +181,7 @@ class FiltrateProductModel(
         viewModelScope.launch {
             requestApi(onSuccess = { result, _ ->
                 productListResult.value = Event(result ?: mutableListOf())
-            }, code = { _, msg -> productError.value = Event(msg) }, loadState = {
+            }, onError = { _, msg -> productError.value = Event(msg) }, onLoading = {
                 loadingLiveData.value = Event(it)
             }) {
                 productDataSource.getProducts(dealType, insProductCode)
@@ -202,9 +202,9 @@ class FiltrateProductModel(
                     it.severTime = result.ts ?: 0L
                 }
                 instanceListResult.value = Event(InstanceListBean(result, groupBean, position))
-            }, code = { _, msg ->
+            }, onError = { _, msg ->
                 instanceListError.value = Event(msg)
-            }, loadState = {
+            }, onLoading = {
             }) {
                 instanceDataSource.getInstanceList(
                     groupBean.childCurrent,
@@ -234,9 +234,9 @@ class FiltrateProductModel(
                     }
                 }
                 groupListResult.value = Event(result)
-            }, code = { _, msg ->
+            }, onError = { _, msg ->
                 groupListError.value = Event(msg)
-            }, loadState = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
             }) {
                 instanceDataSource.getGroupList(reqBean)

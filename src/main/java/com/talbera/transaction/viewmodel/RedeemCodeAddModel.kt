@@ -23,9 +23,9 @@ class RedeemCodeAddModel(private val dataSource: RedeemRepository) : BaseViewMod
         viewModelScope.launch {
             // A null success bean publishes nothing, leaving both LiveData values unchanged.
             // Request failures go to the same error stream as rejected codes.
-            requestApi<ExchangeCPhoneResultBean>(failure = { failCode, failMsg ->
+            requestApi<ExchangeCPhoneResultBean>(onError = { failCode, failMsg ->
                 mutableError.value = Event(failMsg)
-            }, success = { bean, _ ->
+            }, onSuccess = { bean, _ ->
                 bean?.let { exchangeCPhoneResultBean ->
                     if (exchangeCPhoneResultBean.failList.isNullOrEmpty()) {
                         // A null or empty failList counts as success, and only the first
@@ -39,9 +39,9 @@ class RedeemCodeAddModel(private val dataSource: RedeemRepository) : BaseViewMod
                             Event((exchangeCPhoneResultBean.failList[0] as ExchangeResultFail).failReason)
                     }
                 }
-            }, loading = {
+            }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, request = {
+            }, requestCall = {
                 dataSource.exchangeCPhone(redeemCodes, type, "")
             })
         }

@@ -31,10 +31,10 @@ class RedeemCodeRenewalModel(private val dataSource: RedeemRepository):BaseViewM
     fun exchange(redeemCodes: String, type: String, instanceIds: String) {
         viewModelScope.launch {
             requestApi(
-                errorHandlingFunc = { code: Int, message: String ->
+                onError = { code: Int, message: String ->
                     mutableError.value = Event(message)
                 },
-                apiCallFunc = { data: ExchangeCPhoneResultBean?, _: String ->
+                onSuccess = { data: ExchangeCPhoneResultBean?, _: String ->
                     if (data != null) {
                         // Any failure entry wins over successes. Only the first entry of either
                         // list is reported, even when several codes are exchanged.
@@ -48,7 +48,7 @@ class RedeemCodeRenewalModel(private val dataSource: RedeemRepository):BaseViewM
                         }
                     }
                 },
-                pushLoadState = { loading: Boolean -> loadingLiveData.value = Event(loading) },
+                onLoading = { loading: Boolean -> loadingLiveData.value = Event(loading) },
             ) {
                 dataSource.exchangeCPhone(redeemCodes, type, instanceIds)
             }
