@@ -42,7 +42,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
 
     private val closeResource = ArrayList<Closeable>()
 
-    private var address = 0L
+    override var address = 0L
+        private set
 
     private var baseParams: ControlBaseParams? = null
 
@@ -144,10 +145,6 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
 
     private var dataSource: DataSourceWebrtc? = DataSourceWebrtc(this)
 
-    override fun getAddress(): Long {
-        return address
-    }
-
     override fun initNative() {
         address = 123L
     }
@@ -210,7 +207,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     override fun setBaseParams(params: ControlBaseParams) {
         this.baseParams = params
         params.display.setUsingSoftDecode(2)
-        this.dataSource?.setSurface(params.display.swDisplay)
+        this.dataSource?.surface = params.display.swDisplay
         this.dataSource?.preControl()
     }
 
@@ -269,9 +266,9 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
             for (data in shakeData) {
                 dataSource?.sendSensor(
                     0,
-                    data[0].toInt(),
-                    data[1].toInt(),
-                    data[2].toInt(),
+                    data[0].toInt().toFloat(),
+                    data[1].toInt().toFloat(),
+                    data[2].toInt().toFloat(),
                     System.currentTimeMillis() * 1000
                 )
                 delay(250)
@@ -348,7 +345,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
         )
         if (reason == 0) {
             val sensor = ContextCompat.getSystemService(context, SensorManager::class.java)
-            SensorUtil.setSensorManager(sensor)
+            SensorUtil.sensorManager = sensor
             val st = SensorUtil.getSensorType(sensor!!, type)
             st?.apply {
                 // openSensor is keyed by Sensor, so repeated requests for an already open sensor
@@ -446,7 +443,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                         head.putInt(0)
                         head.putInt(0)
                         val slice = head.array()
-                        val data = ByteArray(slice.size + buffer.size)
+                        val data = ByteArray(slice.size + buffer!!.size)
                         System.arraycopy(slice, 0, data, 0, slice.size)
                         System.arraycopy(buffer, 0, data, slice.size, buffer.size)
                         this@CPhoneControlInstanceImpl.dataSource?.pushPacket(data)

@@ -64,7 +64,7 @@ object CPhoneSDK {
         // SassType also makes the first created instance the master; PassType only registers it.
         return when (platformType) {
             PlatformType.SassType -> {
-                val instance = CPhoneControlInstanceImpl( activityRef)
+                val instance = CPhoneControlInstanceImpl( activityRef!!)
                 // 添加到map中进行管理
                 cPhoneControlMaps[instance.address] = instance
 
@@ -76,7 +76,7 @@ object CPhoneSDK {
             }
 
             PlatformType.PassType-> {
-                val instance = CPhoneControlInstanceImpl( activityRef)
+                val instance = CPhoneControlInstanceImpl( activityRef!!)
                 cPhoneControlMaps[instance.address] = instance
                 instance
             }

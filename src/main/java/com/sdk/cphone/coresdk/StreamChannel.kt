@@ -104,7 +104,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
                     }
                     videoDecoder = VideoDecoder(VIDEO_WIDTH, VIDEO_HEIGHT, mineType,null, object :
                         OnVideoDecodeListener {
-                        override fun onDecode(data: ByteArray?, size: Int, width: Int, height: Int) {
+                        override fun onDecode(data: ByteArray, size: Int, width: Int, height: Int) {
                             // Frames are split into I420 planes with Y first, then U, then V. For
                             // 720x1280 that is Y 921600 bytes and U and V 230400 each, so data
                             // must hold at least 1382400 bytes (width*height*3/2).
@@ -149,7 +149,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
                     audioTrack = createAudioTrack(sampleRateInHz, CHANNEL_CONFIG, AudioFormat.ENCODING_PCM_16BIT)
                     audioTrack?.setVolume(AudioTrack.getMaxVolume())
                     audioTrack?.play()
-                    aacDecoder  = AACDecoder(listener = object : OnAudioDecodeListener {
+                    aacDecoder  = AACDecoder(callback = object : OnAudioDecodeListener {
                         override fun onDecode(data: ByteArray?, size: Int, isLittleEnding: Boolean) {
                             Log.d(TAG, "解码成功..........")
                             // Returns the number of bytes written, or a negative error code; with

@@ -18,7 +18,7 @@ import com.sdk.cphone.ws.vo.DisplayParam
 import com.sdk.cphone.ws.vo.SystemEventData
 import com.tencent.mars.xlog.Log
 import okhttp3.Response
-import com.sdk.cphone.ws.WebSocket as HttpWebSocket
+import okhttp3.WebSocket as HttpWebSocket
 import okio.ByteString
 import org.json.JSONObject
 import org.webrtc.WebRtcStatsSummary
@@ -181,7 +181,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                         removeTimeoutTask(TIMEOUT_TASK_PULL_LICENSE)
                         // Once stopStream() has set isStop, a late pullLicense must not restart
                         // the stream.
-                        if (!isStop().get()) {
+                        if (!isStop.get()) {
                             pushPacket(BaseProtocolPacket("startStream"))
                         } else {
                             Log.w(TAG, "stopStream, ignore pullLicense.")
@@ -445,8 +445,8 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     fun stopStream() {
         Log.i(TAG, "stopStream $sessionId, change isStop = true")
         // Set before sending so a pending pullLicense is ignored.
-        isStop().set(true)
-        if (isConnected().get()) {
+        isStop.set(true)
+        if (isConnected.get()) {
             stopDownLatch = CountDownLatch(1)
             pushPacket(BaseProtocolPacket("stopStream"))
             pushPacket(BaseProtocolPacket("closeChannel"))

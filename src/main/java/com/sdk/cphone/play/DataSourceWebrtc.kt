@@ -77,7 +77,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
 
         val displayPacket = displayParamPacket
         if (displayPacket is BaseProtocolPacketExt) {
-            (displayPacket.params as? DisplayParam)?.setPlayAudio(audioControlPacket.value)
+            (displayPacket.params as? DisplayParam)?.playAudio = audioControlPacket.value
         }
 
         this.pushPacket(audioControlPacket)
@@ -103,16 +103,16 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
     override fun onTouchEvent(action: Int, counts: Int, x: IntArray, y: IntArray, force: FloatArray) {
 
         val touchEvent = TouchEvent()
-        touchEvent.setAction(action)
+        touchEvent.action = action
         // The timestamp is in microseconds, so 1500 ms is sent as 1500000.
-        touchEvent.setTimestamp(System.currentTimeMillis() * 1000)
-        touchEvent.setPressure(force)
-        touchEvent.setX(x)
-        touchEvent.setY(y)
+        touchEvent.timestamp = System.currentTimeMillis() * 1000
+        touchEvent.pressure = force
+        touchEvent.x = x
+        touchEvent.y = y
 
         val touchPacket = TouchPacket()
-        touchPacket.setTouchEvent(touchEvent)
-        touchPacket.setCounts(counts)
+        touchPacket.touchEvent = touchEvent
+        touchPacket.counts = counts
         submitPacket(touchPacket)
     }
 
@@ -144,7 +144,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
         if (sendTouchUseWs) {
             this.pushPacket(packet)
         } else {
-            packet.setSessionId(sessionId ?: "")
+            packet.sessionId = sessionId ?: ""
             mWebRtcClient?.pushPacket(packet)
         }
 
@@ -174,7 +174,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
             if (mSurfaceViewRenderer != null) {
                 if (mWebRtcClient == null) {
                     mWebRtcClient = WebRtcClient(this@DataSourceWebrtc)
-                    mWebRtcClient?.setDataChannelObserver(this@DataSourceWebrtc)
+                    mWebRtcClient?.dataChannelObserver = this@DataSourceWebrtc
                     // -1 marks that no video frame has been received by this client yet.
                     lastReceiveFrameTime = -1;
                 }
@@ -276,7 +276,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
      * adds it again. A missing sdpMLineIndex becomes -1 and a missing sdpMid or candidate becomes
      * null. Parse errors are only printed.
      */
-    override fun onWebrtcCandidate(candidate: String?) {
+    override fun onWebrtcCandidate(candidate: String) {
         synchronized(DataSourceWebrtc@ this) {
             Log.i(TAG, "onWebrtcCandidate candidate: $candidate")
             this.candidate = candidate
@@ -403,15 +403,15 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
       */
      val runnable = Runnable {
         // 开启拉流超时轮询.
-        if (!isFirstReceiveSteam && !WebSocket.isStop().get()) {
+        if (!isFirstReceiveSteam && !WebSocket.isStop.get()) {
             requestIFrame()
-            Log.i(TAG, "拉流超时, 召唤i帧:$sessionId, isStop:${WebSocket.isStop()}")
+            Log.i(TAG, "拉流超时, 召唤i帧:$sessionId, isStop:${WebSocket.isStop}")
             monitoringStreamTimeout()
         }
     }
 
     private fun monitoringStreamTimeout() {
-      if(!WebSocket.isStop().get()){
+      if(!WebSocket.isStop.get()){
           // Clearing first keeps at most one pending timeout runnable.
           iFrameHandle?.removeCallbacksAndMessages(null)
           iFrameHandle?.postDelayed(
@@ -422,7 +422,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
     }
 
     private fun requestIFrame() {
-        if (!WebSocket.isStop().get()) {
+        if (!WebSocket.isStop.get()) {
             val json = "requestKeyframe"
             sendJson(json)
         }
@@ -443,7 +443,7 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
         }
     }
 
-    override fun createAnswer(sdp: String?) {
+    override fun createAnswer(sdp: String) {
         mWebRtcClient?.createAnswer(sdp)
     }
 

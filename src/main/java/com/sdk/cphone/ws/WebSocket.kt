@@ -18,18 +18,17 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
 import javax.net.ssl.SSLException
 import kotlin.concurrent.withLock
-import okhttp3.p
-import okhttp3.r
-import okhttp3.t
-import okhttp3.w
-import okhttp3.x
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocketListener
 import okio.ByteString
 import org.apache.http.conn.ConnectTimeoutException
 
 /**
  * WebSocket 基类
  */
-abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
+abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListener {
 
     /**
      * Everything in the companion object is shared by every WebSocket instance. That covers the
@@ -46,8 +45,8 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
         private const val THEAD_QUIT_WAIT = 1000L
         private const val PING_INTERVAL = 10 * 1000L   // 10 秒
 
-        private var client: p? = null
-        private var webSocketClient: w? = null
+        private var client: OkHttpClient? = null
+        private var webSocketClient: okhttp3.WebSocket? = null
 
         // ── Ping 定时器 ──
         private var pingHandlerThread: HandlerThread? = null
@@ -182,9 +181,9 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
 
     private fun closeClient() {
         // 关闭调度线程池、清空连接池并关闭缓存
-        client?.k()?.d()?.shutdownNow()
-        client?.h()?.d()
-        client?.e()?.close()
+        client?.dispatcher()?.executorService()?.shutdownNow()
+        client?.connectionPool()?.evictAll()
+        client?.cache()?.close()
         client = null
     }
 
@@ -240,13 +239,13 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
                 connectTimeout()
             }
 
-            val request = r.a_2().k(url).b()
+            val request = Request.Builder().url(url).build()
 
-            client = p.b_2()
-                .l(CONNECT_TIME, TimeUnit.SECONDS)
-                .e(READ_TIME, TimeUnit.SECONDS)
-                .c()
-            webSocketClient = client!!.b(request, this)
+            client = OkHttpClient.Builder()
+                .connectTimeout(CONNECT_TIME, TimeUnit.SECONDS)
+                .readTimeout(READ_TIME, TimeUnit.SECONDS)
+                .build()
+            webSocketClient = client!!.newWebSocket(request, this)
             // Executors are created only when absent. destroyConnect nulls them, so the next
             // createConnect starts fresh single threads.
             if (stringTransferThreadExecutor == null) {
@@ -311,7 +310,7 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
 
     // ==================== WebSocket 回调 ====================
 
-    override fun onOpen(webSocket: w, response: t) {
+    override fun onOpen(webSocket: okhttp3.WebSocket, response: Response) {
         super.onOpen(webSocket, response)
         // Each successful open gets a new 12-character session id. The consumer loop stamps it
         // onto every text packet just before sending.
@@ -333,17 +332,17 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
         removeTimeoutTask(TIMEOUT_WS_CONNECT)
     }
 
-    override fun onMessage(webSocket: w, text: String) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, text: String) {
         super.onMessage(webSocket, text)
         Log.i(TAG, "onMessage: $text")
     }
 
-    override fun onMessage(webSocket: w, bytes: ByteString) {
+    override fun onMessage(webSocket: okhttp3.WebSocket, bytes: ByteString) {
         super.onMessage(webSocket, bytes)
-        Log.i(TAG, "onMessage bytes: ${bytes.size}")
+        Log.i(TAG, "onMessage bytes: ${bytes.size()}")
     }
 
-    override fun onClosing(webSocket: w, code: Int, reason: String) {
+    override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
         Log.i(TAG, "onClosing, code:$code, reason:$reason")
         closePingTimer()
@@ -359,7 +358,7 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
         }
     }
 
-    override fun onClosed(webSocket: w, code: Int, reason: String) {
+    override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         Log.i(TAG, "onClosed, code:$code, reason:$reason")
         when (code) {
@@ -371,7 +370,7 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
         }
     }
 
-    override fun onFailure(webSocket: w, throwable: Throwable, response: t?) {
+    override fun onFailure(webSocket: okhttp3.WebSocket, throwable: Throwable, response: Response?) {
         super.onFailure(webSocket, throwable, response)
         android.util.Log.e(TAG, "onFailure", throwable)
         Log.e(TAG, "onFailure:$throwable")
@@ -412,7 +411,7 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
                 packetQueue?.let { queue ->
                     val p = queue.take()
                     android.util.Log.i(TAG, "queue consume: ${System.currentTimeMillis()}")
-                    p.setSessionId(sessionId)
+                    p.sessionId = sessionId
                     beforeSend(p)
                     val rawData = p.toJSON()
                     Log.i(TAG, "Send Data:$rawData, timestamp:${System.currentTimeMillis()}")
@@ -427,7 +426,7 @@ abstract class WebSocket : x(), PacketInterceptor, ConnectListener {
                 byteQueue?.let { queue ->
                     val byteData = queue.take()
                     val byteString = ByteString.of(*byteData)
-                    Log.i(TAG, "Send Byte Data:${byteString.size}")
+                    Log.i(TAG, "Send Byte Data:${byteString.size()}")
                     webSocketClient?.send(byteString)
                 }
             }

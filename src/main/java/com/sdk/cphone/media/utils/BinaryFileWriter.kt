@@ -77,7 +77,7 @@ class BinaryFileWriter(private val context: Context? = null, owner: LifecycleOwn
             }
         }
         if (!result) {
-            context?.let {
+            if (context != null) {
                 val internalStorage = context.filesDir
                 val internalFile = File(internalStorage, fileName)
                 try {

@@ -37,7 +37,6 @@ import org.webrtc.audio.AudioDeviceModule
 import org.webrtc.audio.JavaAudioDeviceModule
 import org.webrtc.custom.ByteVideoCapturer
 import org.webrtc.custom.WsVideoDataChannel
-import org.webrtc.n0
 
 /**
  * WebRtc client
@@ -168,7 +167,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
     ) {
         this.isStopOrError = false
         this.context = context
-        this.eglBase = n0.b()
+        this.eglBase = EglBase.create()
         eglBaseContext = eglBase?.eglBaseContext
 
         peerConnectionFactory = createPeerConnectionFactory(clientCallback)

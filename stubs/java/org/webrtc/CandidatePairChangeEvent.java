@@ -1,0 +1,13 @@
+// Stand-in for the custom WebRTC build that the cloud-phone SDK ships (its native library can't load
+// on the JVM): only the members the SDK calls, in plain Java.
+package org.webrtc;
+
+public final class CandidatePairChangeEvent {
+    public final IceCandidate local;
+    public final IceCandidate remote;
+
+    public CandidatePairChangeEvent(IceCandidate local, IceCandidate remote) {
+        this.local = local;
+        this.remote = remote;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the custom WebRTC build that the cloud-phone SDK ships (its native library can't load
+// on the JVM): only the members the SDK calls, in plain Java.
+package org.webrtc;
+
+public class RtpTransceiver {
+    private final RtpReceiver receiver;
+
+    public RtpTransceiver(RtpReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    public RtpReceiver getReceiver() {
+        return receiver;
+    }
+}

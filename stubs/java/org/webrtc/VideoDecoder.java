@@ -1,0 +1,9 @@
+// Stand-in for the custom WebRTC build that the cloud-phone SDK ships (its native library can't load
+// on the JVM): only the members the SDK calls, in plain Java.
+package org.webrtc;
+
+public interface VideoDecoder {
+    /** Hook of the custom build into the hardware decoder; the SDK passes none. */
+    interface ClientCallback {
+    }
+}
