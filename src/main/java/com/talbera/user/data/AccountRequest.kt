@@ -5,8 +5,8 @@ import com.talbera.user.api.UserApiManager
 
 class AccountRequest {
 
-    suspend fun register(account: String, psw: String, verifyCode: String, ticket: String): ApiBaseResult<String> {
-        // account is passed twice, filling two separate API parameters.
-        return UserApiManager.api.register(account, account, psw, verifyCode, ticket)
+    suspend fun register(username: String, verifyCode: String, newPwd: String, type: String): ApiBaseResult<String> {
+        // username is passed twice, filling the mobile and acctNo parameters.
+        return UserApiManager.api.resetPassword(username, username, verifyCode, newPwd, type)
     }
 }

@@ -6,9 +6,9 @@ import com.talbera.user.api.UserApiManager
 class CancelAccountRequest {
 
     /**
-     * Suspends, so call it from a coroutine. verifyCode is forwarded unchanged.
+     * Suspends, so call it from a coroutine. newPwd is forwarded unchanged.
      */
-    suspend fun cancelAccount(verifyCode: String): ApiBaseResult<Any> {
-        return UserApiManager.api.cancelAccount(verifyCode)
+    suspend fun cancelAccount(newPwd: String): ApiBaseResult<Any> {
+        return UserApiManager.api.setPassword(newPwd)
     }
 }

@@ -3,15 +3,15 @@ package com.talbera.user.data
 import com.talbera.basic.bean.ApiBaseResult
 import com.talbera.user.api.UserApiManager
 
-class LoginOrRegisterRequest {
+class LoginOrRegisterRequest : RebindDataSource {
 
-    suspend fun loginOrRegister(type: Int, region: String, account: String, psw: String, captcha: String?): ApiBaseResult<Any> {
+    override suspend fun rebindAccount(type: Int, region: String, account: String, psw: String, captcha: String): ApiBaseResult<Any> {
         // Type 0 uses the phone endpoint and any other value uses email, matching loginMethod 0 in
-        // LoginTypeManager. captcha may be null.
+        // LoginTypeManager. The arguments are the old account, its code, the new account and its code.
         return if (type == 0) {
-            UserApiManager.api.loginOrRegisterByPhone(region, account, psw, captcha)
+            UserApiManager.api.rebindMobile(region, account, psw, captcha)
         } else {
-            UserApiManager.api.loginOrRegisterByEmail(region, account, psw, captcha)
+            UserApiManager.api.rebindAcctNo(region, account, psw, captcha)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.talbera.user.api.UserApiManager
 
 class PasswordRequest {
 
-    suspend fun changePassword(verifyCode: String, newPsw: String): ApiBaseResult<Any> {
-        // verifyCode fills two separate API parameters.
-        return UserApiManager.api.changePassword(verifyCode, verifyCode, newPsw)
+    suspend fun changePassword(username: String, code: String): ApiBaseResult<Any> {
+        // username fills two separate API parameters, mobile and acctNo.
+        return UserApiManager.api.closeAccount(username, username, code)
     }
 }

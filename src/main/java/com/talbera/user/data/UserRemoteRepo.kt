@@ -12,7 +12,7 @@ import java.io.File
 class UserRemoteRepo {
 
     suspend fun queryAccount(account: String): ApiBaseResult<Any> {
-        return UserApiManager.api.queryAccount(account)
+        return UserApiManager.api.updateNickname(account)
     }
 
     suspend fun uploadAvatar(file: File): ApiBaseResult<Any> {
@@ -22,7 +22,7 @@ class UserRemoteRepo {
             "file", file.name,
             RequestBody.create(HttpUrlExt.parseMedia("multipart/form-data"), file)
         )
-        return UserApiManager.api.uploadAvatar(avatarPart)
+        return UserApiManager.api.uploadProfileImage(avatarPart)
     }
 
     /**
@@ -30,10 +30,10 @@ class UserRemoteRepo {
      * API expects.
      */
     suspend fun getMessageCounts(this_week_begin: String, this_week_end: String, last_week_begin: String): ApiBaseResult<List<MessageCountBean>> {
-        return UserApiManager.api.getMessageCounts(this_week_begin, this_week_end, last_week_begin)
+        return UserApiManager.api.getMessageCount(this_week_begin, this_week_end, last_week_begin)
     }
 
     suspend fun getUserInfo(): ApiBaseResult<UserInfoBean> {
-        return UserApiManager.api.getUserInfo()
+        return UserApiManager.api.getUserProfile()
     }
 }

@@ -82,7 +82,7 @@ class AccountManageModel(private val dataSource: LoginDataSource) : BaseViewMode
                 expDevLiveData.value = Event(Pair(data, expType))
             }, {
                 loadingLiveData.value = Event(it)
-            }, isShowErrorToast = false) {
+            }) {
                 dataSource.checkExpStatus()
             }
         }

@@ -46,16 +46,16 @@ class BindPhoneModel(
         viewModelScope.launch {
             // Captcha and bind requests both drive the same loadingLiveData.
             requestApi(
-                failedCall = { code, message ->
+                onError = { code, message ->
                     _captchaError.value = Event(message)
                 },
-                successCall = { _, _ ->
+                onSuccess = { _, _ ->
                     _captchaSent.value = Event(Unit)
                 },
-                showLoading = { status ->
+                onLoading = { status ->
                     loadingLiveData.value = Event(status)
                 },
-                callApiFunc = { captchaDataSource.sendCaptcha(0, mobile, type, captcha) },
+                requestCall = { captchaDataSource.sendCaptcha(0, mobile, type, captcha) },
             )
         }
     }
@@ -69,10 +69,10 @@ class BindPhoneModel(
         viewModelScope.launch {
             // Error toasts are off here, so the screen must observe bindError to show the message.
             requestApiWithTs(
-                failedCall = { code, message ->
+                onError = { code, message ->
                     _error.value = Event(message)
                 },
-                successCall = { result, _ ->
+                onSuccess = { result, _ ->
                     // result pairs the bind result with the server timestamp
                     MMKVUtil.encode(
                         "last_login_time",
@@ -80,9 +80,8 @@ class BindPhoneModel(
                     )
                     _bindResult.value = Event(result?.first)
                 },
-                showLoading = { loadingLiveData.value = Event(it) },
-                showErrorToast = false,
-                callApiFunc = { bindDataSource.bindPhone(mobile, smsCode) },
+                onLoading = { loadingLiveData.value = Event(it) },
+                requestCall = { bindDataSource.bindPhone(mobile, smsCode) },
             )
         }
     }

@@ -49,13 +49,13 @@ class ChangePasswordModel(
         // Launched in viewModelScope, so a pending request is cancelled when this ViewModel is
         // cleared.
         viewModelScope.launch {
-            requestApi(errMsgOperation = { code, msg ->
+            requestApi(onError = { code, msg ->
                 mutableChangePasswordError.value = Event(msg)
-            }, successOperation = { data, msg ->
+            }, onSuccess = { data, msg ->
                 mutableChangePasswordSuccess.value = Event(Unit)
-            }, completeOperation = {
-                mutableSuccess.value = Event(it)
-            }, showLoading = false, api = {
+            }, onCompletion = {
+                mutableSuccess.value = Event(true)
+            }, requestCall = {
                 changePasswordDataSource.register(
                     username = username, verifyCode = verifyCode,
                     newPwd = newPwd, type = type
@@ -66,17 +66,17 @@ class ChangePasswordModel(
 
     fun sendCaptcha(type: String, username: String, scene: Int, captcha: String) {
         viewModelScope.launch {
-            // The captcha text is sent as the image argument, with scene passed through unchanged.
-            requestApi(errMsgOperation = { code, msg ->
+            // The captcha text is sent as the randStr argument, with scene passed through unchanged.
+            requestApi(onError = { code, msg ->
                 mutableError.value = Event(msg)
-            }, successOperation = { data, msg ->
+            }, onSuccess = { data, msg ->
                 mutableCaptchaSuccess.value = Event(Unit)
-            }, completeOperation = {
-                mutableSuccess.value = Event(it)
-            }, showLoading = false, api = {
+            }, onCompletion = {
+                mutableSuccess.value = Event(true)
+            }, requestCall = {
                 captchaDataSource.sendCaptcha(
-                    scene = scene, username = username,
-                    type = type, image = captcha
+                    scene, username,
+                    type, captcha
                 )
             })
         }

@@ -108,7 +108,7 @@ class LoginViewModel(
     private fun checkExpStatus(bean: LoginBean) {
         viewModelScope.launch {
             requestApi(
-                block = { loginDataSource.checkExpStatus() },
+                requestCall = { loginDataSource.checkExpStatus() },
                 onSuccess = { bean: HasExpDevBean?, _: String ->
                     if (bean != null) {
                         MMKVUtil.encode(
@@ -117,7 +117,7 @@ class LoginViewModel(
                         )
                     }
                 },
-                onFinish = { _loginBean.value = Event(bean) }
+                onCompletion = { _loginBean.value = Event(bean) }
             )
         }
     }
@@ -125,7 +125,7 @@ class LoginViewModel(
     fun sendCaptcha(username: String, type: Int, captcha: String) {
         viewModelScope.launch {
             requestApi(
-                block = {
+                requestCall = {
                     captchaDataSource.sendCaptcha(
                         type,
                         username,
@@ -133,7 +133,7 @@ class LoginViewModel(
                         captcha
                     )
                 },
-                onStartRequest = { loadingLiveData.value = Event(it) },
+                onLoading = { loadingLiveData.value = Event(it) },
                 onSuccess = { _: Any?, _ ->
                     _captchaSent.value = Event(Unit)
                 },
@@ -144,8 +144,7 @@ class LoginViewModel(
 
                         else -> _error.value = Event(errMsg)
                     }
-                },
-                isMock = false
+                }
             )
         }
     }
@@ -153,7 +152,7 @@ class LoginViewModel(
     fun signIn(method: String, acctNo: String, code: String, captcha: String) {
         viewModelScope.launch {
             requestApiWithTs(
-                block = {
+                requestCall = {
                     var verify = code
                     if ("ACCOUNT_PASSWORD" == method) {
                         Clog.d("checkLogin", "登录密码 加密code")
@@ -168,7 +167,7 @@ class LoginViewModel(
                         UserInfoSaveUtil::setRequestHeadParam
                     )
                 },
-                onStartRequest = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
                 onSuccess = { result, _ ->
@@ -183,10 +182,10 @@ class LoginViewModel(
 
                         _userEntity.value = Event(
                             UserEntity(
-                                uid = loginBean.userId.toString(),
-                                username = acctNo,
-                                refreshToken = refreshToken,
-                                loginType = method
+                                loginBean.userId.toString(),
+                                acctNo,
+                                refreshToken,
+                                method
                             )
                         )
                         UserInfoSaveUtil.saveUserInfo(method, loginBean)
@@ -212,13 +211,12 @@ class LoginViewModel(
                     }
                     _signInError.value = Event(errMsg)
                 },
-                onFinish = {
+                onCompletion = {
                     _loginSuccess.value = Event(Unit)
                     GlobalUtil.isToggleLogin = true
                     //首页广告
                     GlobalUtil.isHomeCheckAd = true
-                },
-                isMock = false
+                }
             )
         }
     }
@@ -226,8 +224,8 @@ class LoginViewModel(
     fun checkVersion() {
         viewModelScope.launch {
             requestApi(
-                block = { versionDataSource.checkVersion() },
-                onStartRequest = { loadingLiveData.value = Event(it) },
+                requestCall = { versionDataSource.checkVersion() },
+                onLoading = { loadingLiveData.value = Event(it) },
                 onSuccess = { bean, _ ->
                     if (bean != null) {
                         _versionInfo.value = Event(bean)
@@ -236,8 +234,7 @@ class LoginViewModel(
                             Event(SingletonHolder.APPLICATION.resources.getString(API_ERROR.RESULT_DATA_EMPTY.errMsg))
                     }
                 },
-                onError = { _, errMsg -> _versionError.value = Event(errMsg) },
-                isMock = false
+                onError = { _, errMsg -> _versionError.value = Event(errMsg) }
             )
         }
     }

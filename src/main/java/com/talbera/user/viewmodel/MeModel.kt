@@ -42,13 +42,13 @@ class MeModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
         // and cancels the request when this ViewModel is cleared.
         viewModelScope.launch {
             requestApi(
-                error = { code, err ->
+                onError = { code, err ->
                     messageErrorData.value = Event(err)
                 },
-                success = { data, _ ->
+                onSuccess = { data, _ ->
                     messageCountData.value = Event(data)
                 },
-                loading = { isShowLoading ->
+                onLoading = { isShowLoading ->
                     loadingLiveData.value = Event(isShowLoading)
                 }
             ) {
@@ -61,13 +61,13 @@ class MeModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
     fun getPersonalInfo() {
         viewModelScope.launch {
             requestApi(
-                error = { code, err ->
+                onError = { code, err ->
                     personalInfoErrorData.value = Event(err)
                 },
-                success = { data, _ ->
+                onSuccess = { data, _ ->
                     userInfoData.value = Event(data)
                 },
-                loading = { isShowLoading ->
+                onLoading = { isShowLoading ->
                     loadingLiveData.value = Event(isShowLoading)
                 }
             ) {

@@ -102,7 +102,7 @@ class RebindAccountModel(
         viewModelScope.launch {
             requestApi(
                 { code, error ->
-                    if (code == API_ERROR.IMAGE_CAPTCHA.getCode()) {
+                    if (code == API_ERROR.IMAGE_CAPTCHA.code) {
                         // An image-captcha error code is not shown as an error: it emits the
                         // username and captcha type so the UI can ask for an image captcha and
                         // call sendCaptcha again.

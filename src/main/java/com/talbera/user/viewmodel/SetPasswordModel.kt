@@ -36,11 +36,10 @@ class SetPasswordModel(
                 onSuccess = { _, _ ->
                     mutableSuccess.value = Event(Unit)
                 },
-                showLoading = { show ->
-                    loadingLiveData.value = Event(show)
+                onLoading = { show ->
+                    if (showLoading) loadingLiveData.value = Event(show)
                 },
-                isShowLoading = showLoading,
-                repeat = { dataSource.cancelAccount(password) }
+                requestCall = { dataSource.cancelAccount(password) }
             )
         }
     }

@@ -24,7 +24,7 @@ class UserViewModelFactory(
     defaultArgs: Bundle? = null
 ) :
     AbstractSavedStateViewModelFactory(owner, defaultArgs) {
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -48,7 +48,7 @@ class WriteOffModel(
                 captchaSentEvents.setValue(Event(Unit))
             }, { loading ->
                 loadingLiveData.setValue(Event(loading))
-            }, showToast = false) {
+            }) {
                 captchaDataSource.sendCaptcha(
                     scene, username, type, captcha
                 )
