@@ -82,7 +82,7 @@ class AboutUsActivity : BaseTitleActivity() {
         networkReceiver = NetworkConnectStateReceiver {
             // The receiver's flag is negated before it is handed on. A null flag throws at the !!
             // here.
-            AppVersionManager.instance!!.netWorkStateChange(!it!!)
+            AppVersionManager.getInstance().netWorkStateChange(!it!!)
         }
         registerReceiver(networkReceiver, intentFilter)
 
@@ -247,10 +247,10 @@ class AboutUsActivity : BaseTitleActivity() {
         // The download-done listener is set before checkAppVersion, so dialog and download events
         // from this check reach it. The versionCode it holds is the installed one, not the offered
         // one.
-        AppVersionManager.instance!!.setOnDownloadDoneListener(UpdateDownloadListener(versionCode))
-        AppVersionManager.instance!!.checkAppVersion(this, info)
+        AppVersionManager.getInstance().setOnDownloadDoneListener(UpdateDownloadListener(versionCode))
+        AppVersionManager.getInstance().checkAppVersion(this, info)
         // The quit listener is cleared after every check started from this screen.
-        AppVersionManager.instance!!.setOnQuitDownloadListener(null)
+        AppVersionManager.getInstance().setOnQuitDownloadListener(null)
     }
 
     fun copyToClipboard(text: String) {
@@ -286,7 +286,7 @@ class AboutUsActivity : BaseTitleActivity() {
         // Request code 3 is handled only on API 30+, where Environment.isExternalStorageManager()
         // exists. It reports whether all-files access is now granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && requestCode == 3) {
-            AppVersionManager.instance!!.wrPerMissionIsGranted(Environment.isExternalStorageManager())
+            AppVersionManager.getInstance().wrPerMissionIsGranted(Environment.isExternalStorageManager())
         }
     }
 
@@ -316,7 +316,7 @@ class AboutUsActivity : BaseTitleActivity() {
             failureCause: String?
         ) {
             // This is the installed version code, converted to text by AppVersionManager.
-            val currentVersion = AppVersionManager.instance!!.versionInt2String(versionCode)
+            val currentVersion = AppVersionManager.getInstance().versionInt2String(versionCode)
 
             // Times are in milliseconds. For example, start 1000 and end 4000 give 3.0 s. With
             // 3,145,728 bytes that is 3072 kb / 3.0 = 1024 kb/s. Equal start and end times give a

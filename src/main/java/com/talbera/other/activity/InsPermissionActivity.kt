@@ -75,7 +75,7 @@ class InsPermissionActivity : BaseTitleActivity() {
 
             }
 
-            override fun switchGroupChange(bean: GroupBean?, isChecked: Boolean) {
+            override fun switchGroupChange(bean: GroupBean, isChecked: Boolean) {
                 Clog.d("select_all", "switchGroupChange:${bean?.groupName} $isChecked")
                 if (isChecked) {
                     MMKVUtil.encode(("switch_permission_" + pageType + userId + bean?.groupId), true)
@@ -84,7 +84,7 @@ class InsPermissionActivity : BaseTitleActivity() {
                 }
             }
 
-            override fun switchInstanceChange(bean: InstanceBean?, isSwitch: Boolean) {
+            override fun switchInstanceChange(bean: InstanceBean, isSwitch: Boolean) {
                 Clog.d("select_all", "switchInstanceChange:${bean?.instanceName} ${isSwitch}")
                 if (isSwitch) {
                     MMKVUtil.encode(("switch_permission_" + pageType + userId + bean?.instanceId), true)
@@ -97,10 +97,10 @@ class InsPermissionActivity : BaseTitleActivity() {
                 }
             }
 
-            override fun getInstanceListData(groupBean: GroupBean, position: Int) {
+            override fun getInstanceListData(groupBean: GroupBean?, position: Int) {
             }
 
-            override fun getAllSelectData(groupBeans: MutableList<GroupBean>, size: Int) {
+            override fun getAllSelectData(groupBeans: List<GroupBean>, size: Int) {
             }
 
             override fun deleteGroup(groupBean: GroupBean?) {
@@ -126,7 +126,7 @@ class InsPermissionActivity : BaseTitleActivity() {
 
     private fun submitGroups(groupBeans: List<GroupBean>) {
         val insReqBean = InstanceReqBean()
-        viewModel.selectAllInstances(groupBeans, insReqBean)
+        viewModel.getSelectInstanceList(groupBeans, insReqBean)
     }
 
     private fun observeViewModel() {

@@ -131,7 +131,7 @@ class WebActivity : BaseTitleActivity() {
 
     fun getWebTitleText(): String = webTitle
 
-    fun setDownloadTarget(url: String?) {
+    fun setDownloadTarget(url: String) {
         downloader.openInQQ(url)
     }
 

@@ -17,10 +17,10 @@ import com.talbera.other.R
 import com.talbera.other.bean.ServiceBean
 
 class ServiceItem(private val dismissListener: () -> Unit) : AdapterItem<ServiceBean> {
-    @BindView
+    @BindView(R.id.tv_name)
     lateinit var tvName: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_copy)
     lateinit var tvCopy: AppCompatTextView
 
     override fun getLayoutResId(): Int {

@@ -6,7 +6,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.other.R;
 
@@ -20,8 +20,8 @@ public final class ServiceItem_ViewBinding implements Unbinder {
   public ServiceItem_ViewBinding(ServiceItem target, View source) {
     this.target = target;
 
-    target.tvName = c_2.d(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
-    target.tvCopy = c_2.d(source, R.id.tv_copy, "field 'tvCopy'", AppCompatTextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", AppCompatTextView.class);
+    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tv_copy, "field 'tvCopy'", AppCompatTextView.class);
   }
 
   @Override

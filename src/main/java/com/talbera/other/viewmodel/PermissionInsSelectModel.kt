@@ -18,9 +18,9 @@ import kotlinx.coroutines.launch
 class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) :
     BaseViewModel() {
 
-    private val groupListResult: MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>> =
+    private val groupListResult: MutableLiveData<Event<ApiBaseResult<MutableList<GroupBean>?>>> =
         MutableLiveData()
-    val groupListResultData: LiveData<Event<ApiBaseResult<List<GroupBean>>>>
+    val groupListResultData: LiveData<Event<ApiBaseResult<MutableList<GroupBean>?>>>
         get() = groupListResult
 
     private val errorMessage: MutableLiveData<Event<String>> = MutableLiveData()

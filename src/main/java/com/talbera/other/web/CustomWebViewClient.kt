@@ -80,9 +80,9 @@ class CustomWebViewClient(private val activity: WebActivity) : WebHistoryClient(
             view.loadUrl(url, extraHeaders)
             return true
         }
-        // The url is stored in downloadTarget and never loaded in the WebView.
+        // The url goes to setDownloadTarget, which opens it in QQ, and is never loaded in the WebView.
         if (url.startsWith("mqqwpa://")) {
-            activity.downloadTarget = url
+            activity.setDownloadTarget(url)
             return true
         }
         return false

@@ -181,7 +181,7 @@ class JsBridge(private val activity: WebActivity) {
         if (DataManager.instance().spFetcher.isUserNotLogin) {
             GlobalJumpUtil.launchLogin2(activity, "webView", 0)
         } else {
-            GlobalJumpUtil.launchPurchase(activity, activity.webTitle.toString())
+            GlobalJumpUtil.launchPurchase(activity, activity.getWebTitleText())
         }
     }
 

@@ -150,7 +150,7 @@ class AccountManageActivity : BaseTitleActivity() {
                 }
                 jumpToMain(result.second)
             })
-            it.checkExpErrorResult.observe(this, EventObserver { result ->
+            it.checkExpErrorResultProperty.observe(this, EventObserver { result ->
                 jumpToMain(result.second)
             })
             it.loadingLiveData.observe(this, EventObserver { isLoading ->

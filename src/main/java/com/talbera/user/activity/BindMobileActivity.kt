@@ -111,8 +111,8 @@ class BindMobileActivity : BaseTitleActivity() {
         }
         Clog.d("checkLogin", "from: $fromSource")
         setTitleBar(
-            titleId = R.string.user_bind_phone_number,
-            leftIconId = R.mipmap.base_ic_custom_service
+            string = R.string.user_bind_phone_number,
+            functionIcon = R.mipmap.base_ic_custom_service
         )
         keyBoardHelper = KeyBoardHelper(this)
         keyBoardHelper?.onCreate()

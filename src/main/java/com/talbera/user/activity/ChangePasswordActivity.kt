@@ -161,16 +161,16 @@ class ChangePasswordActivity : BaseActivity2() {
 
     private fun observeViewModel() {
         viewModel.apply {
-            netException.observe(this@ChangePasswordActivity, EventObserver {
+            error.observe(this@ChangePasswordActivity, EventObserver {
                 ToastHelper.show(it)
             })
-            getVerifyCodeEvent.observe(this@ChangePasswordActivity, EventObserver {
+            captchaSuccess.observe(this@ChangePasswordActivity, EventObserver {
                 onVerifyCodeSent()
             })
-            verifyCodeErrorTips.observe(this@ChangePasswordActivity, EventObserver {
+            changePasswordError.observe(this@ChangePasswordActivity, EventObserver {
                 showToast(it)
             })
-            changePasswordEvent.observe(this@ChangePasswordActivity, EventObserver {
+            changePasswordSuccess.observe(this@ChangePasswordActivity, EventObserver {
                 onPasswordChangeSuccess()
             })
 
@@ -279,10 +279,10 @@ class ChangePasswordActivity : BaseActivity2() {
                 if (!AbstractNetworkHelper.isConnected(this)) {
                     ToastHelper.show(resources.getString(R.string.base_network_exception))
                 } else {
-                    viewModel.getVerifyCode(
+                    viewModel.sendCaptcha(
                         actionType,
                         phoneNumber, loginMethod,
-                        imageCode = imageCode
+                        captcha = imageCode
                     )
                     // Dismissed only after the request is issued.
                     imageVerifyCodeDialog?.dismiss()

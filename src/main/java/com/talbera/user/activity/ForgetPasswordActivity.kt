@@ -178,7 +178,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
     }
 
     private fun observeViewModel() {
-        viewModel.k().observe(this, EventObserver<String> {
+        viewModel.error.observe(this, EventObserver<String> {
             ToastHelper.show(it)
 
             // isAdded guards against a dialog that was already dismissed. While it is shown, it
@@ -191,7 +191,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
             }
         })
 
-        viewModel.l().observe(this, EventObserver<Unit> {
+        viewModel.captchaSuccess.observe(this, EventObserver<Unit> {
             if (verifyCodeDialog != null) {
                 verifyCodeDialog!!.dismiss()
             }
@@ -230,11 +230,11 @@ class ForgetPasswordActivity : BaseTitleActivity() {
             countTimer?.start()
         })
 
-        viewModel.i().observe(this, EventObserver<String> {
+        viewModel.changePasswordError.observe(this, EventObserver<String> {
             ToastHelper.show(it)
         })
 
-        viewModel.j().observe(this,
+        viewModel.changePasswordSuccess.observe(this,
             EventObserver<Unit> {
                 finish()
                 ToastHelper.show(resources.getString(R.string.user_change_password_success))
@@ -280,7 +280,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
         // The password is encrypted with the public key before leaving the activity; the !! below
         // throws NullPointerException if encryption returns null.
         val newPsw = EncryptUtil.instance().publicEncrypt(password)
-        viewModel.h(
+        viewModel.changePassword(
             account,
             verifyCode,
             newPsw!!,
@@ -342,7 +342,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
     }
 
     private fun onImageCodeConfirmed(imageCode: String, v: View) {
-        viewModel.m(
+        viewModel.sendCaptcha(
             "RESET_PASSWORD",
             account,
             loginMethod,

@@ -310,7 +310,7 @@ class LoginActivity : BaseActivity2() {
         // The event is chosen by the type before the switch. statFrom is set only when leaving
         // password mode for captcha mode.
         viewBinding.tvUserLoginChangeType.setOnFilterFastClickListener {
-            if (loginTypeManager.isCaptchaType) {
+            if (loginTypeManager.isCaptchaType()) {
                 EventTrackingHelper.reportInfo("regpage_loginbtn_click", null)
             } else {
                 EventTrackingHelper.reportInfo("loginpage_verifyloginbtn_click", null)
@@ -406,7 +406,7 @@ class LoginActivity : BaseActivity2() {
             .finishActivityByName("CustomerServiceActivity")
         UserGlobalDataHolder.instance().customerBadge = "1"
         /*是否展示开屏广告的标志位*/
-        GlobalDataHolder.instance().needShowScreenAd = true
+        GlobalDataHolder.instance().isNeedShowScreenAd = true
         // The permission flag is raised only when the stored state says a user is logged in.
         if (!DataManager.instance().spFetcher.isUserNotLogin) {
             /*是否预先申请权限的标志位*/
@@ -752,7 +752,7 @@ class LoginActivity : BaseActivity2() {
         requestCaptchaLogin(phoneNumber, imageCode)
     }
 
-    fun isCaptchaType() = loginTypeManager.isCaptchaType
+    fun isCaptchaType() = loginTypeManager.isCaptchaType()
 
     fun isFromThirdClientAuthLogin() = fromThirdClientAuthLogin
 

@@ -38,7 +38,7 @@ class ModifyActivity : BaseTitleActivity() {
         viewBinding = UserAcivityModifyBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
         nickName = intent.getStringExtra("nike_name")
-        setTitleBar(R.string.user_change_name, rightText = R.string.basic_save, textColor = R.color.var_color_theme)
+        setTitleBar(R.string.user_change_name, functionString = R.string.basic_save, functionColor = R.color.var_color_theme)
         EventTrackingHelper.reportInfo("nickpage_show", null)
         setupViews()
         observeViewModel()

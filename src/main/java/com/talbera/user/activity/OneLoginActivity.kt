@@ -269,7 +269,7 @@ class OneLoginActivity : BaseActivity2() {
             activity?.wechatLoginHelper?.loginWithWeChat()
         }
 
-        override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent) {
+        override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             val activity = activityRef.get() ?: return
             activity.wechatLoginHelper.onActivityResult(requestCode, resultCode, data)
         }

@@ -301,7 +301,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
         }
     }
 
-    override fun getContentLayout(): View? {
+    override fun getContentLayout(): View {
         return binding.root
     }
 

@@ -90,10 +90,10 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
             MMKVUtil.encode("user_subscriberCode", it.subscriberCode)
             showUserInfo(it)
         })
-        viewModel.userInfoStateLiveData.observe(this, EventObserver {
+        viewModel.personalInfoErrorLiveData.observe(this, EventObserver {
             ToastHelper.show(it)
         })
-        viewModel.messageLiveData.observe(this, EventObserver {
+        viewModel.messageCountLiveData.observe(this, EventObserver {
             if (it.isNullOrEmpty()) {
                 return@EventObserver
             }
@@ -108,7 +108,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                 SystemPrintUtil.out(ex.message)
             }
         })
-        viewModel.messageStateLiveData.observe(this, EventObserver {
+        viewModel.messageErrorLiveData.observe(this, EventObserver {
             unreadCount = 0
             refreshMessageBadge()
         })

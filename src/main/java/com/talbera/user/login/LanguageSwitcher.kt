@@ -75,9 +75,9 @@ class LanguageSwitcher {
 
     fun showLanguagePopup(v: View) {
         val view = LayoutInflater.from(activity).inflate(R.layout.user_popup_language, null)
-        val tvEn = view.findViewById<TextView>(R.id.tv_en)
-        val tvZhCn = view.findViewById<TextView>(R.id.tv_zh_cn)
-        val tvZhTw = view.findViewById<TextView>(R.id.tv_zh_tw)
+        val tvEn = view.findViewById<TextView>(R.id.tv_en)!!
+        val tvZhCn = view.findViewById<TextView>(R.id.tv_zh_cn)!!
+        val tvZhTw = view.findViewById<TextView>(R.id.tv_zh_tw)!!
         val popup = PopupWindow(v, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT)
 
         /**

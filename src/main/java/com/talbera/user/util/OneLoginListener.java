@@ -46,6 +46,10 @@ public class OneLoginListener extends AbstractOneLoginListener {
 
     @SuppressWarnings("FieldCanBeLocal")
     private String cachedText = "";
+    /**
+     * The "from" extra of the last result of the sign-in screen it opened.
+     */
+    private String from = "";
     private Activity activity;
     private final UserActionCallback callback;
 
@@ -405,6 +409,10 @@ public class OneLoginListener extends AbstractOneLoginListener {
         return cachedText;
     }
 
+    public String getFrom() {
+        return from;
+    }
+
     public Activity getActivity() {
         return activity;
     }
@@ -428,7 +436,6 @@ public class OneLoginListener extends AbstractOneLoginListener {
                 // Extras default to "" when absent. A null action still fails the equals check
                 // safely.
                 String action = "";
-                String from = "";
                 if (intent.hasExtra("action")) {
                     action = intent.getStringExtra("action");
                 }
@@ -441,7 +448,7 @@ public class OneLoginListener extends AbstractOneLoginListener {
                 }
             }
         } else if (callback != null) {
-            callback.onActivityResult2(reqCode, resCode, intent);
+            callback.onActivityResult(reqCode, resCode, intent);
         }
         super.onAuthActivityResult(reqCode, resCode, intent);
     }

@@ -35,16 +35,16 @@ class LoginViewModel(
 
     private val _error = MutableLiveData<Event<String>>()
     private val error: LiveData<Event<String>> = _error
-    fun getErrorLiveData(): LiveData<Event<String>> = error
+    val errorLiveData: LiveData<Event<String>> = error
 
     private val _imageCaptchaError = MutableLiveData<Event<String>>()
     private val imageCaptchaError: LiveData<Event<String>> = _imageCaptchaError
-    fun getImageCaptchaErrorLiveData(): LiveData<Event<String>> = imageCaptchaError
+    val imageCaptchaErrorLiveData: LiveData<Event<String>> = imageCaptchaError
 
     private val _smsCodeError = MutableLiveData<Event<String>>()
     private val smsCodeError: LiveData<Event<String>> = _smsCodeError
 
-    fun getCaptchaErrorLiveData(): LiveData<Event<String>> = smsCodeError
+    val captchaErrorLiveData: LiveData<Event<String>> = smsCodeError
     private val _captchaSent = MutableLiveData<Event<Unit>>()
     private val captchaSent: LiveData<Event<Unit>> = _captchaSent
 
@@ -58,7 +58,7 @@ class LoginViewModel(
     private val upgradeClient: LiveData<Event<Unit>> = _upgradeClient
 
     private val _imageCaptchaRequired = MutableLiveData<Event<Triple<String, String, String>>>()
-    val imageCaptchaRequired: LiveData<Event<Triple<String, String, String>>> = _imageCaptchaRequired
+    val imageCaptchaLiveData: LiveData<Event<Triple<String, String, String>>> = _imageCaptchaRequired
 
     private val _loginBean = MutableLiveData<Event<LoginBean>>()
     private val loginBean: LiveData<Event<LoginBean>> = _loginBean
@@ -66,7 +66,7 @@ class LoginViewModel(
     private val _userEntity = MutableLiveData<Event<UserEntity>>()
     private val userEntity: LiveData<Event<UserEntity>> = _userEntity
 
-    fun getUserEntityLiveData(): LiveData<Event<UserEntity>> = userEntity
+    val userEntityLiveData: LiveData<Event<UserEntity>> = userEntity
 
     private val _versionInfo = MutableLiveData<Event<VersionBean>>()
     private val versionInfo: LiveData<Event<VersionBean>> = _versionInfo
@@ -74,19 +74,19 @@ class LoginViewModel(
     private val _versionError = MutableLiveData<Event<String>>()
     private val versionError: LiveData<Event<String>> = _versionError
 
-    fun getCaptchaSendLiveData(): LiveData<Event<Unit>> = captchaSent
+    val captchaSentLiveData: LiveData<Event<Unit>> = captchaSent
 
-    fun getLoginSuccessLiveData(): LiveData<Event<Unit>> = loginSuccess
+    val loginSuccessLiveData: LiveData<Event<Unit>> = loginSuccess
 
-    fun getSignInErrorLiveData(): LiveData<Event<String>> = signInError
+    val signInErrorLiveData: LiveData<Event<String>> = signInError
 
-    fun getVersionErrorLiveData(): LiveData<Event<String>> = versionError
+    val versionErrorLiveData: LiveData<Event<String>> = versionError
 
-    fun getVersionLiveData(): LiveData<Event<VersionBean>> = versionInfo
+    val versionLiveData: LiveData<Event<VersionBean>> = versionInfo
 
-    fun getLoginBeanLiveData(): LiveData<Event<LoginBean>> = loginBean
+    val loginBeanLiveData: LiveData<Event<LoginBean>> = loginBean
 
-    fun getUpgradeClientLiveData(): LiveData<Event<Unit>> = upgradeClient
+    val upgradeClientLiveData: LiveData<Event<Unit>> = upgradeClient
 
     private fun startServices(bean: LoginBean) {
         val intentSave = Intent(SingletonHolder.APPLICATION, UploadingService::class.java)

@@ -24,38 +24,38 @@ class PersonalModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
      * private.
      */
     private val userInfo: LiveData<Event<UserInfoBean>> = userInfoData
-    fun getUserInfoLiveData(): LiveData<Event<UserInfoBean>> = userInfo
+    val userInfoLiveData: LiveData<Event<UserInfoBean>> = userInfo
 
     /**
      * 获取用户信息失败原因
      */
     private val getInfoErrorData = MutableLiveData<Event<String>>()
     private val getInfoError: LiveData<Event<String>> = getInfoErrorData
-    fun getGetInfoErrorLiveData(): LiveData<Event<String>> = getInfoError
+    val getInfoErrorLiveData: LiveData<Event<String>> = getInfoError
 
     /**
      * 用户信息修改成功回调
      */
     private val changeInfoSuccessData = MutableLiveData<Event<Unit>>()
     private val changeInfoSuccess: LiveData<Event<Unit>> = changeInfoSuccessData
-    fun getChangeInfoSuccessLiveData(): LiveData<Event<Unit>> = changeInfoSuccess
+    val changeInfoSuccessLiveData: LiveData<Event<Unit>> = changeInfoSuccess
 
     /**
      * 用户信息修改失败回调
      */
     private val changeInfoErrorData = MutableLiveData<Event<String>>()
     private val changeInfoError: LiveData<Event<String>> = changeInfoErrorData
-    fun getChangeInfoErrorLiveData(): LiveData<Event<String>> = changeInfoError
+    val changeInfoErrorLiveData: LiveData<Event<String>> = changeInfoError
 
     private val actionData = MutableLiveData<Event<Any>>()
     private val action: LiveData<Event<Any>> = actionData
-    fun getActionLiveData(): LiveData<Event<Any>> = action
+    val actionLiveData: LiveData<Event<Any>> = action
 
     private val photoErrorData = MutableLiveData<Event<String>>()
     private val photoError: LiveData<Event<String>> = photoErrorData
-    fun getPhotoErrorLiveData(): LiveData<Event<String>> = photoError
+    val photoErrorLiveData: LiveData<Event<String>> = photoError
 
-    fun getPersonalInfo() {
+    fun loadPersonalInfo() {
         // Launched in viewModelScope, so the request is cancelled when this model is cleared.
         viewModelScope.launch {
             requestApi({ _, errMsg ->
@@ -74,7 +74,7 @@ class PersonalModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
      * The nickname goes to queryAccount, and success emits only Unit, so the new value is not
      * carried in the event.
      */
-    fun changePersonalInfo(nickName: String) {
+    fun changeNickName(nickName: String) {
         viewModelScope.launch {
             requestApi({ _, errMsg ->
                 changeInfoErrorData.value = Event(errMsg)
@@ -92,7 +92,7 @@ class PersonalModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
      * The upload result arrives on the same change-info success and error streams as a nickname
      * change, not on the photo error stream.
      */
-    fun changePersonalPhoto(file: File) {
+    fun changePhoto(file: File) {
         viewModelScope.launch {
             requestApi({ _, errMsg ->
                 changeInfoErrorData.value = Event(errMsg)
