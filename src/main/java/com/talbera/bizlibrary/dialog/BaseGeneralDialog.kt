@@ -119,7 +119,7 @@ open class BaseGeneralDialog(private val contentLayoutId: Int = 0) : BaseDialog(
     override fun initBefore() {
     }
 
-    override fun initOrRestoreState(savedInstanceState: Bundle) {
+    override fun initOrRestoreState(savedInstanceState: Bundle?) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

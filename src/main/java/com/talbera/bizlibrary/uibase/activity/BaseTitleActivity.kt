@@ -13,7 +13,7 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
 abstract class BaseTitleActivity : BaseActivity2() {
     private lateinit var titleViewBinding: BaseActivityNewLayoutBinding
 
-    override fun initMainLayout(): View? {
+    override fun initMainLayout(): View {
         return titleViewBinding.root
     }
 

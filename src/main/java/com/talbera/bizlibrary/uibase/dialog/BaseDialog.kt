@@ -32,7 +32,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * 得到布局文件的ID
      */
-    abstract val contentLayoutId: Int
+    abstract fun getContentLayoutId(): Int
 
     /**
      * 在onCreateView中加载布局之前调用
@@ -42,7 +42,7 @@ abstract class BaseDialog : DialogFragment() {
     /**
      * 初始化或者恢复状态
      */
-    protected abstract fun initOrRestoreState(savedInstanceState: Bundle)
+    protected abstract fun initOrRestoreState(savedInstanceState: Bundle?)
 
     /**
      * 初始化View
@@ -59,6 +59,9 @@ abstract class BaseDialog : DialogFragment() {
     open fun isAddContainer(): Boolean {
         return false
     }
+
+    val isAddContainer: Boolean
+        @JvmName("isAddContainerValue") get() = isAddContainer()
 
     /**
      * 添加dialogOnDismissListener
@@ -102,9 +105,9 @@ abstract class BaseDialog : DialogFragment() {
         // With container, inflate attaches to it and returns the container, not the layout's own
         // root.
         mRootView = (if (!isAddContainer()) {
-            inflater.inflate(contentLayoutId, null)
+            inflater.inflate(getContentLayoutId(), null)
         } else inflater.inflate(
-            contentLayoutId,
+            getContentLayoutId(),
             container
         ))
         // Binds before inflateView so subclasses can use the bound fields there.

@@ -19,7 +19,7 @@ import com.talbera.libutil.commonutil.Clog
  * onCreateView is overridden with view binding, so contentLayoutId is never inflated and
  * ButterKnife is not bound.
  */
-class LoadingDialog(override val contentLayoutId: Int = 0) : BaseDialog() {
+class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
     private lateinit var viewBinding: BaseDialogLoadingBinding
     private fun initView(mViewBinding: BaseDialogLoadingBinding) {
         setInfiniteRotationAnimation(mViewBinding.ivLoading)
@@ -50,7 +50,8 @@ class LoadingDialog(override val contentLayoutId: Int = 0) : BaseDialog() {
     }
 
     override fun initBefore() {}
-    override fun initOrRestoreState(savedInstanceState: Bundle) {}
+    override fun getContentLayoutId() = contentLayoutId
+    override fun initOrRestoreState(savedInstanceState: Bundle?) {}
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         val window = dialog.window
