@@ -1,0 +1,215 @@
+package com.sdk.cphone.coresdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sdk.cphone.coresdk.enums.ResolutionLevel;
+import com.sdk.cphone.coresdk.enums.ScanCode;
+import com.sdk.cphone.videorender.webrtc.widget.WebRtcViewRender;
+import com.sdk.cphone.view.SdkView;
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import stubs.signal.SignalServer;
+
+/** The SDK's jobs in the order the player calls them, against the signalling stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.sdk.cphone.coresdk")
+public class CPhoneSdkTest {
+    private SignalServer server;
+    private SdkView view;
+    private CPhoneControlInstanceImpl control;
+    private final List<String> events = new CopyOnWriteArrayList<>();
+    private final List<String> messages = new CopyOnWriteArrayList<>();
+
+    private final CPhoneControlCallBack callBack = new CPhoneControlCallBack() {
+        private final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+        @NonNull
+        @Override
+        public Lifecycle getLifecycle() {
+            return registry;
+        }
+
+        @Override
+        public void onFunction(int code, @NonNull String message) {
+            record("function " + code, message);
+        }
+
+        @Override
+        public void onError(int code, @NonNull String message) {
+            record("error " + code, message);
+        }
+
+        @Override
+        public void onConnect(int code, @NonNull String message) {
+            record("connect " + code, message);
+        }
+
+        private void record(String event, String message) {
+            events.add(event);
+            messages.add(message);
+        }
+    };
+
+    @Before
+    public void connect() {
+        server = SignalServer.start(0);
+        Application app = RuntimeEnvironment.getApplication();
+        CPhoneSDK.INSTANCE.init(CPhoneSDK.PlatformType.SassType.INSTANCE, app);
+        view = new SdkView(app);
+        control = CPhoneSDK.INSTANCE.createControlInstance(callBack);
+        control.setBaseParams(new ControlBaseParams(view, null));
+        control.login2Cloud(new Login2CloudParams("ws", "127.0.0.1", server.port(), 7L, "token-1", 9L, 1800));
+        control.setPlayParams(new PlayParams(1, 1, false));
+        control.startPlay();
+        waitFor("first frame", () -> events.contains("connect 500004"));
+    }
+
+    @After
+    public void stop() {
+        control.stopPlay();
+        server.stop();
+    }
+
+    private void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what + "; events " + events, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private String message(String event) {
+        waitFor(event, () -> events.contains(event));
+        return messages.get(events.indexOf(event));
+    }
+
+    private List<JsonObject> sent(String cmd) {
+        return server.received().stream().map(m -> JsonParser.parseString(m).getAsJsonObject())
+                .filter(o -> o.has("cmdCode") && o.get("cmdCode").getAsString().equals(cmd)).collect(Collectors.toList());
+    }
+
+    private List<JsonObject> waitSent(String cmd, int count) {
+        waitFor(cmd, () -> sent(cmd).size() >= count);
+        return sent(cmd);
+    }
+
+    @Test
+    public void connectRegistersPlaysAndShowsTheFirstFrame() {
+        JsonObject register = sent("register").get(0);
+        assertEquals("android", register.get("channel").getAsString());
+        assertEquals(1001026, register.get("version").getAsInt());
+        assertEquals("token-1", register.get("token").getAsString());
+        assertEquals(9, register.get("insId").getAsInt());
+        assertEquals(1, register.get("sdpCompress").getAsInt());
+        assertEquals(12, register.get("transaction").getAsString().length());
+        JsonObject params = sent("setPlayParams").get(0).getAsJsonObject("params");
+        assertEquals(1, params.get("resolutionLevel").getAsInt());
+        assertEquals(1, params.get("playAudio").getAsInt());
+        assertEquals(2, params.get("enctype").getAsInt());
+        assertEquals(12, sent("startStream").get(0).get("sessionId").getAsString().length());
+        assertTrue(sent("onSendSdp").get(0).get("sdp").getAsString().contains("a=recvonly"));
+        assertTrue(sent("sendCandidate").get(0).getAsJsonObject("candidate").get("candidate").getAsString().contains(" typ host"));
+        assertEquals(List.of("connect 500000", "connect 500002", "connect 500003", "connect 500004"),
+                events.stream().filter(e -> e.startsWith("connect")).collect(Collectors.toList()));
+        assertTrue(message("connect 500004").contains("totalTime"));
+    }
+
+    @Test
+    public void keysAreSentDownThenUp() {
+        control.sendKeyEvent(ScanCode.HOME);
+        List<JsonObject> keys = waitSent("keyEvent", 2);
+        assertEquals(1, keys.get(0).get("action").getAsInt());
+        assertEquals(0, keys.get(1).get("action").getAsInt());
+        assertEquals(172, keys.get(1).get("scanCode").getAsInt());
+    }
+
+    @Test
+    public void touchesAreMappedToTheStream() {
+        WebRtcViewRender render = (WebRtcViewRender) view.getSwDisplay();
+        render.surfaceChanged(render.getHolder(), 0, 360, 640);
+        long now = SystemClock.uptimeMillis();
+        render.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100f, 200f, 0));
+        JsonObject touch = waitSent("touchEvent", 1).get(0);
+        assertEquals(1, touch.get("counts").getAsInt());
+        JsonObject event = touch.getAsJsonObject("touchEvent");
+        assertEquals(MotionEvent.ACTION_DOWN, event.get("action").getAsInt());
+        assertEquals(200, event.getAsJsonArray("x").get(0).getAsInt());
+        assertEquals(400, event.getAsJsonArray("y").get(0).getAsInt());
+    }
+
+    @Test
+    public void clipboardGoesBothWays() {
+        control.pasteToCloud("copied here", true);
+        JsonObject data = waitSent("systemEvent", 1).get(0).getAsJsonObject("data");
+        assertEquals("clipboard_copy", data.get("opType").getAsString());
+        assertEquals("copied here", data.get("text").getAsString());
+        assertTrue(data.get("paste").getAsBoolean());
+
+        server.broadcast("{\"cmdCode\":\"systemEvent\",\"data\":{\"opType\":\"clipboardChanaged\",\"resultCode\":0,\"clipData\":\"from cloud\"}}");
+        assertTrue(message("function 500018").contains("from cloud"));
+    }
+
+    @Test
+    public void pingIsAnsweredAndScheduledAgain() {
+        waitSent("ping", 2);
+    }
+
+    @Test
+    public void clarityAudioAndPermissionAreSent() {
+        control.setResolutionLevel(ResolutionLevel.QUALITY_FLUENCY);
+        waitFor("clarity", () -> sent("setPlayParams").stream().anyMatch(p -> p.getAsJsonObject("params").get("resolutionLevel").getAsInt() == 3));
+        waitFor("onSetPlayParams", () -> events.stream().filter("function 500005"::equals).count() >= 2);
+        control.setAudioEnabled(false);
+        assertEquals(0, waitSent("playAudio", 1).get(0).get("value").getAsInt());
+        control.sendPermissionStatus(3);
+        assertEquals(3, waitSent("permissionStatus", 1).get(0).get("status").getAsInt());
+    }
+
+    @Test
+    public void microphoneAndSensorRequestsAreAnswered() {
+        server.broadcast("{\"cmdCode\":\"startAV\",\"mode\":1,\"sampleRate\":44100,\"channel\":1,\"sampleWidth\":16}");
+        control.startAudioTrans(1, message("function 500006"));
+        JsonObject reply = waitSent("onStartAV", 1).get(0);
+        assertEquals(1, reply.get("mode").getAsInt());
+        assertEquals("reject", reply.get("errMsg").getAsString());
+
+        server.broadcast("{\"cmdCode\":\"startSensors\",\"type\":0}");
+        control.startSensorTrans(0, RuntimeEnvironment.getApplication(), message("function 500009"));
+        JsonObject sensors = waitSent("onStartSensors", 1).get(0);
+        assertEquals(0, sensors.get("type").getAsInt());
+        assertEquals("ok", sensors.get("errMsg").getAsString());
+    }
+
+    @Test
+    public void stopSendsStopStreamAndClosesTheChannel() {
+        control.stopPlay();
+        assertEquals(1, sent("stopStream").size());
+        waitSent("closeChannel", 1);
+    }
+}
