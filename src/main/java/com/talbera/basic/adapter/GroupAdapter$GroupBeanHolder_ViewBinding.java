@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 import com.talbera.bizlibrary.widget.androidx.CheckBoxX;
@@ -24,23 +24,23 @@ public final class GroupAdapter$GroupBeanHolder_ViewBinding implements Unbinder 
     @UiThread
     public GroupAdapter$GroupBeanHolder_ViewBinding(GroupAdapter.GroupBeanHolder target, View view) {
         this.target = target;
-        target.mRlGroup = c_2.d(view, R.id.rl_group, "field 'mRlGroup'", RelativeLayout.class);
+        target.mRlGroup = Utils.findRequiredViewAsType(view, R.id.rl_group, "field 'mRlGroup'", RelativeLayout.class);
         target.ivGroupUnfold =
-                c_2.d(view, R.id.tv_group_unfold, "field 'ivGroupUnfold'", ImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_group_unfold, "field 'ivGroupUnfold'", ImageView.class);
         target.tvGroupName =
-                c_2.d(view, R.id.tv_group_name, "field 'tvGroupName'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_group_name, "field 'tvGroupName'", TextView.class);
         target.tvCount =
-                c_2.d(view, R.id.tv_group_instance_count, "field 'tvCount'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_group_instance_count, "field 'tvCount'", TextView.class);
         target.rlGroupOpt =
-                c_2.d(view, R.id.rl_group_opt, "field 'rlGroupOpt'", RelativeLayout.class);
+                Utils.findRequiredViewAsType(view, R.id.rl_group_opt, "field 'rlGroupOpt'", RelativeLayout.class);
         target.ivGroupDelete =
-                c_2.d(view, R.id.iv_group_delete, "field 'ivGroupDelete'", ImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.iv_group_delete, "field 'ivGroupDelete'", ImageView.class);
         target.ivGroupEdit =
-                c_2.d(view, R.id.iv_group_edit, "field 'ivGroupEdit'", ImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.iv_group_edit, "field 'ivGroupEdit'", ImageView.class);
         target.flGroupSelect =
-                c_2.d(view, R.id.fl_group_select, "field 'flGroupSelect'", FrameLayout.class);
+                Utils.findRequiredViewAsType(view, R.id.fl_group_select, "field 'flGroupSelect'", FrameLayout.class);
         target.cbGroupSelect =
-                c_2.d(view, R.id.cb_group_select, "field 'cbGroupSelect'", CheckBoxX.class);
+                Utils.findRequiredViewAsType(view, R.id.cb_group_select, "field 'cbGroupSelect'", CheckBoxX.class);
     }
 
     @Override

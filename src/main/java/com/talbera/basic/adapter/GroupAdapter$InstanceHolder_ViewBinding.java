@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -25,21 +25,21 @@ public final class GroupAdapter$InstanceHolder_ViewBinding implements Unbinder {
     public GroupAdapter$InstanceHolder_ViewBinding(GroupAdapter.InstanceHolder target, View view) {
         this.target = target;
         target.ivDivider =
-                c_2.d(view, R.id.iv_divider, "field 'ivDivider'", ImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.iv_divider, "field 'ivDivider'", ImageView.class);
         target.ivInsIcon =
-                c_2.d(view, R.id.iv_ins_icon, "field 'ivInsIcon'", AppCompatImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.iv_ins_icon, "field 'ivInsIcon'", AppCompatImageView.class);
         target.ivSharingStatus =
-                c_2.d(view, R.id.iv_sharing_status, "field 'ivSharingStatus'", AppCompatImageView.class);
+                Utils.findRequiredViewAsType(view, R.id.iv_sharing_status, "field 'ivSharingStatus'", AppCompatImageView.class);
         target.tvInsStatus =
-                c_2.d(view, R.id.tv_ins_status, "field 'tvInsStatus'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_ins_status, "field 'tvInsStatus'", TextView.class);
         target.tvInsName =
-                c_2.d(view, R.id.tv_ins_name, "field 'tvInsName'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_ins_name, "field 'tvInsName'", TextView.class);
         target.tvProductName =
-                c_2.d(view, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_product_name, "field 'tvProductName'", AppCompatTextView.class);
         target.tvInsTime =
-                c_2.d(view, R.id.tv_ins_time, "field 'tvInsTime'", TextView.class);
+                Utils.findRequiredViewAsType(view, R.id.tv_ins_time, "field 'tvInsTime'", TextView.class);
         target.cbInsSelect =
-                c_2.d(view, R.id.cb_ins_select, "field 'cbInsSelect'", CheckBox.class);
+                Utils.findRequiredViewAsType(view, R.id.cb_ins_select, "field 'cbInsSelect'", CheckBox.class);
     }
 
     @Override

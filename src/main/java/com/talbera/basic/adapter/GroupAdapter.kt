@@ -454,7 +454,7 @@ class GroupAdapter(
         lateinit var cbGroupSelect: CheckBoxX
 
         init {
-            ButterKnife.a(this, view!!)
+            ButterKnife.bind(this, view!!)
         }
     }
 
@@ -484,7 +484,7 @@ class GroupAdapter(
         lateinit var cbInsSelect: CheckBox
 
         init {
-            ButterKnife.a(this, view!!)
+            ButterKnife.bind(this, view!!)
         }
     }
 

@@ -3,7 +3,7 @@ package com.talbera.basic.bean
 /**
  * isSuccess checks only code. data may still be null on success, so callers must null-check it.
  */
-data class ApiBaseResult<T>(
+data class ApiBaseResult<out T>(
     val code: Int?,
     val msg: String?,
     val ts: Long?,
@@ -14,5 +14,5 @@ data class ApiBaseResult<T>(
     /**
      * Only code 0 counts as success. For example, 0 gives true, while null or 401 give false.
      */
-    fun isSuccess() = code != null && code == 0
+    val isSuccess get() = code != null && code == 0
 }

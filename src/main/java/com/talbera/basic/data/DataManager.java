@@ -21,13 +21,13 @@ import com.talbera.network.response.Response;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
-import io.reactivex.l0.n;
-import io.reactivex.v;
-import io.reactivex.z;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import java.io.File;
 
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 public class DataManager implements IDataManager {
 
@@ -64,12 +64,12 @@ public class DataManager implements IDataManager {
         return spFetcher;
     }
 
-    private v<Response<String>> checkToken(v<Response<String>> httpV) {
+    private Observable<Response<String>> checkToken(Observable<Response<String>> httpV) {
         long tokenValiditySeconds = MMKVUtil.decodeLong("tokenExpiresIn", 0L);
         long exTokenValiditySeconds = MMKVUtil.decodeLong("refreshTokenExpiresIn", 0L);
         long lastLoginTime = MMKVUtil.decodeLong("last_login_time", 0L);
         long useTime = System.currentTimeMillis() - lastLoginTime;
-        v<String> tokenSource;
+        Observable<String> tokenSource;
         //提前5秒审核token
         if (useTime > (tokenValiditySeconds - 5000) && lastLoginTime != 0) {
             //超过刷新token有效期 直接去登录页面
@@ -77,22 +77,22 @@ public class DataManager implements IDataManager {
                 //跳转登录
                 Activity activity = ActivityBackStackManager.Companion.getInstance().findRecentlyActivity();
                 GlobalJumpUtil.launchLogin2(activity, "token_out", 10020);
-                tokenSource = v.just("null");
+                tokenSource = Observable.just("null");
             } else {
                 //刷新token 成功则继续发送网络请求
                 tokenSource = refreshToken();
             }
         } else {
-            tokenSource = v.just("null");
+            tokenSource = Observable.just("null");
         }
 
-        v<Response<String>> flatMapSource = tokenSource.flatMap(new TokenPassFunction(httpV));
+        Observable<Response<String>> flatMapSource = tokenSource.flatMap(new TokenPassFunction(httpV));
 
         return flatMapSource.flatMap(response -> DataManager.this.resolveToken(flatMapSource, response));
     }
 
-    private v<String> refreshToken() {
-        return tokenRefresh().flatMap((n<Response<String>, v<String>>) stringResponse -> {
+    private Observable<String> refreshToken() {
+        return tokenRefresh().flatMap((Function<Response<String>, Observable<String>>) stringResponse -> {
             Gson json = new Gson();
             JsonObject jsonObject = json.fromJson(stringResponse.getData(), JsonObject.class);
             int code = jsonObject.get("code").getAsInt();
@@ -106,7 +106,7 @@ public class DataManager implements IDataManager {
                 MMKVUtil.encode("last_login_time", ts);
                 LoginBean loginBean = json.fromJson(data, LoginBean.class);
                 UserInfoSaveUtil.INSTANCE.saveTokenInfo(loginBean);
-                return v.just("null");
+                return Observable.just("null");
             } else {
                 Activity activity = ActivityBackStackManager.Companion.getInstance().findRecentlyActivity();
                 GlobalJumpUtil.launchLogin2(activity, "token_out", 10020);
@@ -115,7 +115,7 @@ public class DataManager implements IDataManager {
         });
     }
 
-    private z resolveToken(v<Response<String>> source, Response<String> response) throws Exception {
+    private ObservableSource resolveToken(Observable<Response<String>> source, Response<String> response) throws Exception {
         try {
             String result = response.getData();
             Gson json = new Gson();
@@ -129,7 +129,7 @@ public class DataManager implements IDataManager {
             e.printStackTrace();
             throw new ApiException(API_ERROR.RESULT_DATA_EMPTY, null);
         }
-        return v.just(response);
+        return Observable.just(response);
     }
 
     @Override
@@ -138,89 +138,89 @@ public class DataManager implements IDataManager {
     }
 
     @Override
-    public v<Response<String>> tokenRefresh() {
+    public Observable<Response<String>> tokenRefresh() {
         return httpFetcher.tokenRefresh();
     }
 
     @Override
-    public v<Response<String>> getInstanceList(int pageNum, int pageSize, long groupId, InstanceReqBean instanceReq, String sortId) {
+    public Observable<Response<String>> getInstanceList(int pageNum, int pageSize, long groupId, InstanceReqBean instanceReq, String sortId) {
         return checkToken(httpFetcher.getInstanceList(pageNum, pageSize, groupId, instanceReq, sortId));
     }
 
     @Override
-    public v<Response<String>> getAdActivity() {
+    public Observable<Response<String>> getAdActivity() {
         return checkToken(httpFetcher.getAdActivity());
     }
 
     @Override
-    public v<Response<String>> findInstanceInfo(long instanceId) {
+    public Observable<Response<String>> findInstanceInfo(long instanceId) {
         return checkToken(httpFetcher.findInstanceInfo(instanceId));
     }
 
     @Override
-    public v<Response<String>> changeInsName(String insName, long instanceId) {
+    public Observable<Response<String>> changeInsName(String insName, long instanceId) {
         return checkToken(httpFetcher.changeInsName(insName, instanceId));
     }
 
     @Override
-    public v<Response<String>> getTrialInstance() {
+    public Observable<Response<String>> getTrialInstance() {
         return checkToken(httpFetcher.getTrialInstance());
     }
 
     @Override
-    public v<Response<String>> getInstanceCount(String userId) {
+    public Observable<Response<String>> getInstanceCount(String userId) {
         return checkToken(httpFetcher.getInstanceCount(userId));
     }
 
     @Override
-    public v<Response<String>> getGroupList(InstanceReqBean instanceReq) {
+    public Observable<Response<String>> getGroupList(InstanceReqBean instanceReq) {
         return checkToken(httpFetcher.getGroupList(instanceReq));
     }
 
     @Override
-    public v<Response<String>> eventTracking(String eventCode, String eventType, String eventParams, String deviceType) {
+    public Observable<Response<String>> eventTracking(String eventCode, String eventType, String eventParams, String deviceType) {
         return httpFetcher.eventTracking(eventCode, eventType, eventParams, deviceType);
     }
 
     @Override
-    public v<Response<String>> getScreenshot(String userId, int instanceId) {
+    public Observable<Response<String>> getScreenshot(String userId, int instanceId) {
         return checkToken(httpFetcher.getScreenshot(userId, instanceId));
     }
 
     @Override
-    public v<u> dialogLoadImage(String imageUrl) {
+    public Observable<ResponseBody> dialogLoadImage(String imageUrl) {
         return httpFetcher.dialogLoadImage(imageUrl);
     }
 
     @Override
-    public v<Response<String>> instancePlayAuth(String instanceId) {
+    public Observable<Response<String>> instancePlayAuth(String instanceId) {
         return checkToken(httpFetcher.instancePlayAuth(instanceId));
     }
 
     @Override
-    public v<Response<String>> bindPushID(String pushId, String brand) {
+    public Observable<Response<String>> bindPushID(String pushId, String brand) {
         return httpFetcher.bindPushID(pushId, brand);
     }
 
     @Override
-    public v<Response<String>> checkBindPushID() {
+    public Observable<Response<String>> checkBindPushID() {
         return httpFetcher.checkBindPushID();
     }
 
     @Override
-    public v<Response<String>> fileUpload(String userId, File file, long shopInstanceId, long transactionId,
+    public Observable<Response<String>> fileUpload(String userId, File file, long shopInstanceId, long transactionId,
                                           int type, String path, long index) {
         return checkToken(httpFetcher.fileUpload(userId, file, shopInstanceId, transactionId, type, path,
                 index));
     }
 
     @Override
-    public v<Response<String>> speedUpload(String instanceId, String cmd, String userId, long activitiId, int maxIndex) {
+    public Observable<Response<String>> speedUpload(String instanceId, String cmd, String userId, long activitiId, int maxIndex) {
         return checkToken(httpFetcher.speedUpload(instanceId, cmd, userId, activitiId, maxIndex));
     }
 
     @Override
-    public v<Response<String>> purchaseInstance(long consumerId, long cloudPlanId, long payChannelId,
+    public Observable<Response<String>> purchaseInstance(long consumerId, long cloudPlanId, long payChannelId,
                                                 long price, String cloudAmberId, int cloudPhoneCount,
                                                 String couponPrice, int olineFlag) {
         return checkToken(httpFetcher.purchaseInstance(consumerId, cloudPlanId, payChannelId,
@@ -228,24 +228,24 @@ public class DataManager implements IDataManager {
     }
 
     @Override
-    public v<Response<String>> upgradeInstance(long consumerId, String cloudPhoneCode, String cloudAmberId,
+    public Observable<Response<String>> upgradeInstance(long consumerId, String cloudPhoneCode, String cloudAmberId,
                                                int cloudPhoneCount, String couponPrice, String upgradeServiceId) {
         return checkToken(httpFetcher.upgradeInstance(consumerId, cloudPhoneCode, cloudAmberId, cloudPhoneCount
                 , couponPrice, upgradeServiceId));
     }
 
     @Override
-    public v<Response<String>> renewalInstance(long consumerId, long cloudPlanId, long payChannelId
+    public Observable<Response<String>> renewalInstance(long consumerId, long cloudPlanId, long payChannelId
             , long price, String cloudAmberId, int cloudPhoneCount, String couponPrice) {
         return checkToken(httpFetcher.renewalInstance(consumerId, cloudPlanId, payChannelId
                 , price, cloudAmberId, cloudPhoneCount, couponPrice));
     }
 
-    static z passSource(v source, String token) throws Exception {
+    static ObservableSource passSource(Observable source, String token) throws Exception {
         return source;
     }
 
-    static z retrySource(v source, String token) throws Exception {
+    static ObservableSource retrySource(Observable source, String token) throws Exception {
         return source;
     }
 }

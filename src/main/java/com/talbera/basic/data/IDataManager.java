@@ -3,57 +3,57 @@ package com.talbera.basic.data;
 import com.talbera.basic.bean.InstanceReqBean;
 import com.talbera.network.response.Response;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.io.File;
 
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 public interface IDataManager {
 
-    v<Response<String>> tokenRefresh();
+    Observable<Response<String>> tokenRefresh();
 
-    v<Response<String>> getInstanceList(int pageNum, int pageSize, long groupId
+    Observable<Response<String>> getInstanceList(int pageNum, int pageSize, long groupId
             , InstanceReqBean instanceReq, String sortId);
 
-    v<Response<String>> getAdActivity();
+    Observable<Response<String>> getAdActivity();
 
-    v<Response<String>> findInstanceInfo(long instanceId);
+    Observable<Response<String>> findInstanceInfo(long instanceId);
 
-    v<Response<String>> changeInsName(String insName, long instanceId);
+    Observable<Response<String>> changeInsName(String insName, long instanceId);
 
-    v<Response<String>> getTrialInstance();
+    Observable<Response<String>> getTrialInstance();
 
-    v<Response<String>> getInstanceCount(String userId);
+    Observable<Response<String>> getInstanceCount(String userId);
 
-    v<Response<String>> getGroupList(InstanceReqBean instanceReq);
+    Observable<Response<String>> getGroupList(InstanceReqBean instanceReq);
 
-    v<Response<String>> eventTracking(final String eventCode, final String eventType,
+    Observable<Response<String>> eventTracking(final String eventCode, final String eventType,
                                       final String eventParams, final String deviceType);
 
-    v<Response<String>> getScreenshot(String userId, int instanceId);
+    Observable<Response<String>> getScreenshot(String userId, int instanceId);
 
-    v<u> dialogLoadImage(String fullPath);
+    Observable<ResponseBody> dialogLoadImage(String fullPath);
 
-    v<Response<String>> instancePlayAuth(String instanceId);
+    Observable<Response<String>> instancePlayAuth(String instanceId);
 
-    v<Response<String>> bindPushID(String pushId, String brand);
+    Observable<Response<String>> bindPushID(String pushId, String brand);
 
-    v<Response<String>> checkBindPushID();
+    Observable<Response<String>> checkBindPushID();
 
-    v<Response<String>> fileUpload(String userId, File file, long shopInstanceId, long transactionId,
+    Observable<Response<String>> fileUpload(String userId, File file, long shopInstanceId, long transactionId,
                                    int type, String path, long index);
 
-    v<Response<String>> speedUpload(String instanceId, String cmd, String userId, long activitiId, int maxIndex);
+    Observable<Response<String>> speedUpload(String instanceId, String cmd, String userId, long activitiId, int maxIndex);
 
-    v<Response<String>> purchaseInstance(long consumerId, long cloudPlanId, long payChannelId,
+    Observable<Response<String>> purchaseInstance(long consumerId, long cloudPlanId, long payChannelId,
                                          long price, String cloudAmberId, int cloudPhoneCount, String couponPrice,
                                          int olineFlag);
 
-    v<Response<String>> upgradeInstance(long consumerId, String cloudPhoneCode, String cloudAmberId,
+    Observable<Response<String>> upgradeInstance(long consumerId, String cloudPhoneCode, String cloudAmberId,
                                         int cloudPhoneCount, String couponPrice, String upgradeServiceId);
 
-    v<Response<String>> renewalInstance(long consumerId, long cloudPlanId, long payChannelId, long price
+    Observable<Response<String>> renewalInstance(long consumerId, long cloudPlanId, long payChannelId, long price
             , String cloudAmberId, int cloudPhoneCount, String couponPrice);
 
     void destroyInstance();

@@ -1,18 +1,18 @@
 package com.talbera.basic.data;
 
-import io.reactivex.l0.n;
-import io.reactivex.v;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-public final class TokenPassFunction implements n {
-    public final v source;
+public final class TokenPassFunction implements Function {
+    public final Observable source;
 
-    public TokenPassFunction(v source) {
+    public TokenPassFunction(Observable source) {
         this.source = source;
     }
 
     @Override
     public final Object apply(Object value) throws Exception {
-        v result = this.source;
+        Observable result = this.source;
         DataManager.passSource(result, (String) value);
         return result;
     }

@@ -1,18 +1,18 @@
 package com.talbera.basic.data;
 
-import io.reactivex.l0.n;
-import io.reactivex.v;
+import io.reactivex.functions.Function;
+import io.reactivex.Observable;
 
-public final class TokenRetryFunction implements n {
-    public final v source;
+public final class TokenRetryFunction implements Function {
+    public final Observable source;
 
-    public TokenRetryFunction(v source) {
+    public TokenRetryFunction(Observable source) {
         this.source = source;
     }
 
     @Override
     public final Object apply(Object value) throws Exception {
-        v result = this.source;
+        Observable result = this.source;
         DataManager.retrySource(this.source, (String) value);
         return result;
     }

@@ -108,7 +108,7 @@ public class GlobalJumpUtil {
         }
 
         TheRouter.build("/transaction/orderListActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchPurchase(Context context, String from) {
@@ -120,70 +120,70 @@ public class GlobalJumpUtil {
         // Purchase, renew and upgrade all open the same transaction page. Only deal_type tells
         // them apart, and only renew and upgrade carry an instance list.
         TheRouter.build("/transaction/transactionActivity")
-                .z("deal_type", PayConstant.getBUSINESS_PURCHASE())
-                .z("from", from)
-                .n(context);
+                .withString("deal_type", PayConstant.getBUSINESS_PURCHASE())
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchSelectProduct(Context context, String dealType, String from) {
         TheRouter.build("/transaction/filtrateProductActivity")
-                .z("deal_type", dealType)
-                .z("from", from)
-                .n(context);
+                .withString("deal_type", dealType)
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchPayResultActivity(Context context, String dealType, OrderBean orderBean) {
         TheRouter.build("/transaction/payResultActivity")
-                .z("deal_type", dealType)
-                .y("order_bean", orderBean)
-                .n(context);
+                .withString("deal_type", dealType)
+                .withSerializable("order_bean", orderBean)
+                .navigation(context);
     }
 
     public static void launchGuidePage(Context context) {
         TheRouter.build("/app/appGuidePageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchUseRedemptionCodeActivity(Context context) {
         TheRouter.build("/transaction/redeemCodeActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchForgetPassword(Context context, String accountNumber, int requestCode) {
         TheRouter.build("/user/forgetPasswordActivity")
-                .z("account_number", accountNumber)
-                .o(context, requestCode);
+                .withString("account_number", accountNumber)
+                .navigation(context, requestCode);
     }
 
     public static void launchLoginResult(Context context, String from, int requestCode) {
         TheRouter.build("/user/loginActivity")
-                .z("from", from)
-                .n(context);
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchChangePassword(Context context, int requestCode) {
         TheRouter.build("/user/changePasswordActivity")
-                .o(context, requestCode);
+                .navigation(context, requestCode);
     }
 
     public static void launchAboutUs(Context context) {
         TheRouter.build("/other/aboutUsActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchWeb(Context context, String webTitle, String webUrl, String from) {
         TheRouter.build("/other/webActivity")
-                .z("web_title", webTitle)
-                .z("web_url", webUrl)
-                .z("from", from)
-                .n(context);
+                .withString("web_title", webTitle)
+                .withString("web_url", webUrl)
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchDevicePlayActivity(Context context, PlayerBean playerBean, InstanceBean instanceBean) {
         TheRouter.build("/device/playerActivity")
-                .y("play_bean", playerBean)
-                .y("instance_bean", instanceBean)
-                .n(context);
+                .withSerializable("play_bean", playerBean)
+                .withSerializable("instance_bean", instanceBean)
+                .navigation(context);
     }
 
     /**
@@ -193,107 +193,107 @@ public class GlobalJumpUtil {
      */
     public static void launchSharing(Context context, List<InstanceBean> instanceList) {
         TheRouter.build("/device/insSharingActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context);
     }
 
     public static void launchSharingInfo(Context context, SharingInfoBean sharingInfo, int sharingType) {
         TheRouter.build("/device/insSharingInfoActivity")
-                .y("sharing_info", sharingInfo)
-                .v("sharing_type", sharingType)
-                .n(context);
+                .withSerializable("sharing_info", sharingInfo)
+                .withInt("sharing_type", sharingType)
+                .navigation(context);
     }
 
     public static void launchNewParams(Context context, List<InstanceBean> instanceList) {
         TheRouter.build("/device/insNewParamsActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context);
     }
 
     public static void launchInsReplace(Context context, List<InstanceBean> instanceList) {
         TheRouter.build("/device/insReplaceActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context);
     }
 
     public static void launchFunctionInsSelect(Context context, String functionType) {
         TheRouter.build("/device/insFunctionSelectActivity")
-                .z("function_type", functionType)
-                .n(context);
+                .withString("function_type", functionType)
+                .navigation(context);
     }
 
     public static void launchModify(Context context, String nikeName, int requestCode) {
         TheRouter.build("/user/modifyActivity")
-                .z("nike_name", nikeName)
-                .o(context, requestCode);
+                .withString("nike_name", nikeName)
+                .navigation(context, requestCode);
     }
 
     public static void launchPersonalInfoForResult(Context context, boolean flag, int requestCode) {
         TheRouter.build("/user/personalInfoActivity")
-                .u("f", flag)
-                .o(context, requestCode);
+                .withBoolean("f", flag)
+                .navigation(context, requestCode);
     }
 
     public static void launchMyMsg(Context context) {
         TheRouter.build("/message/messageCategoryListActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchSettings(Context context) {
         TheRouter.build("/other/settingsActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchSettingsSwitchForResult(Context context, String from, int requestCode) {
         TheRouter.build("/other/settingsSwitchActivity")
-                .z("from", from)
-                .o(context, requestCode);
+                .withString("from", from)
+                .navigation(context, requestCode);
     }
 
     public static void launchCouponSelectActivityForResult(Context context, Long goodsId,
                                                            CouponBean couponBean, int requestCode) {
         TheRouter.build("/transaction/couponSelectActivity")
-                .w("goods_id", goodsId)
-                .y("coupon_bean", couponBean)
-                .o(context, requestCode);
+                .withLong("goods_id", goodsId)
+                .withSerializable("coupon_bean", couponBean)
+                .navigation(context, requestCode);
     }
 
     public static void launchGroupMove(Context context, List<InstanceBean> instanceList, int requestCode) {
         TheRouter.build("/device/groupMoveActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .o(context, requestCode);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context, requestCode);
     }
 
     public static void launchSharingManage(Context context) {
         TheRouter.build("/device/sharingManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchDeviceGroupManageActivity(Context context) {
         TheRouter.build("/device/groupManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchCouponManageActivity(Context context) {
         TheRouter.build("/transaction/couponManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchUseRedemptionCodeHistoryActivity(Context context, String redeemTypeKey) {
         TheRouter.build("/transaction/redeemCodeHistoryActivity")
-                .z("redeem_type_key", redeemTypeKey)
-                .n(context);
+                .withString("redeem_type_key", redeemTypeKey)
+                .navigation(context);
     }
 
     public static void launchInsPermissionManage(Context context) {
         TheRouter.build("/other/insPermissionManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
     public static void launchInstancePermission(Context context, String pageType) {
         TheRouter.build("/other/insPermissionActivity")
-                .z("page_type", pageType)
-                .n(context);
+                .withString("page_type", pageType)
+                .navigation(context);
     }
 
     /**
@@ -312,10 +312,10 @@ public class GlobalJumpUtil {
         // deSubInsId and isFinishTask.
         ActivityStackMgr.getInstance().finishActivityByName("MainActivity");
         TheRouter.build("/app/mainActivity")
-                .z("opt", opt)
-                .w("deSubInsId", deSubInsId)
-                .u("isFinishTask", isFinishTask)
-                .n(context);
+                .withString("opt", opt)
+                .withLong("deSubInsId", deSubInsId)
+                .withBoolean("isFinishTask", isFinishTask)
+                .navigation(context);
     }
 
     /**
@@ -324,14 +324,14 @@ public class GlobalJumpUtil {
      */
     public static void launchTransferDevice(Context context, String instanceList) {
         TheRouter.build("/device/transferDeviceActivity")
-                .z("instance_list", instanceList)
-                .n(context);
+                .withString("instance_list", instanceList)
+                .navigation(context);
     }
 
     public static void launchTransferDeviceRecord(Context context, String from) {
         TheRouter.build("/device/transferDeviceRecordActivity")
-                .z("from", from)
-                .n(context);
+                .withString("from", from)
+                .navigation(context);
     }
 
     /**
@@ -349,10 +349,10 @@ public class GlobalJumpUtil {
             return;
         }
         TheRouter.build("/transaction/transactionActivity")
-                .z("deal_type", PayConstant.getBUSINESS_UPGRADE())
-                .y("instance_list", (Serializable) instanceList)
-                .z("from", from)
-                .n(context);
+                .withString("deal_type", PayConstant.getBUSINESS_UPGRADE())
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .withString("from", from)
+                .navigation(context);
     }
 
     /**
@@ -368,10 +368,10 @@ public class GlobalJumpUtil {
             return;
         }
         TheRouter.build("/transaction/transactionActivity")
-                .z("deal_type", PayConstant.getBUSINESS_RENEWAL())
-                .y("instance_list", (Serializable) instanceList)
-                .z("from", from)
-                .n(context);
+                .withString("deal_type", PayConstant.getBUSINESS_RENEWAL())
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .withString("from", from)
+                .navigation(context);
     }
 
     /**
@@ -382,32 +382,32 @@ public class GlobalJumpUtil {
      */
     public static void launchBindPhone(Context context, String from) {
         TheRouter.build("/user/BindMobileActivity")
-                .z("from", from)
-                .n(context);
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchUpload(Context context, List<InstanceBean> instanceList) {
         TheRouter.build("/device/uploadActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context);
     }
 
     public static void launchWriteOff(Context context, String accountNumber) {
         TheRouter.build("/user/writeOffActivity")
-                .z("account_number", accountNumber)
-                .n(context);
+                .withString("account_number", accountNumber)
+                .navigation(context);
     }
 
     public static void launchWriteOffVerify(Context context, String accountNumber) {
         TheRouter.build("/user/writeOffVerifyActivity")
-                .z("account_number", accountNumber)
-                .n(context);
+                .withString("account_number", accountNumber)
+                .navigation(context);
     }
 
     public static void launchUploadForResult(Context context, FileManagePageBean pageBean, int requestCode) {
         TheRouter.build("/device/uploadFileActivity")
-                .y("upload_data", pageBean)
-                .o(context, requestCode);
+                .withSerializable("upload_data", pageBean)
+                .navigation(context, requestCode);
     }
 
     /**
@@ -416,55 +416,55 @@ public class GlobalJumpUtil {
      */
     public static void launchUploading(Context context, List<InstanceBean> instanceList, List<UploadFileEntity> clickFileList) {
         TheRouter.build("/device/uploadingActivity")
-                .u("newly_uploading", true)
-                .y("instance_list", (Serializable) instanceList)
-                .y("click_file_list", (Serializable) clickFileList)
-                .n(context);
+                .withBoolean("newly_uploading", true)
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .withSerializable("click_file_list", (Serializable) clickFileList)
+                .navigation(context);
     }
 
     public static void launchUploading(Context context) {
         TheRouter.build("/device/uploadingActivity")
-                .u("newly_uploading", false)
-                .n(context);
+                .withBoolean("newly_uploading", false)
+                .navigation(context);
     }
 
     public static void launchRedeemCodeRenewal(Context context, List<InstanceBean> instanceList){
         TheRouter.build("/transaction/redeemCodeRenewalActivity")
-                .y("instance_list", (Serializable) instanceList)
-                .n(context);
+                .withSerializable("instance_list", (Serializable) instanceList)
+                .navigation(context);
     }
 
     public static void launchOrderInstance(Context context, String orderCode) {
         TheRouter.build("/transaction/orderInstanceActivity")
-                .z("order_code", orderCode)
-                .n(context);
+                .withString("order_code", orderCode)
+                .navigation(context);
     }
 
     public static void launchOrderDetail(Context context, String orderCode) {
         TheRouter.build("/transaction/orderDetailActivity")
-                .z("order_code", orderCode)
-                .n(context);
+                .withString("order_code", orderCode)
+                .navigation(context);
     }
 
     private static void launchOneLogin(Context context, String from, int requestCode) {
         TheRouter.build("/user/oneLoginActivity")
-                .z("from", from)
-                .n(context);
+                .withString("from", from)
+                .navigation(context);
     }
 
     public static void launchRebindAccount(Context context, int requestCode) {
         TheRouter.build("/user/RebindAccountActivity")
-                .o(context, requestCode);
+                .navigation(context, requestCode);
     }
 
     public static void launchSetPassword(Context context, int requestCode) {
         TheRouter.build("/user/SetPasswordActivity")
-                .o(context, requestCode);
+                .navigation(context, requestCode);
     }
 
     public static void launchAccountManage(Context context) {
         TheRouter.build("/user/accountManageActivity")
-                .n(context);
+                .navigation(context);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -28,12 +28,12 @@ public class MockDataHelper$MockDataDialog_ViewBinding implements Unbinder {
 
     // Each @BindView field of the dialog is assigned from the view with the matching id inside
     // source.
-    target.ivClose = c_2.d(source, R.id.iv_close, "field \'ivClose\'", ImageView.class);
-    target.tvSave = c_2.d(source, R.id.tv_save, "field \'tvSave\'", TextView.class);
-    target.etHost = c_2.d(source, R.id.et_host, "field \'etHost\'", EditText.class);
-    target.rvMockData = c_2.d(source, R.id.rv_mock_data, "field \'rvMockData\'", RecyclerView.class);
-    target.tvRefresh = c_2.d(source, R.id.tv_refresh, "field \'tvRefresh\'", TextView.class);
-    target.aSwitch = c_2.d(source, R.id.sw, "field \'aSwitch\'", Switch.class);
+    target.ivClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field \'ivClose\'", ImageView.class);
+    target.tvSave = Utils.findRequiredViewAsType(source, R.id.tv_save, "field \'tvSave\'", TextView.class);
+    target.etHost = Utils.findRequiredViewAsType(source, R.id.et_host, "field \'etHost\'", EditText.class);
+    target.rvMockData = Utils.findRequiredViewAsType(source, R.id.rv_mock_data, "field \'rvMockData\'", RecyclerView.class);
+    target.tvRefresh = Utils.findRequiredViewAsType(source, R.id.tv_refresh, "field \'tvRefresh\'", TextView.class);
+    target.aSwitch = Utils.findRequiredViewAsType(source, R.id.sw, "field \'aSwitch\'", Switch.class);
   }
 
   @Override

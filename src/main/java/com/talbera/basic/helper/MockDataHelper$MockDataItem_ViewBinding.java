@@ -7,7 +7,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.talbera.basic.R;
 
@@ -21,10 +21,10 @@ public class MockDataHelper$MockDataItem_ViewBinding implements Unbinder {
   public MockDataHelper$MockDataItem_ViewBinding(MockDataHelper.MockDataItem target, View source) {
     this.target = target;
 
-    target.tvName = c_2.d(source, R.id.tv_name, "field \'tvName\'", TextView.class);
-    target.tvUpdate = c_2.d(source, R.id.tv_update, "field \'tvUpdate\'", TextView.class);
-    target.tvClear = c_2.d(source, R.id.tv_clear, "field \'tvClear\'", TextView.class);
-    target.tvSort = c_2.d(source, R.id.tv_sort, "field \'tvSort\'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field \'tvName\'", TextView.class);
+    target.tvUpdate = Utils.findRequiredViewAsType(source, R.id.tv_update, "field \'tvUpdate\'", TextView.class);
+    target.tvClear = Utils.findRequiredViewAsType(source, R.id.tv_clear, "field \'tvClear\'", TextView.class);
+    target.tvSort = Utils.findRequiredViewAsType(source, R.id.tv_sort, "field \'tvSort\'", TextView.class);
   }
 
   @Override

@@ -50,7 +50,7 @@ import com.lzf.easyfloat.enums.ShowPattern;
 import com.lzf.easyfloat.enums.SidePattern;
 import com.lzf.easyfloat.interfaces.OnFloatCallbacks;
 
-import io.reactivex.observers.c_2;
+import io.reactivex.observers.DisposableObserver;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -227,7 +227,7 @@ public class MockDataHelper {
         StringRequest request = (StringRequest) NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
                 .setBaseUrl(mockHost)
                 .setPath("/");
-        request.execute().subscribeWith(new c_2<Response<String>>() {
+        request.execute().subscribeWith(new DisposableObserver<Response<String>>() {
             @Override
             public void onNext(Response<String> response) {
                 String str = response.getData();
@@ -412,7 +412,7 @@ public class MockDataHelper {
         StringRequest request = (StringRequest) NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
                 .setBaseUrl(mockHost)
                 .setPath("/" + path);
-        request.execute().subscribeWith(new c_2<Response<String>>() {
+        request.execute().subscribeWith(new DisposableObserver<Response<String>>() {
             @Override
             public void onNext(Response<String> response) {
                 String str = response.getData();

@@ -184,7 +184,7 @@ public class DBFetcherImpl implements DbFetcher {
     @Override
     public void updateInstance(Context context, long instanceId, long userId, String instanceLevel, String instanceName) {
         try {
-            ClientDatabase.getDatabase(context).UploadInstanceDao().updateInstance(instanceId, userId, instanceLevel, instanceName);
+            ClientDatabase.getDatabase(context).UploadInstanceDao().updateInstance(userId, instanceId, instanceLevel, instanceName);
         } catch (Exception e) {
             SystemPrintUtil.out(e.getMessage());
         }

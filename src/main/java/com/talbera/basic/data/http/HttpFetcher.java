@@ -7,13 +7,13 @@ import com.talbera.network.NetworkApp;
 import com.talbera.network.response.Response;
 import com.talbera.network.transfer.upload.task.UploadTask;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-import okhttp3.u;
+import okhttp3.ResponseBody;
 
 /**
  * Each method builds one request for a path in API_URLs. Arguments go out as form fields or query
@@ -25,7 +25,7 @@ public class HttpFetcher {
     /**
      * token刷新
      */
-    public v<Response<String>> tokenRefresh() {
+    public Observable<Response<String>> tokenRefresh() {
         // If no refresh token is stored, the default argument is sent instead, so the request goes
         // out rather than failing here.
         String refreshToken = MMKVUtil.decodeString("refreshToken", "");
@@ -39,7 +39,7 @@ public class HttpFetcher {
      *
      * @param type 验证图片类型
      */
-    public v<u> dialogLoadImage(String type) {
+    public Observable<ResponseBody> dialogLoadImage(String type) {
         // Uses raw() instead of form(). The type is added with addParam as a query parameter, not
         // as a form field.
         return NetworkApp.getInstance().raw().baseUrl(AppBuildConfig.CORE_HOST)
@@ -52,7 +52,7 @@ public class HttpFetcher {
      * @param pushClientId push服客户端ID
      * @param manufacturer push的厂商服务
      */
-    public v<Response<String>> bindPushID(String pushClientId, String manufacturer) {
+    public Observable<Response<String>> bindPushID(String pushClientId, String manufacturer) {
         // No baseUrl here, so the host is whatever form() uses by default.
         return NetworkApp.getInstance().form().path(API_URLs.BIND_PUSH_ID)
                 .addField("pushClientId", pushClientId)
@@ -63,7 +63,7 @@ public class HttpFetcher {
     /**
      * 检查是否绑定push服
      */
-    public v<Response<String>> checkBindPushID() {
+    public Observable<Response<String>> checkBindPushID() {
         return NetworkApp.getInstance().form().path(API_URLs.CHECK_BIND_PUSH_ID).execute();
     }
 
@@ -73,7 +73,7 @@ public class HttpFetcher {
      * @param name       修改后实例名称
      * @param instanceId 实例ID
      */
-    public v<Response<String>> changeInsName(String name, long instanceId) {
+    public Observable<Response<String>> changeInsName(String name, long instanceId) {
         return NetworkApp.getInstance().form().path(API_URLs.CHANGE_INS_NAME)
                 .addField("name", name)
                 .addField("instanceId", String.valueOf(instanceId))
@@ -84,7 +84,7 @@ public class HttpFetcher {
      * CPORT实例播流认证
      * @param insId 实例id
      */
-    public v<Response<String>> instancePlayAuth(String insId) {
+    public Observable<Response<String>> instancePlayAuth(String insId) {
         // The field name is plural, but this call passes the single id it receives.
         return NetworkApp.getInstance().form().baseUrl(AppBuildConfig.CORE_HOST).path(API_URLs.INSTANCE_PLAY_AUTH)
                 .addField("insIds", insId)
@@ -94,21 +94,21 @@ public class HttpFetcher {
     /**
      * 获取活动配置
      */
-    public v<Response<String>> getAdActivity() {
+    public Observable<Response<String>> getAdActivity() {
         return NetworkApp.getInstance().form().path(API_URLs.ACTIVITY_DETAIL).execute();
     }
 
     /**
      * 申请试用
      */
-    public v<Response<String>> getTrialInstance() {
+    public Observable<Response<String>> getTrialInstance() {
         return NetworkApp.getInstance().form().path(API_URLs.GET_TRIAL_INSTANCE).execute();
     }
 
     /**
      * Goes to REPORT_HOST, not CORE_HOST, so reports stay apart from the main API host.
      */
-    public v<Response<String>> eventTracking(String appId, String uploadType, String event, String msg) {
+    public Observable<Response<String>> eventTracking(String appId, String uploadType, String event, String msg) {
         return NetworkApp.getInstance().form()
                 .baseUrl(AppBuildConfig.REPORT_HOST)
                 .path(API_URLs.EVENT_TRACKING)
@@ -122,7 +122,7 @@ public class HttpFetcher {
     /**
      * 查询实例信息
      */
-    public v<Response<String>> findInstanceInfo(long insId) {
+    public Observable<Response<String>> findInstanceInfo(long insId) {
         // Derived with newBuilder, so the shared client keeps its own settings. The 150 ms connect
         // timeout makes an unreachable host fail almost at once, while reads and writes still get
         // 10 s each.
@@ -143,7 +143,7 @@ public class HttpFetcher {
     /**
      * 分组列表
      */
-    public v<Response<String>> getGroupList(InstanceReqBean bean) {
+    public Observable<Response<String>> getGroupList(InstanceReqBean bean) {
         // bean is dereferenced for every filter, so a null bean throws NullPointerException before
         // any request is built. customProduct is always "2", the same as in getInstanceCount and
         // getInstanceList.
@@ -166,7 +166,7 @@ public class HttpFetcher {
     /**
      * 更新设备分组状态数量
      */
-    public v<Response<String>> getInstanceCount(String groupId) {
+    public Observable<Response<String>> getInstanceCount(String groupId) {
         // Sends the same fixed customProduct value as the list calls. Keep them equal when
         // changing it.
         return NetworkApp.getInstance().form().baseUrl(AppBuildConfig.CORE_HOST)
@@ -179,7 +179,7 @@ public class HttpFetcher {
     /**
      * 查询实例列表
      */
-    public v<Response<String>> getInstanceList(int current, int size, long groupId, InstanceReqBean bean, String respType) {
+    public Observable<Response<String>> getInstanceList(int current, int size, long groupId, InstanceReqBean bean, String respType) {
         // Sends the filter fields of getGroupList, plus paging (current, size), groupId, respType
         // and sorting. When adding a filter to one call, add it to the other too.
         return NetworkApp.getInstance().form().baseUrl(AppBuildConfig.CORE_HOST)
@@ -207,7 +207,7 @@ public class HttpFetcher {
     /**
      * 最新截图
      */
-    public v<Response<String>> getScreenshot(String instanceIds, int jpegQuality) {
+    public Observable<Response<String>> getScreenshot(String instanceIds, int jpegQuality) {
         // The requested size is always 720 by 1280. jpegQuality is passed through with no range
         // check. The host is COMMAND_HOST, not CORE_HOST.
         return NetworkApp.getInstance().form().baseUrl(AppBuildConfig.COMMAND_HOST)
@@ -219,7 +219,7 @@ public class HttpFetcher {
                 .execute();
     }
 
-    public v<Response<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
+    public Observable<Response<String>> fileUpload(String url, File file, long chunkSize, long currentChunkNumber, int totalChunks, String fingerPrint, long id) {
         // Upload calls get 10 s to connect and 40 s to read or write, so each request has time to
         // move a body of up to chunkSize bytes.
         OkHttpClient client = NetworkApp.getInstance().client().newBuilder().connectTimeout(10 * 1000, TimeUnit.MILLISECONDS)
@@ -249,7 +249,7 @@ public class HttpFetcher {
      * Sends only a name and fingerPrint, with no file body. automaticInstall goes out as the
      * decimal text of the int.
      */
-    public v<Response<String>> speedUpload(String url, String fileName, String fingerPrint, long instanceId, int automaticInstall) {
+    public Observable<Response<String>> speedUpload(String url, String fileName, String fingerPrint, long instanceId, int automaticInstall) {
         return NetworkApp.getInstance().form()
                 .baseUrl(url)
                 .path(API_URLs.SPEED_UPLOAD)
@@ -274,7 +274,7 @@ public class HttpFetcher {
      * @param couponId   优惠券id
      * @param subsType   购买类型
      */
-    public v<Response<String>> purchaseInstance(long goodsId, long goodsActId, long currPrice,
+    public Observable<Response<String>> purchaseInstance(long goodsId, long goodsActId, long currPrice,
                                                 long couponId, String subsType, int autoRenewal, String payModeCode, int quantity) {
         // Every order call goes to PAY_HOST. currPrice is a long and is sent unchanged, so the
         // caller must already use the unit the server expects.
@@ -299,7 +299,7 @@ public class HttpFetcher {
      * @param currPrice  商品价格
      * @param couponId   优惠券id
      */
-    public v<Response<String>> renewalInstance(long goodsId, long goodsActId, long currPrice, long couponId,
+    public Observable<Response<String>> renewalInstance(long goodsId, long goodsActId, long currPrice, long couponId,
                                                String instanceIds, int autoRenewal, String payModeCode) {
         // instanceIds is forwarded as given, so joining several ids into one string is left to the
         // caller.
@@ -323,7 +323,7 @@ public class HttpFetcher {
      * @param instanceIdOrTargetSubInsIds 实例id
      * @param targetProductCode           目标升级商品code
      */
-    public v<Response<String>> upgradeInstance(long currPrice, String purchaseType,
+    public Observable<Response<String>> upgradeInstance(long currPrice, String purchaseType,
                                                String instanceIdOrTargetSubInsIds, int autoRenewal,
                                                String payModeCode, String targetProductCode) {
         // String.valueOf on a String turns null into the text "null", so a null id list is sent as

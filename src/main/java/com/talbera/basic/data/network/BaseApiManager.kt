@@ -2,7 +2,7 @@ package com.talbera.basic.data.network
 
 abstract class BaseApiManager<T> {
 
-    var api:T? = null
+    var api: T
 
     /**
      * createApi runs from the base constructor, before subclass properties are initialised, so it

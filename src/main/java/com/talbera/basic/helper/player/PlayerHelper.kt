@@ -15,8 +15,8 @@ import com.talbera.bizlibrary.uibase.dialog.LoadingDialog
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.google.gson.JsonObject
-import io.reactivex.i0.b_2
-import io.reactivex.i0.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import java.lang.ref.WeakReference
 
 /**
@@ -25,15 +25,15 @@ import java.lang.ref.WeakReference
  */
 class PlayerHelper {
 
-    private var mCompositeDisposable: b_2? = null
+    private var mCompositeDisposable: CompositeDisposable? = null
     private var mListener: PlayLogicListener? = null
     private var loadingDialog: LoadingDialog = LoadingDialog()
 
-    private fun addSubscribe(disposable: c_2) {
+    private fun addSubscribe(disposable: Disposable) {
         if (mCompositeDisposable == null) {
-            mCompositeDisposable = b_2()
+            mCompositeDisposable = CompositeDisposable()
         }
-        mCompositeDisposable?.b(disposable)
+        mCompositeDisposable?.add(disposable)
     }
 
     /**
@@ -142,7 +142,7 @@ class PlayerHelper {
             loadingDialog.show(it.supportFragmentManager)
             Clog.d("player", "loadingDialog.show end")
         }
-        mCompositeDisposable?.d()
+        mCompositeDisposable?.clear()
         addSubscribe(DataManager.instance()
             .findInstanceInfo(instanceBean.instanceId)
             .subscribeWith(object : ObjectObserver<InstanceBean?>("findInstanceInfo", InstanceBean::class.java) {
@@ -184,7 +184,7 @@ class PlayerHelper {
     fun onDestroy() {
         mActivity = null
         mListener = null
-        mCompositeDisposable?.d()
+        mCompositeDisposable?.clear()
     }
 
     fun setListener(mListener: PlayLogicListener?) {

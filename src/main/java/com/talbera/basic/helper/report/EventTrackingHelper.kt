@@ -60,11 +60,11 @@ open class EventTrackingHelper {
          */
         private fun statisticsInfo(type: String, event: String, msg: String, file: File, back: EventTrackingCallBack) {
             createCoroutineScope().launch {
-                requestApi(onFail = { _, error ->
+                requestApi(onError = { _, error ->
                     back.onFail(error)
-                }, onSuccess = { _, _ ->
+                }, onSuccess = { _: Any?, _ ->
                     back.onSuccess()
-                }, showLoading = false, request = {
+                }, isCheckToken = false, requestCall = {
                     EventTrackingDataSourceIml().eventTracking(APP_ID, type, event, msg, file)
                 })
             }

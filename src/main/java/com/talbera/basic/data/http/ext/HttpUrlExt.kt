@@ -5,24 +5,24 @@ import okhttp3.MediaType
 
 class HttpUrlExt {
     companion object{
-        /** Returns the URL `this`, or null if this is not a valid URL.  */
+        /** Returns the URL `url`, or null if it is not a valid URL.  */
         @JvmStatic
-        fun String.parse(): HttpUrl? {
+        fun parse(url: String): HttpUrl? {
             // HttpUrl.get throws IllegalArgumentException for a malformed URL; that is turned into
             // null here.
             return try {
-                HttpUrl.get(this)
+                HttpUrl.get(url)
             } catch (e: IllegalArgumentException) {
                 null
             }
         }
 
-        /** Returns the media type for this string. Throws an exception if this string is not a valid media type.  */
+        /** Returns the media type for `type`. Throws an exception if it is not a valid media type.  */
         @JvmStatic
-        fun String.parseMedia(): MediaType {
+        fun parseMedia(type: String): MediaType {
             // MediaType.parse returns null for an invalid string, so the !! turns that into a
             // NullPointerException.
-            return MediaType.parse(this)!!
+            return MediaType.parse(type)!!
         }
 
         /** Returns the media type for this string, or null if this string is not a valid media type.  */

@@ -26,7 +26,7 @@ import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
-import com.talbera.network.response.Response;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 import okio.Buffer;
@@ -62,14 +62,14 @@ public class ApiEncryptInterceptor implements Interceptor {
     }
 
     private Response decryptResponse(Request request, Response response) {
-        request.j().toString();
-        if (response.a() == null) {
+        request.url().toString();
+        if (response.body() == null) {
             return response;
         }
 
         String bodyStr;
         try {
-            BufferedSource source = response.a().source();
+            BufferedSource source = response.body().source();
             source.request(Long.MAX_VALUE); // Buffer the entire body.
 
             bodyStr = source.buffer().clone().readString(Charset.forName("UTF-8"));
@@ -86,32 +86,32 @@ public class ApiEncryptInterceptor implements Interceptor {
              SystemPrintUtil.out("解密失败："+e.getMessage());
              bodyStr=jsonObject.toString();
         }
-        ResponseBody body = ResponseBody.create(MediaType.d("application/json"), bodyStr);
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/json"), bodyStr);
 
-        response = response.k()
-                .b(body)
-                .c();
+        response = response.newBuilder()
+                .body(body)
+                .build();
 
         return response;
     }
 
     private boolean checkNeedEncrypt(Request request) {
-        HttpUrl url = request.j();
-        String path = url != null ? url.J().getPath() : null;
+        HttpUrl url = request.url();
+        String path = url != null ? url.uri().getPath() : null;
         return EncryptUtil.isNeedEncrypt(path);
     }
 
     private Request injectEncrypt(Request request) throws Exception {
-        HttpUrl originalHttpUrl = request.j();
+        HttpUrl originalHttpUrl = request.url();
 
         if (originalHttpUrl == null) {
             return request;
         }
 
         HttpUrl.Builder urlBuilder = originalHttpUrl
-                .p();
+                .newBuilder();
 
-        Request.Builder requestBuilder = request.h();
+        Request.Builder requestBuilder = request.newBuilder();
 
         TreeMap<String, String> params = TreeMapPool.instance().retrieveTreeMap();
         //默认先读取url的，再读body的数据
@@ -123,17 +123,17 @@ public class ApiEncryptInterceptor implements Interceptor {
         final Map<String, String> encryptMap = EncryptUtil.instance().encrypt(stringParams).getHeaderMap();
 
         for (Map.Entry<String, String> entry : encryptMap.entrySet()) {
-            requestBuilder.a(entry.getKey(), entry.getValue());
+            requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
 
         // 构建成功后，返回一个新的请求
-        return requestBuilder.b();
+        return requestBuilder.build();
     }
 
 
     private void injectEncryptBody(Request request, TreeMap<String, String> params) throws IOException {
         // POST 请求按内容类型区分 multipart 与表单，其他请求按表单读取
-        if ("POST".equals(request.g())) {
+        if ("POST".equals(request.method())) {
             String mediaSubtype = getMediaSubtype(request);
             switch (mediaSubtype) {
                 case "form-data":
@@ -150,9 +150,9 @@ public class ApiEncryptInterceptor implements Interceptor {
 
     private void injectEncryptUrl(HttpUrl originalHttpUrl, HttpUrl.Builder urlBuilder, TreeMap<String, String> params) {
         // 获取URL中的所有参数
-        for (int i = 0; i < originalHttpUrl.D(); i++) {
-            String name = originalHttpUrl.B(i);
-            String value = originalHttpUrl.C(i);
+        for (int i = 0; i < originalHttpUrl.querySize(); i++) {
+            String name = originalHttpUrl.queryParameterName(i);
+            String value = originalHttpUrl.queryParameterValue(i);
             try {
                 params.put(URLEncoder.encode(name, "UTF-8"), URLEncoder.encode(value, "UTF-8"));
             } catch (UnsupportedEncodingException e) {
@@ -160,18 +160,18 @@ public class ApiEncryptInterceptor implements Interceptor {
             }
         }
         // 移除所有原有的查询参数
-        for (int i = 0; i < originalHttpUrl.D(); i++) {
-            urlBuilder.t(originalHttpUrl.B(i));
+        for (int i = 0; i < originalHttpUrl.querySize(); i++) {
+            urlBuilder.removeAllQueryParameters(originalHttpUrl.queryParameterName(i));
         }
     }
 
     private void injectFromEncryptBody(Request original, TreeMap<String, String> params) throws IOException {
         // 只有form-data参数需要签名处理，body为json字符串直接忽略
-        if (original.a() instanceof FormBody) {
+        if (original.body() instanceof FormBody) {
 
-            FormBody body = (FormBody) original.a();
+            FormBody body = (FormBody) original.body();
             for (int i = 0; i < body.size(); i++) {
-                params.put(URLEncoder.encode(body.c(i), "UTF-8"), URLEncoder.encode(body.d(i), "UTF-8"));
+                params.put(URLEncoder.encode(body.name(i), "UTF-8"), URLEncoder.encode(body.value(i), "UTF-8"));
             }
         }
     }
@@ -183,21 +183,21 @@ public class ApiEncryptInterceptor implements Interceptor {
         if (request == null) {
             return;
         }
-        if (request.a() == null) {
+        if (request.body() == null) {
             return;
         }
-        multipartBody = (MultipartBody) request.a();
+        multipartBody = (MultipartBody) request.body();
 
         for (MultipartBody.Part part : multipartBody.parts())
-            if (part.e() != null && part.e().i("Content-Disposition") != null && !part.e().i("Content-Disposition").isEmpty()) {
-                Map<String, String> headers = parseContentDisposition(part.e().i("Content-Disposition").get(0));
+            if (part.headers() != null && part.headers().values("Content-Disposition") != null && !part.headers().values("Content-Disposition").isEmpty()) {
+                Map<String, String> headers = parseContentDisposition(part.headers().values("Content-Disposition").get(0));
 
                 if (!headers.containsKey("filename") && headers.containsKey("name")) {
                     String name = headers.get("name");
 
                     buffer.clear();
-                    if (part.a() != null) {
-                        part.a().writeTo(buffer);
+                    if (part.body() != null) {
+                        part.body().writeTo(buffer);
                     }
                     String value = buffer.readString(Charset.forName("UTF-8"));
 
@@ -237,17 +237,17 @@ public class ApiEncryptInterceptor implements Interceptor {
             return "";
         }
 
-        if (request.a() == null) {
+        if (request.body() == null) {
             return "";
         }
 
-        MediaType mediaType = request.a().contentType();
+        MediaType mediaType = request.body().contentType();
 
         if (mediaType == null) {
             return "";
         }
 
-        String subtype = mediaType.e();
+        String subtype = mediaType.subtype();
 
         if (subtype == null) {
             return "";

@@ -27,7 +27,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 
-import io.reactivex.observers.c_2
+import io.reactivex.observers.DisposableObserver
 
 import java.io.IOException
 import java.net.BindException
@@ -51,7 +51,7 @@ import retrofit2.HttpException
  * Turns each Response<String> into a JsonObject for handleResponse; every failure, whether
  * transport, parse or thrown by a subclass, ends in onErrorCode.
  */
-abstract class AbstractObserver<T> : c_2<Response<String>>{
+abstract class AbstractObserver<T> : DisposableObserver<Response<String>>(){
     companion object {
         const val RESPONSE_SUCCESS = 0 //请求成功提示
         const val RESPONSE_ERROR = -1

@@ -74,7 +74,7 @@ suspend fun <T> requestApiWithTs(
         isCheckToken = isCheckToken,
         requestCall = requestCall
     ).collect {
-        onSuccess.invoke(Pair(it.data as T, it.ts), it.msg ?: "")
+        onSuccess.invoke(Pair(it.data as T, it.ts ?: 0L), it.msg ?: "")
     }
 }
 
@@ -116,7 +116,7 @@ fun <T> requestApiFlow(
             refreshToken()
             val refreshResult = requestCall()
             if (refreshResult == null || !refreshResult.isSuccess) {
-                ActivityBackStackManager.getInstance().findRecentlyActivity()?.let {
+                ActivityBackStackManager.instance.findRecentlyActivity()?.let {
                     GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
                 }
             } else {
@@ -161,7 +161,7 @@ private suspend fun checkToken() {
         // 本地过期了
         if (intervalTime > refreshTokenExpiresIn) {
             // 刷新token也过期了
-            ActivityBackStackManager.getInstance().findRecentlyActivity()?.let {
+            ActivityBackStackManager.instance.findRecentlyActivity()?.let {
                 GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
             }
             // checkToken returns normally, so the request still runs after the login screen is
@@ -188,7 +188,7 @@ private suspend fun refreshToken() {
             throw ApiException(100019, "非法登录")
         }
     } catch (e: Exception) {
-        ActivityBackStackManager.getInstance().findRecentlyActivity()?.let {
+        ActivityBackStackManager.instance.findRecentlyActivity()?.let {
             GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
         }
     }
