@@ -371,9 +371,9 @@ class InsSharingActivity : BaseTitleActivity() {
 
             val dialog = GeneralNotImgDialog()
             dialog.isShowTitle(false)
-            dialog.description = activity.resources.getString(R.string.device_sharing_confirm_tip)
-            dialog.cancelText = activity.resources.getString(R.string.base_cancel)
-            dialog.confirmText = activity.resources.getString(R.string.base_confirm)
+            dialog.setDescription(activity.resources.getString(R.string.device_sharing_confirm_tip))
+            dialog.setCancelText(activity.resources.getString(R.string.base_cancel))
+            dialog.setConfirmText(activity.resources.getString(R.string.base_confirm))
             // Sharing is only requested after this second confirmation, for every instance in the
             // selected list.
             dialog.setDialogConfirmListener {

@@ -72,7 +72,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
             }
         }
         if (sharingType == 0) {
-            setTitleBar(R.string.device_already_shared_info, titleRight = R.string.device_add_sharing_time)
+            setTitleBar(R.string.device_already_shared_info, functionString = R.string.device_add_sharing_time)
             binding.rlBeAccount.visibility = View.VISIBLE
             binding.rlAlreadyAccount.visibility = View.GONE
             binding.rlSharingCreateTime.visibility = View.VISIBLE

@@ -63,7 +63,7 @@ class TransferDeviceRecordActivity : BaseTitleActivity() {
         super.onCreate(savedInstanceState)
         setTitleBar(
             R.string.device_transfer_record,
-            rightImageResId = R.drawable.base_ic_warn
+            functionIcon = R.drawable.base_ic_warn
         )
         initView()
         observeViewModel()

@@ -54,7 +54,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
         // title and loads nothing.
         when (pageBean!!.pageType) {
             "AllFile" -> {
-                setTitleBar(R.string.device_file, returnIcon = R.mipmap.basic_ic_return)
+                setTitleBar(R.string.device_file, functionIcon = R.mipmap.basic_ic_return)
                 viewModel.setFileManageData(rootPath)
             }
 

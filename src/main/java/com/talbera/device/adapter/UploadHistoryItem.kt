@@ -13,22 +13,22 @@ import com.talbera.device.R
 import com.talbera.device.bean.UploadHistoryBean
 
 class UploadHistoryItem(private val listener: DeleteListener?) : AdapterItem<UploadHistoryBean> {
-    @BindView
+    @BindView(R.id.iv_file_icon)
     lateinit var ivFileIcon: ImageView
 
-    @BindView
+    @BindView(R.id.tv_file_name)
     lateinit var tvFileName: TextView
 
-    @BindView
+    @BindView(R.id.tv_file_time)
     lateinit var tvFileTime: TextView
 
-    @BindView
+    @BindView(R.id.right_view)
     lateinit var deleteView: RelativeLayout
 
-    @BindView
+    @BindView(R.id.tv_ins_name)
     lateinit var tvInsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_upload_status)
     lateinit var tvUploadStatus: TextView
 
     override fun getLayoutResId(): Int {

@@ -267,10 +267,10 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
             dialog.dismiss()
             showOrRequestPermission()
         }
-        dialog.title = activity.resources.getString(R.string.base_note)
-        dialog.description = activity.resources?.getString(R.string.device_pip_show_tip) ?: ""
-        dialog.cancelText = activity.resources.getString(R.string.base_cancel)
-        dialog.confirmText = activity.resources.getString(R.string.basic_i_known)
+        dialog.setTitle(activity.resources.getString(R.string.base_note))
+        dialog.setDescription(activity.resources?.getString(R.string.device_pip_show_tip) ?: "")
+        dialog.setCancelText(activity.resources.getString(R.string.base_cancel))
+        dialog.setConfirmText(activity.resources.getString(R.string.basic_i_known))
         if (!activity.isFinishing) {
             dialog.show(activity.supportFragmentManager)
         }
