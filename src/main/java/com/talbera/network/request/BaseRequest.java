@@ -23,6 +23,14 @@ public abstract class BaseRequest<B extends BaseRequest> {
         return (B) this;
     }
 
+    public B baseUrl(String baseUrl) {
+        return setBaseUrl(baseUrl);
+    }
+
+    public B path(String path) {
+        return setPath(path);
+    }
+
     protected void ensureParams() {
         if (params == null) {
             params = new HashMap<>();

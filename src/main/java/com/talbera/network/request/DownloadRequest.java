@@ -4,7 +4,7 @@ import com.talbera.network.download.DownloadInfo;
 import com.talbera.network.download.listener.DownloadCallback;
 import com.talbera.network.download.manager.DownloadManager2;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 public class DownloadRequest extends BaseRequest<DownloadRequest> {
     private DownloadCallback config;
@@ -12,9 +12,9 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
 
     /**
      * A callback already on the DownloadInfo wins, and config only fills an empty one. call must
-     * be set before execute.
+     * be set before start.
      */
-    public v<DownloadInfo> execute() {
+    public Observable<DownloadInfo> start() {
         if (config != null) {
             if (call.getCallback() == null) {
                 call.setCallback(config);
@@ -28,7 +28,7 @@ public class DownloadRequest extends BaseRequest<DownloadRequest> {
         return this;
     }
 
-    public DownloadRequest setConfig(DownloadCallback config) {
+    public DownloadRequest setCallback(DownloadCallback config) {
         this.config = config;
         return this;
     }

@@ -8,14 +8,14 @@ import com.talbera.network.retrofit.service.ServiceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.q0.a_2;
-import io.reactivex.v;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import okhttp3.p;
+import okhttp3.OkHttpClient;
 
 /**
  * Posts params and fields as a form. Unlike the string and multipart requests, it also passes
@@ -23,7 +23,7 @@ import okhttp3.p;
  */
 public class FormRequest extends BaseRequest<FormRequest> {
     private Map<String, String> fields = new HashMap<>(0);
-    private p headers4;
+    private OkHttpClient headers4;
 
     public FormRequest addField(String key, String filed) {
         // Entries with an empty key or value are skipped. A repeated key replaces the earlier
@@ -41,11 +41,11 @@ public class FormRequest extends BaseRequest<FormRequest> {
         }
     }
 
-    public v<Response<String>> execute() {
+    public Observable<Response<String>> execute() {
         return executeAs(String.class);
     }
 
-    public <T> v<Response<T>> executeAs(final Type type) {
+    public <T> Observable<Response<T>> executeAs(final Type type) {
         // Failures become their toString text and are stored in lastError, so the stream emits a
         // Response rather than an error.
         return ServiceProvider
@@ -69,11 +69,11 @@ public class FormRequest extends BaseRequest<FormRequest> {
                         return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
                     }
                 })
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public FormRequest setHeaders(p headers) {
+    public FormRequest setHeaders(OkHttpClient headers) {
         this.headers4 = headers;
         return this;
     }

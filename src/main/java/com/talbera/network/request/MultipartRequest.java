@@ -12,8 +12,8 @@ import com.talbera.network.transfer.upload.task.UploadTask;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.q0.a_2;
-import io.reactivex.v;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -28,7 +28,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.p;
+import okhttp3.OkHttpClient;
 
 /**
  * Sends form fields plus one file part per task file, each wrapped to report upload progress.
@@ -36,7 +36,7 @@ import okhttp3.p;
 public class MultipartRequest extends BaseRequest<MultipartRequest> {
     private UploadTask uploadTask;
     private Map<String, String> fields = new HashMap<>();
-    private p headers3;
+    private OkHttpClient headers3;
 
     private List<MultipartBody.Part> buildParts() {
         MultipartBody.Builder builder = new MultipartBody.Builder()
@@ -49,7 +49,7 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         for (UploadFile info : uploadTask.getFiles()) {
             File file = new File(info.getPath());
             totalSize += file.length();
-            RequestBody requestBody = RequestBody.create(MediaType.d(mimeTypeOf(info.getPath())), file);
+            RequestBody requestBody = RequestBody.create(MediaType.parse(mimeTypeOf(info.getPath())), file);
             // Each file gets its own OnceListener, so done is tracked per file while the notifier
             // is shared.
             ProgressRequestBody progressBody = uploadTask.getNotifier() != null
@@ -120,23 +120,23 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         return this;
     }
 
-    public MultipartRequest setHeaders(p headers) {
+    public MultipartRequest setHeaders(OkHttpClient headers) {
         this.headers3 = headers;
         return this;
     }
 
-    public v<Response<String>> execute() {
+    public Observable<Response<String>> execute() {
         return executeAs(String.class);
     }
 
-    public <T> v<Response<T>> executeAs(final Type type) {
+    public <T> Observable<Response<T>> executeAs(final Type type) {
         // Returns null without an upload task, so callers must check before subscribing.
         if (uploadTask == null) {
             return null;
         }
         // Parts are built now, when executeAs is called, not on subscribe. File lengths are read
         // at this point.
-        v<Response<T>> observable = ServiceProvider
+        Observable<Response<T>> observable = ServiceProvider
                 .getInstance()
                 .getServiceWithClient(baseUrl, headers3)
                 .requestMultipart(path, buildParts())
@@ -156,13 +156,13 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
                     }
 
                 })
-                .subscribeOn(a_2.c());
-        // When useMainThread is false, results are delivered on the same a_2.c() scheduler as the
+                .subscribeOn(Schedulers.io());
+        // When useMainThread is false, results are delivered on the same Schedulers.io() scheduler as the
         // request.
         if (useMainThread) {
             return observable.observeOn(AndroidSchedulers.mainThread());
         } else {
-            return observable.observeOn(a_2.c());
+            return observable.observeOn(Schedulers.io());
         }
     }
 }

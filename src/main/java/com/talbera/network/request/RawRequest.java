@@ -3,8 +3,8 @@ package com.talbera.network.request;
 import com.talbera.network.retrofit.service.ServiceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.q0.a_2;
-import io.reactivex.v;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import okhttp3.ResponseBody;
 
@@ -17,12 +17,12 @@ public class RawRequest extends BaseRequest<RawRequest> {
      * No error mapping and no parsing: failures reach the subscriber as errors, and the raw body
      * is returned. No client-level headers are applied.
      */
-    public v<ResponseBody> execute() {
+    public Observable<ResponseBody> execute() {
         return ServiceProvider
                 .getInstance()
                 .getServiceForUrl(baseUrl)
                 .requestRaw(path, headers, params)
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -6,12 +6,12 @@ import com.talbera.network.retrofit.service.ServiceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
-import io.reactivex.q0.a_2;
-import io.reactivex.v;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.lang.reflect.Type;
 
-import okhttp3.p;
+import okhttp3.OkHttpClient;
 
 /**
  * 这里不仅仅是要返回均一的Response，还要返回解析的内部对象
@@ -21,17 +21,17 @@ public class StringRequest extends BaseRequest<StringRequest> {
      * Client-level headers passed to getServiceWithClient. They are separate from the per-request
      * headers map.
      */
-    private p headers2;
+    private OkHttpClient headers2;
 
-    public v<Response<String>> execute() {
+    public Observable<Response<String>> execute() {
         return executeAs(String.class);
     }
 
     /**
      * Failures become their toString text, so the stream always emits a Response instead of an
-     * error. The request runs on the a_2.c() scheduler, and results arrive on the main thread.
+     * error. The request runs on the Schedulers.io() scheduler, and results arrive on the main thread.
      */
-    public <T> v<Response<T>> executeAs(final Type type) {
+    public <T> Observable<Response<T>> executeAs(final Type type) {
         return ServiceProvider
                 .getInstance()
                 .getServiceWithClient(baseUrl, headers2)
@@ -53,11 +53,11 @@ public class StringRequest extends BaseRequest<StringRequest> {
                         return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
                     }
                 })
-                .subscribeOn(a_2.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public StringRequest setHeaders(p headers) {
+    public StringRequest setClient(OkHttpClient headers) {
         this.headers2 = headers;
         return this;
     }

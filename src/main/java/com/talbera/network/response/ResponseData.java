@@ -17,6 +17,13 @@ public class ResponseData {
         return body;
     }
 
+    /**
+     * The request builders store the request URL as the body (ResponseFactory.buildResponse).
+     */
+    public String getUrl() {
+        return body;
+    }
+
     public void setQueries(Map<String, String> queries) {
         this.queries = queries;
     }

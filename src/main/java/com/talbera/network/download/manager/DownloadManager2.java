@@ -8,6 +8,7 @@ import com.talbera.network.download.convert.file.FileStreamConverter;
 import com.talbera.network.okhttp.download.db.dao.DownloadInfoDao2;
 import com.talbera.network.okhttp.download.db.dao.DownloadInfoDaoImpl;
 import com.talbera.network.okhttp.download.util.DownloadUtils;
+import com.talbera.network.request.DownloadRequest;
 import com.talbera.network.retrofit.service.ServiceProvider;
 import com.talbera.network.util.NetworkLogger;
 import com.talbera.network.util.UrlUtils;
@@ -75,8 +76,8 @@ public class DownloadManager2 {
         // FileStreamConverter seeks to the same offset.
         return ServiceProvider.getInstance().createServiceForConfig(info)
                 .download(range, UrlUtils.extractPath(info.getUrl()))
-                .subscribeOn(Schedulers.c())
-                .observeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .map(new FileStreamConverter(info))
                 .subscribe(new Consumer<DownloadInfo>() {
                     @Override
@@ -159,7 +160,7 @@ public class DownloadManager2 {
                     DownloadInfoDao2 downloadDB = DownloadInfoDaoImpl.getInstance(NetworkApp.getInstance().getContext());
                     long totalLength = info.getTotalLength();
                     // A zero total counts as unfinished and is saved; a complete file's record is
-                    // deleted. The database work runs on Schedulers.c().
+                    // deleted. The database work runs on Schedulers.io().
                     if (totalLength != 0 && totalLength == info.getDownloadedLength()) {
                         downloadDB.delete(info);
                     } else {
@@ -169,7 +170,7 @@ public class DownloadManager2 {
                     NetworkLogger.logError("DownloadManager", "handle onDownloadStopped exception: " + e.getMessage());
                 }
             }
-        }).subscribeOn(Schedulers.c())
+        }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
@@ -215,6 +216,13 @@ public class DownloadManager2 {
         }
     }
 
+    /**
+     * A request for info; subscribing to its start() enqueues the download.
+     */
+    public DownloadRequest newTask(DownloadInfo info) {
+        return new DownloadRequest().setCall(info);
+    }
+
     public static void setMaxConcurrent(int max) {
         DownloadManager2.maxConcurrent = max;
     }
@@ -242,7 +250,7 @@ public class DownloadManager2 {
      * 下载暴露的API
      */
     public synchronized Observable<DownloadInfo> download(final DownloadInfo info) {
-        // enqueue runs on a Schedulers.c() thread when subscribed, and results arrive on the main
+        // enqueue runs on a Schedulers.io() thread when subscribed, and results arrive on the main
         // thread. Disposing cancels the download and then calls onCancel.
         return Observable.create(new ObservableOnSubscribe<DownloadInfo>() {
             @Override
@@ -250,7 +258,7 @@ public class DownloadManager2 {
                 enqueue(info, e);
             }
         })
-                .subscribeOn(Schedulers.c())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnDispose(new Action() {
                     @Override

@@ -19,7 +19,7 @@ public class StringRequestBodyConverter implements Converter<String, RequestBody
     /**
      * Every request body is tagged with this type, whatever the string contains.
      */
-    private static final MediaType JSON_MEDIA_TYPE = MediaType.d("application/json; charset=UTF-8");
+    private static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
     private static final Charset UTF8_CHARSET = Charset.forName("UTF-8");
 
     StringRequestBodyConverter() {

@@ -1,6 +1,6 @@
 package com.talbera.network.retrofit.service;
 
-import io.reactivex.v;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ import retrofit2.http.Url;
 
 public interface ApiService {
     @GET
-    v<String> getWithParams(@Url String url,
+    Observable<String> request(@Url String url,
                                      @HeaderMap Map<String, String> headerMap,
                                      @QueryMap Map<String, String> paramMap);
 
@@ -31,7 +31,7 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    v<ResponseBody> downloadStream(@Url String url,
+    Observable<ResponseBody> requestRaw(@Url String url,
                                            @HeaderMap Map<String, String> headerMap,
                                            @QueryMap Map<String, String> paramMap);
 
@@ -40,12 +40,12 @@ public interface ApiService {
      */
     @Streaming
     @GET
-    v<ResponseBody> downloadRange(@Header("RANGE") String range,
+    Observable<ResponseBody> download(@Header("RANGE") String range,
                                           @Url String url);
 
     @Multipart
     @POST
-    v<String> uploadMultipart(@Url String url,
+    Observable<String> requestMultipart(@Url String url,
                                        @Part List<MultipartBody.Part> parts);
 
     /**
@@ -53,6 +53,6 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST
-    v<String> postForm(@Url String url, @QueryMap Map<String, String> paramMap,
+    Observable<String> requestForm(@Url String url, @QueryMap Map<String, String> paramMap,
                                 @FieldMap Map<String, String> fieldMap);
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
-import com.talbera.network.response.Response;
+import okhttp3.Response;
 
 /**
  * Replaces every response body with a ProgressResponseBody that reports to this one shared

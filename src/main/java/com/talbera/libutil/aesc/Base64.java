@@ -1,0 +1,15 @@
+package com.talbera.libutil.aesc;
+
+/**
+ * Base64 of keys and cipher text (standard alphabet, no line breaks).
+ */
+public class Base64 {
+
+    public static byte[] decodeBase64(String text) {
+        return android.util.Base64.decode(text, android.util.Base64.DEFAULT);
+    }
+
+    public static String encodeBase64String(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+    }
+}

@@ -1,0 +1,88 @@
+package com.talbera.libutil.commonutil;
+
+import android.content.Context;
+import android.os.Parcelable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Set;
+
+/**
+ * The app's key-value store: one default MMKV instance, set up by getInstance(context) at start.
+ */
+public class MMKVUtil {
+    private static volatile MMKVUtil instance;
+    private static MMKV mmkv;
+
+    private MMKVUtil(Context context) {
+        MMKV.initialize(context);
+        mmkv = MMKV.defaultMMKV();
+    }
+
+    public static MMKVUtil getInstance(Context context) {
+        if (instance == null) {
+            synchronized (MMKVUtil.class) {
+                if (instance == null) {
+                    instance = new MMKVUtil(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static boolean encode(String key, boolean value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean encode(String key, int value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean encode(String key, long value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean encode(String key, String value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean encode(String key, Set<String> value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean encodeParcelable(String key, Parcelable value) {
+        return mmkv.encode(key, value);
+    }
+
+    public static boolean decodeBoolean(String key, boolean defaultValue) {
+        return mmkv.decodeBool(key, defaultValue);
+    }
+
+    public static int decodeInt(String key, int defaultValue) {
+        return mmkv.decodeInt(key, defaultValue);
+    }
+
+    public static long decodeLong(String key) {
+        return mmkv.decodeLong(key, 0L);
+    }
+
+    public static long decodeLong(String key, long defaultValue) {
+        return mmkv.decodeLong(key, defaultValue);
+    }
+
+    public static String decodeString(String key) {
+        return mmkv.decodeString(key, "");
+    }
+
+    public static String decodeString(String key, String defaultValue) {
+        return mmkv.decodeString(key, defaultValue);
+    }
+
+    public static Set<String> decodeStringSet(String key) {
+        return mmkv.decodeStringSet(key, null);
+    }
+
+    public static <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
+        return mmkv.decodeParcelable(key, tClass);
+    }
+}

@@ -1,0 +1,8 @@
+package com.talbera.libutil.commonutil;
+
+public class SystemPrint {
+
+    public static void out(String message) {
+        System.out.println(message);
+    }
+}
