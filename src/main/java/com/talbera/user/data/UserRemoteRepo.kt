@@ -29,7 +29,7 @@ class UserRemoteRepo {
      * The three bounds are forwarded as strings unchanged, so the caller must format them as the
      * API expects.
      */
-    suspend fun getMessageCounts(this_week_begin: String, this_week_end: String, last_week_begin: String): ApiBaseResult<List<MessageCountBean>> {
+    suspend fun getMessageCounts(this_week_begin: String, this_week_end: String, last_week_begin: String): ApiBaseResult<List<MessageCountBean>?> {
         return UserApiManager.api.getMessageCount(this_week_begin, this_week_end, last_week_begin)
     }
 

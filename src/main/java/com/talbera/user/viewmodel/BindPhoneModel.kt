@@ -65,7 +65,7 @@ class BindPhoneModel(
      */
     fun bindPhone(mobile: String, smsCode: String) {
         // On success the server timestamp is saved as last_login_time before bindResult fires, so
-        // observers see the new value; a null result stores null.
+        // observers see the new value.
         viewModelScope.launch {
             // Error toasts are off here, so the screen must observe bindError to show the message.
             requestApiWithTs(
@@ -76,7 +76,7 @@ class BindPhoneModel(
                     // result pairs the bind result with the server timestamp
                     MMKVUtil.encode(
                         "last_login_time",
-                        result?.second
+                        result.second
                     )
                     _bindResult.value = Event(result?.first)
                 },

@@ -46,7 +46,7 @@ class MeModel(private val dataSource: UserRemoteRepo) : BaseViewModel() {
                     messageErrorData.value = Event(err)
                 },
                 onSuccess = { data, _ ->
-                    messageCountData.value = Event(data)
+                    messageCountData.value = Event(data ?: emptyList())
                 },
                 onLoading = { isShowLoading ->
                     loadingLiveData.value = Event(isShowLoading)
