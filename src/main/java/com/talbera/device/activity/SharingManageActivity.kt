@@ -14,7 +14,7 @@ class SharingManageActivity:BaseTabActivity() {
      * 1 is the shared-with-me list, matching the index given to SharingListFragment.
      */
     override fun initTabs(): MutableList<String> {
-        val tabTitleList: MutableList<String> = tabTitleList
+        val tabTitleList: MutableList<String> = tabTitleList as MutableList<String>
         tabTitleList.add(resources.getString(R.string.device_already_shared))
         tabTitleList.add(resources.getString(R.string.device_be_shared))
         return tabTitleList

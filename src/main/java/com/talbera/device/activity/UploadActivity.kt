@@ -555,7 +555,7 @@ class UploadActivity : BaseActivity2() {
      * 获取选中的Apk列表
      */
     fun getCheckApkList(): List<UploadFileEntity> {
-        return apkManageFragment.getCheckApkList()
+        return apkManageFragment.checkApkList
     }
 
     /**

@@ -46,7 +46,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        deviceDataHolder = UploadManager.instance()
+        deviceDataHolder = UploadManager.getInstance()
         viewModel.initDbFetcher()
         pageBean = intent.getSerializableExtra("upload_data") as FileManagePageBean?
         mInstanceList = pageBean?.instanceList
@@ -195,7 +195,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
                 isClickable = false
                 // When disabled for too many files or too large a total, the count and size are
                 // still shown.
-                if (uploadSize != null && UploadManager.instance().uploadCount > 0) {
+                if (uploadSize != null && UploadManager.getInstance().uploadCount > 0) {
                     text = "${resources.getString(R.string.device_upload)}(${deviceDataHolder.uploadCount})"
                     binding.tvUpFileSize.text =
                         String.format(binding.tvUpload.resources.getString(R.string.device_selected), uploadSize)

@@ -41,7 +41,7 @@ class GroupInstanceAdapter(
      * list afterwards.
      */
     fun setGroupInstances(groupInstances: List<InstanceBean>, groupId: Long) {
-        instancesByGroup[groupId] = groupInstances.toTypedArray()
+        instancesByGroup.put(groupId, groupInstances.toTypedArray())
     }
 
     override fun getGroup(groupPosition: Int): GroupBean = groupList[groupPosition]
@@ -54,7 +54,7 @@ class GroupInstanceAdapter(
      * positions, despite hasStableIds returning true.
      */
     override fun getChildId(groupPosition: Int, childPosition: Int): Long {
-        return getCombinedChildId(groupPosition, childPosition)
+        return getCombinedChildId(groupPosition.toLong(), childPosition.toLong())
     }
 
     override fun getChildView(

@@ -24,27 +24,27 @@ class DeviceBatchService {
     ): ApiBaseResult<String> {
 
         // The cast throws ClassCastException if getApi() returns anything other than a DeviceApi.
-        return (DeviceApiManager.getApi() as DeviceApi).initInstances(option1, option2, option3, option4, id1, id2, instanceIds)
+        return DeviceApiManager.api.initInstances(option1, option2, option3, option4, id1, id2, instanceIds)
 
     }
 
     suspend fun batchStartDevices(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
 
         // Delegates to cleanFiles with both strings unchanged.
-        return (DeviceApiManager.getApi() as DeviceApi).cleanFiles(instanceIds, value)
+        return DeviceApiManager.api.cleanFiles(instanceIds, value)
 
     }
 
     suspend fun batchStopDevices(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).rebootInstances(instanceIds, value)
+        return DeviceApiManager.api.rebootInstances(instanceIds, value)
 
     }
 
     suspend fun batchRebootDevices(instanceIds: String): ApiBaseResult<BatchOpResultBean> {
 
         // Delegates to resetInstances.
-        return (DeviceApiManager.getApi() as DeviceApi).resetInstances(instanceIds)
+        return DeviceApiManager.api.resetInstances(instanceIds)
 
     }
 }

@@ -18,7 +18,7 @@ class DeviceBrandService {
 
         // The result is returned as received; this class does no unwrapping and no handling of an
         // empty list.
-        return (DeviceApiManager.getApi() as DeviceApi).queryBrandModels()
+        return DeviceApiManager.api.queryBrandModels()
 
     }
 
@@ -29,7 +29,7 @@ class DeviceBrandService {
     suspend fun listInstanceParams(instanceId: String): ApiBaseResult<List<InstanceParamsBean>> {
 
         // instanceId is passed through without checks.
-        return (DeviceApiManager.getApi() as DeviceApi).queryInstanceParams(instanceId)
+        return DeviceApiManager.api.queryInstanceParams(instanceId)
 
     }
 }

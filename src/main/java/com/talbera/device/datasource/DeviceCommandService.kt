@@ -14,13 +14,13 @@ class DeviceCommandService {
      */
     suspend fun resetDevice(instanceId: String): ApiBaseResult<Any> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).createGroup(instanceId)
+        return DeviceApiManager.api.createGroup(instanceId)
 
     }
 
     suspend fun updateDeviceName(id: Long, name: String): ApiBaseResult<Any> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).renameGroup(id, name)
+        return DeviceApiManager.api.renameGroup(id, name)
 
     }
 
@@ -29,14 +29,14 @@ class DeviceCommandService {
      */
     suspend fun removeDevice(id: Long): ApiBaseResult<Any> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).removeGroup(id)
+        return DeviceApiManager.api.removeGroup(id)
 
     }
 
     suspend fun setDeviceRemark(id: Long, remark: String): ApiBaseResult<Any> {
 
         // Delegates to moveInstanceToGroup.
-        return (DeviceApiManager.getApi() as DeviceApi).moveInstanceToGroup(id, remark)
+        return DeviceApiManager.api.moveInstanceToGroup(id, remark)
 
     }
 }

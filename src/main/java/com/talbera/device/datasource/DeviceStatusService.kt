@@ -15,7 +15,7 @@ class DeviceStatusService {
     suspend fun getDeviceStatus(instanceId: String): ApiBaseResult<Any> {
 
         // Delegates to replaceInstances; the result payload is typed only as Any.
-        return (DeviceApiManager.getApi() as DeviceApi).replaceInstances(instanceId)
+        return DeviceApiManager.api.replaceInstances(instanceId)
 
     }
 }

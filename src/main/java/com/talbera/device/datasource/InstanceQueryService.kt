@@ -17,7 +17,7 @@ class InstanceQueryService {
     suspend fun getInstanceDetail(instanceId: Long): ApiBaseResult<InstanceBean> {
 
         // Unlike the other data sources, the ID here is a Long and goes to getInstance unchanged.
-        return (DeviceApiManager.getApi() as DeviceApi).getInstance(instanceId)
+        return DeviceApiManager.api.getInstance(instanceId)
 
     }
 }

@@ -14,20 +14,20 @@ class SharingService {
     suspend fun shareDevice(instanceIds: String, id: Long, code: String): ApiBaseResult<SharingFailBean> {
 
         // Delegates to updateShareTime; instanceIds, id and code are passed without checks.
-        return (DeviceApiManager.getApi() as DeviceApi).updateShareTime(instanceIds, id, code)
+        return DeviceApiManager.api.updateShareTime(instanceIds, id, code)
 
     }
 
     suspend fun cancelSharing(sharingId: String, value: String): ApiBaseResult<Any> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).unshareInstances(sharingId, value)
+        return DeviceApiManager.api.unshareInstances(sharingId, value)
 
     }
 
     suspend fun retryShare(instanceIds: String, id: Long, code: String): ApiBaseResult<SharingFailBean> {
 
         // Same arguments as shareDevice, but delegates to shareInstances instead.
-        return (DeviceApiManager.getApi() as DeviceApi).shareInstances(instanceIds, id, code)
+        return DeviceApiManager.api.shareInstances(instanceIds, id, code)
 
     }
 
@@ -39,7 +39,7 @@ class SharingService {
     suspend fun listSharingRecords(page: Int, pageSize: Int): ApiBaseResult<List<SharingInfoBean>> {
 
         // page and pageSize are forwarded as given; no range check is done here.
-        return (DeviceApiManager.getApi() as DeviceApi).listSharing(page, pageSize)
+        return DeviceApiManager.api.listSharing(page, pageSize)
 
     }
 }

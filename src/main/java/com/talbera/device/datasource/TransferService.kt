@@ -22,7 +22,7 @@ class TransferService {
         remark: String
     ): ApiBaseResult<TransferResultBean> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).transferInstances(instanceIds, account, verifyCode, remark)
+        return DeviceApiManager.api.transferInstances(instanceIds, account, verifyCode, remark)
 
     }
 
@@ -31,7 +31,7 @@ class TransferService {
      */
     suspend fun listTransferHistory(): ApiBaseResult<List<TransferHistoryBean>> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).listTransferHistory()
+        return DeviceApiManager.api.listTransferHistory()
 
     }
 }

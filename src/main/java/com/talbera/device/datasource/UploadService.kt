@@ -13,7 +13,7 @@ class UploadService {
 
     suspend fun listUploadNames(): ApiBaseResult<List<String>> {
 
-        return (DeviceApiManager.getApi() as DeviceApi).queryStringList()
+        return DeviceApiManager.api.queryStringList()
 
     }
 
@@ -24,21 +24,21 @@ class UploadService {
 
         // page and page2 are forwarded in this order to listUploadHistory; both are Int, so a swap
         // would still compile.
-        return (DeviceApiManager.getApi() as DeviceApi).listUploadHistory(page, page2)
+        return DeviceApiManager.api.listUploadHistory(page, page2)
 
     }
 
     suspend fun listInstances(instanceId: String): ApiBaseResult<List<InstanceBean>> {
 
         // Delegates to getUploadUrls with instanceId.
-        return (DeviceApiManager.getApi() as DeviceApi).getUploadUrls(instanceId)
+        return DeviceApiManager.api.getUploadUrls(instanceId)
 
     }
 
     suspend fun deleteUpload(id: Long): ApiBaseResult<Any> {
 
         // Delegates to removeUpload.
-        return (DeviceApiManager.getApi() as DeviceApi).removeUpload(id)
+        return DeviceApiManager.api.removeUpload(id)
 
     }
 }

@@ -202,7 +202,7 @@ class ClipboardDialog(
         return mRootView
     }
 
-    override fun inflateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {}
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {}
 
     override fun setWindow() {
         var metrics: DisplayMetrics? = null

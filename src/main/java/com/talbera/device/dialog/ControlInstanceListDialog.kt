@@ -92,7 +92,7 @@ class ControlInstanceListDialog(
         return mRootView
     }
 
-    override fun inflateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
 
     }
 

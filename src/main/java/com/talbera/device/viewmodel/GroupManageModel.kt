@@ -76,7 +76,7 @@ class GroupManageModel(
                     }
                     instanceListResult.value = Event(Triple(list, groupBean, position))
                 },
-                onRequest = { },
+                requestCall = { },
             ) {
                 // Requests up to 300 instances per page for this group.
                 instanceDataSource.getInstanceList(
@@ -95,7 +95,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     addGroupSuccessData.value = Event(groupName)
                 },
-                onRequest = { loadingLiveData.value = Event(it) },
+                requestCall = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.resetDevice(groupName)
             }
@@ -111,7 +111,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     changeNameSuccessData.value = Event(groupName)
                 },
-                onRequest = { loadingLiveData.value = Event(it) },
+                requestCall = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.updateDeviceName(groupId, groupName)
             }
@@ -127,7 +127,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     deleteGroupSuccessData.value = Event(groupName)
                 },
-                onRequest = { loadingLiveData.value = Event(it) },
+                requestCall = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.removeDevice(groupId)
             }
@@ -148,7 +148,7 @@ class GroupManageModel(
                 onSuccess = { list: ApiBaseResult<List<GroupBean>>, _: String ->
                     groupListResult.value = Event(list)
                 },
-                onRequest = { loadingLiveData.value = Event(it) },
+                requestCall = { loadingLiveData.value = Event(it) },
             ) {
                 instanceDataSource.getGroupList(reqBean)
             }

@@ -46,16 +46,16 @@ class GroupMoveModel(
     fun fetchGroupList(reqBean: InstanceReqBean) {
         viewModelScope.launch {
             requestApiWithList(
-                errBlock = { errorCode, msg ->
+                onError = { errorCode, msg ->
                     mutableGroupListError.value = Event(msg)
                 },
-                request = {
+                requestCall = {
                     insDataSource.getGroupList(reqBean)
                 },
-                successBlock = { it, _ ->
+                onSuccess = { it, _ ->
                     mutableGroupList.value = Event(it)
                 },
-                showLoading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             )
@@ -70,19 +70,19 @@ class GroupMoveModel(
     fun moveGroup(groupBean: GroupBean, instanceIds: String) {
         viewModelScope.launch {
             requestApi(
-                errBlock = { errorCode, msg ->
+                onError = { errorCode, msg ->
                     mutableMoveError.value = Event(msg)
                 },
-                request = {
+                requestCall = {
                     manageDataSource.setDeviceRemark(
                         groupBean.groupId,
                         instanceIds
                     )
                 },
-                successBlock = { _, _ ->
+                onSuccess = { _, _ ->
                     mutableMoveResult.value = Event(groupBean)
                 },
-                showLoading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             )

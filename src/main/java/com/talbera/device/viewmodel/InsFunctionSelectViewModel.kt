@@ -61,7 +61,7 @@ class InsFunctionSelectViewModel(
                 { bool ->
                     loadingLiveData.value = Event(bool)
                 },
-                dataBlock = {
+                requestCall = {
                     operationDataSource.batchRename(
                         instanceIds,
                         name,
@@ -100,7 +100,7 @@ class InsFunctionSelectViewModel(
                 { bool ->
                     loadingLiveData.value = Event(bool)
                 },
-                dataBlock = {
+                requestCall = {
                     dataSource.getGroupList(reqBean)
                 }
             )
@@ -141,7 +141,7 @@ class InsFunctionSelectViewModel(
                 },
                 { bool ->
                 },
-                dataBlock = {
+                requestCall = {
                     dataSource.getInstanceList(
                         bean.childCurrent,
                         300,
@@ -178,7 +178,7 @@ class InsFunctionSelectViewModel(
                 },
                 { bool ->
                 },
-                dataBlock = {
+                requestCall = {
                     dataSource.getInstanceList(
                         page,
                         300,
@@ -229,7 +229,7 @@ class InsFunctionSelectViewModel(
                         },
                         { bool ->
                         },
-                        dataBlock = {
+                        requestCall = {
                             Clog.d(
                                 "select_all",
                                 "请求:${groupBean.instanceCount} 的第${groupBean.childCurrent}页的"

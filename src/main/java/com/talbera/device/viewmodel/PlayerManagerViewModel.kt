@@ -36,15 +36,15 @@ class PlayerManagerViewModel(private val dataSource: InstanceDataSourceIml) : Ba
     private fun requestDeviceGroupList() {
         viewModelScope.launch {
             requestApi(
-                failure = { _, error ->
+                onError = { _, error ->
                     errorLiveData.value = Event(error)
                 },
-                success = { groups, _ ->
+                onSuccess = { groups, _ ->
                     groupList.clear()
                     groupList.addAll(groups ?: arrayListOf())
                     groupLiveData.value = Event(groupList)
                 },
-                loading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             ) {
@@ -75,17 +75,17 @@ class PlayerManagerViewModel(private val dataSource: InstanceDataSourceIml) : Ba
             // emitted and a copy is cached; a failure caches nothing, so the next call for that
             // group requests again.
             requestApiWithTs(
-                failure = { _, error ->
+                onError = { _, error ->
                     errorLiveData.value = Event(error)
                 },
-                success = { result, _ ->
+                onSuccess = { result, _ ->
                     val list = result?.first ?: arrayListOf()
                     //将服务器时间写入每个实例
                     list.forEach { bean -> result?.second?.let { time -> bean.setSeverTime(time) } }
                     instanceLiveData.value = Event(Pair(list, groupId))
                     instanceCache[groupId] = ArrayList(list)
                 },
-                loading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 }
             ) {

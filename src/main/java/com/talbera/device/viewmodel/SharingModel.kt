@@ -53,7 +53,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
         // afterwards.
         viewModelScope.launch {
             requestApiWithList(
-                onFail = { _, errorMsg ->
+                onError = { _, errorMsg ->
                     mutableSharingListError.value = Event(errorMsg)
                 },
                 onSuccess = { result, _ ->
@@ -68,7 +68,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                dataSourceBlock = {
+                requestCall = {
                     sharingDataSourceIml.listSharingRecords(page, pageSize)
                 }
             )
@@ -81,7 +81,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
     open fun shareAddTime(instanceIds: String, time: Long, batchId: String) {
         viewModelScope.launch {
             requestApi(
-                onFail = { _, errorMsg ->
+                onError = { _, errorMsg ->
                     mutableAddTimeError.value = Event(errorMsg)
                 },
                 onSuccess = { result, _ ->
@@ -90,7 +90,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                dataSourceBlock = {
+                requestCall = {
                     sharingDataSourceIml.shareDevice(instanceIds, time, batchId)
                 }
             )
@@ -103,7 +103,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
     open fun shareCancel(instanceIds: String, batchId: String) {
         viewModelScope.launch {
             requestApi(
-                onFail = { code, errorMsg ->
+                onError = { code, errorMsg ->
                     mutableCancelError.value = Event(errorMsg)
                 },
                 onSuccess = { _, _ ->
@@ -112,7 +112,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                dataSourceBlock = {
+                requestCall = {
                     sharingDataSourceIml.cancelSharing(instanceIds, batchId)
                 }
             )
@@ -126,7 +126,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
         Clog.d("shareCreate","instanceIds:$instanceIds")
         viewModelScope.launch {
             requestApi(
-                onFail = { _, errorMsg ->
+                onError = { _, errorMsg ->
                     mutableCreateError.value = Event(errorMsg)
                 },
                 onSuccess = { result, _ ->
@@ -135,7 +135,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
                 onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                dataSourceBlock = {
+                requestCall = {
                     sharingDataSourceIml.retryShare(shareAccount, userId, instanceIds)
                 }
             )

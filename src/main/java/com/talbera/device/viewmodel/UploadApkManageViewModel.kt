@@ -123,16 +123,16 @@ class UploadApkManageViewModel(private val dataSource: UploadService) : BaseView
     fun getLikeList() {
         viewModelScope.launch {
             requestApi(
-                success = { list, _ ->
+                onSuccess = { list, _ ->
                     onLikeListSuccess(list?.toList())
                 },
-                error = { _, error ->
+                onError = { _, error ->
                     errorMessageLiveData.value = Event(error)
                 },
-                loading = {
+                onLoading = {
                     loadingLiveData.value = Event(it)
                 },
-                dataBlock = { dataSource.listUploadNames() }
+                requestCall = { dataSource.listUploadNames() }
             )
         }
     }

@@ -40,7 +40,7 @@ class UploadHistoryModel(
                 mutableUploadHistory.value = Event(data ?: ArrayList())
             }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, onApiCall = {
+            }, requestCall = {
                 uploadDataSourceIml.listUploadHistory(0, 30)
             })
 
@@ -59,7 +59,7 @@ class UploadHistoryModel(
                 mutableRemoveSuccess.value = Event(Unit)
             }, onLoading = {
                 loadingLiveData.value = Event(it)
-            }, onApiCall = {
+            }, requestCall = {
                 uploadDataSourceIml.deleteUpload(id)
             })
 

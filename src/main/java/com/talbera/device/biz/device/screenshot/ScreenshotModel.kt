@@ -49,7 +49,7 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
                     ListObserver<ScreenshotBean>("screenshot", ScreenshotBean::class.java) {
                     override fun onTokenLose(msg: String) {}
 
-                    override fun onSuccess(t: List<ScreenshotBean>?, pageBean: PageBean?) {
+                    override fun onSuccess(t: MutableList<ScreenshotBean>?, pageBean: PageBean?) {
                         val presenter = mPresenter
                         // Results are dropped once the host fragment is gone.
                         if (presenter != null && presenter.isHostSurvival()) {
