@@ -45,7 +45,7 @@ public final class SignalServer {
     private final DatagramSocket media;
     private final List<Session> sessions = new CopyOnWriteArrayList<>();
     private final List<String> received = new CopyOnWriteArrayList<>();
-    private final List<Integer> binarySizes = new CopyOnWriteArrayList<>();
+    private final List<byte[]> binary = new CopyOnWriteArrayList<>();
     private final ScheduledExecutorService frames = Executors.newSingleThreadScheduledExecutor(r -> daemon(r, "signal-frames"));
     private volatile boolean running = true;
 
@@ -83,9 +83,9 @@ public final class SignalServer {
         return new ArrayList<>(received);
     }
 
-    /** The size of every binary message (upstream media) received from clients. */
-    public List<Integer> binarySizes() {
-        return new ArrayList<>(binarySizes);
+    /** Every binary message (upstream media) received from clients. */
+    public List<byte[]> binaryMessages() {
+        return new ArrayList<>(binary);
     }
 
     /** Sends a message of the cloud phone to every registered client. */
@@ -102,9 +102,10 @@ public final class SignalServer {
         sessions.forEach(s -> s.close(code, reason));
     }
 
+    /** Ends the server as a stopped process does: connections drop without a close frame. */
     public void stop() {
         running = false;
-        closeAll(1001, "going away");
+        sessions.forEach(Session::drop);
         frames.shutdownNow();
         media.close();
         try {
@@ -209,7 +210,7 @@ public final class SignalServer {
                             if (messageType == 1) {
                                 onText(message.toString(StandardCharsets.UTF_8));
                             } else {
-                                binarySizes.add(message.size());
+                                binary.add(message.toByteArray());
                             }
                             message.reset();
                         }
@@ -372,6 +373,14 @@ public final class SignalServer {
 
         synchronized void sendText(String text) {
             write(0x1, text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        void drop() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // closed anyway
+            }
         }
 
         synchronized void close(int code, String reason) {

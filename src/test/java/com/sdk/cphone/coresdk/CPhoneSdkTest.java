@@ -17,6 +17,7 @@ import com.sdk.cphone.coresdk.enums.ResolutionLevel;
 import com.sdk.cphone.coresdk.enums.ScanCode;
 import com.sdk.cphone.videorender.webrtc.widget.WebRtcViewRender;
 import com.sdk.cphone.view.SdkView;
+import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaCodec;
 import stubs.signal.SignalServer;
 
 /** The SDK's jobs in the order the player calls them, against the signalling stand-in. */
@@ -204,6 +206,42 @@ public class CPhoneSdkTest {
         JsonObject sensors = waitSent("onStartSensors", 1).get(0);
         assertEquals(0, sensors.get("type").getAsInt());
         assertEquals("ok", sensors.get("errMsg").getAsString());
+    }
+
+    @Test
+    public void microphoneFramesGoUpWithTheirHeader() {
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(2048, 64, (in, out) -> out.put(new byte[] {5, 6, 7})));
+        server.broadcast("{\"cmdCode\":\"startAV\",\"mode\":1,\"sampleRate\":44100,\"channel\":1,\"sampleWidth\":16}");
+        control.startAudioTrans(0, message("function 500006"));
+        assertEquals("ok", waitSent("onStartAV", 1).get(0).get("errMsg").getAsString());
+        waitFor("audio frame", () -> !server.binaryMessages().isEmpty());
+        ByteBuffer frame = ByteBuffer.wrap(server.binaryMessages().get(0));
+        assertEquals(List.of(10, 44100, 16, 1), List.of(frame.getInt(), frame.getInt(), frame.getInt(), frame.getInt()));
+        frame.getLong();
+        assertEquals(List.of(0, 0), List.of(frame.getInt(), frame.getInt()));
+        assertEquals(32 + 7 + 3, frame.capacity());
+        assertEquals((byte) 0xFF, frame.get(32));
+        server.broadcast("{\"cmdCode\":\"stopAV\",\"mode\":1}");
+        assertEquals(1, waitSent("onStopAV", 1).get(0).get("mode").getAsInt());
+    }
+
+    @Test
+    public void reconnectsAfterACloseButNotAfter1013() {
+        server.closeAll(1000, "restart");
+        waitFor("second register", () -> sent("register").size() == 2);
+        assertTrue(events.contains("connect 500001"));
+        waitFor("stream again", () -> sent("startStream").size() == 2);
+        server.closeAll(1013, "try again later");
+        long end = SystemClock.uptimeMillis() + 3000;
+        waitFor("3 s", () -> SystemClock.uptimeMillis() > end);
+        assertEquals(2, sent("register").size());
+    }
+
+    @Test
+    public void retriesEndAfterTenFailures() {
+        server.stop();
+        message("error 502002");
+        assertEquals(10, events.stream().filter("connect 500001"::equals).count());
     }
 
     @Test

@@ -1,0 +1,81 @@
+package com.sdk.cphone.coresdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import com.sdk.cphone.play.webrtc.HandlerTouchEvent;
+import com.sdk.cphone.videorender.webrtc.PlayInfo;
+import com.sdk.cphone.ws.packet.BaseProtocolPacket;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Pair;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the SDK's jobs rest on: callback codes, packet form, touch mapping. */
+@RunWith(RobolectricTestRunner.class)
+public class SdkRulesTest {
+
+    @Test
+    public void callbackCodesReachTheirMethodsWithServerCodesTranslated() {
+        List<String> seen = new ArrayList<>();
+        CPhoneControlCallBack callBack = new CPhoneControlCallBack() {
+            private final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            @NonNull
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+
+            @Override
+            public void onFunction(int code, @NonNull String message) {
+                seen.add("function " + code);
+            }
+
+            @Override
+            public void onError(int code, @NonNull String message) {
+                seen.add("error " + code);
+            }
+
+            @Override
+            public void onConnect(int code, @NonNull String message) {
+                seen.add("connect " + code);
+            }
+        };
+        CPhoneControlInstanceImpl control = new CPhoneControlInstanceImpl(new WeakReference<>(callBack));
+        int[] codes = {500001, 500004, 500005, 500018, 300002, 502002, 502008, 101005, 10100, 10101, 10102, 10103, 10104, 10105, 10106, 10107, 12345};
+        for (int code : codes) {
+            control.handleCallback(code, "");
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("connect 500001", "connect 500004", "function 500005", "function 500018", "function 300002",
+                "error 502002", "error 502008", "error 101005", "function 300001", "function 300002", "error 101022",
+                "error 502001", "error 300403", "error 101005", "error 102006", "function 300003", "function 12345"), seen);
+    }
+
+    @Test
+    public void packetsLeaveOutNullFieldsAndCarryATransaction() {
+        String json = new BaseProtocolPacket("stopStream").toJSON();
+        assertFalse(json.contains("sessionId"));
+        assertEquals(true, json.matches("\\{\"transaction\":\"[A-Za-z0-9]{12}\",\"cmdCode\":\"stopStream\"}"));
+    }
+
+    @Test
+    public void touchesScaleToTheFrameAndTurnInLandscape() {
+        PlayInfo info = PlayInfo.getInstance();
+        info.setVideoResolution(0, 0);
+        info.setViewResolution(360, 640);
+        assertEquals(new Pair<>(100, 200), HandlerTouchEvent.INSTANCE.mapPoint(100f, 200f, true, info));
+        info.setVideoResolution(720, 1280);
+        assertEquals(new Pair<>(200, 400), HandlerTouchEvent.INSTANCE.mapPoint(100f, 200f, true, info));
+        assertEquals(new Pair<>(495, 711), HandlerTouchEvent.INSTANCE.mapPoint(200f, 200f, false, info));
+    }
+}
