@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import com.talbera.bizlibrary.widget.UIUtils;
+
 public class KeyboardUtils {
 
     /** Focuses view and opens the soft keyboard for it. */
@@ -20,13 +22,6 @@ public class KeyboardUtils {
 
     /** Closes the soft keyboard of the activity's window. */
     public static void hideSoftInput(Activity activity) {
-        View view = activity.getCurrentFocus();
-        if (view == null) {
-            view = activity.getWindow().getDecorView();
-        }
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        UIUtils.hideActivitySoftInput(activity);
     }
 }
