@@ -17,19 +17,19 @@ import com.facebook.drawee.view.SimpleDraweeView
  */
 class DiscoverItem(private val itemCallback: ItemCallback) : AdapterItem<DiscoverBean> {
 
-    @BindView
+    @BindView(R.id.cl_item)
     lateinit var clItem: ConstraintLayout
 
-    @BindView
+    @BindView(R.id.tv_title)
     lateinit var tvTitle: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_describe)
     lateinit var tvDescribe: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.tv_time)
     lateinit var tvTime: AppCompatTextView
 
-    @BindView
+    @BindView(R.id.sdv_picture)
     lateinit var sdvPicture: SimpleDraweeView
 
     override fun getLayoutResId(): Int {

@@ -41,7 +41,7 @@ class RedeemCodeHistoryActivity : BaseTabActivity() {
         initFragments()
         this.initViewPage()
         // Styled after initViewPage, once the first tab exists.
-        setTabLayoutStyle(this.getTabViewBinding().tlTabBar.getTabAt(0))
+        setTabLayoutStyle(this.tabViewBinding.tlTabBar.getTabAt(0))
     }
 
     /**

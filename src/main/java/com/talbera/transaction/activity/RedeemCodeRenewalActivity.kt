@@ -141,7 +141,8 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         binding.selectList.adapter = object :
             BaseRvAdapter<InstanceBean>(instanceList) {
             override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
-                return InstanceItem(null)
+                @Suppress("UNCHECKED_CAST")
+                return InstanceItem(null) as AdapterItem<InstanceBean>
             }
         }
     }

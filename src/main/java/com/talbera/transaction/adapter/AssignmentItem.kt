@@ -15,10 +15,10 @@ import com.talbera.transaction.R
  * every row except the first.
  */
 class AssignmentItem : AdapterItem<InstanceBean> {
-    @BindView
+    @BindView(R.id.tv_pad_name)
     lateinit var mTvPadName: TextView
 
-    @BindView
+    @BindView(R.id.v_line)
     lateinit var mVLine: View
 
     override fun getLayoutResId(): Int {

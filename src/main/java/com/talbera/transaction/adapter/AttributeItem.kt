@@ -18,10 +18,10 @@ import com.talbera.transaction.bean.AttributeBean
  * construction and by whether the attribute is enabled.
  */
 class AttributeItem(private val productCode: String) : AdapterItem<AttributeBean> {
-    @BindView
+    @BindView(R.id.iv_attribute_icon)
     lateinit var ivAttributeIcon: ImageView
 
-    @BindView
+    @BindView(R.id.tv_attribute_name)
     lateinit var tvAttributeName: TextView
 
     override fun getLayoutResId(): Int {

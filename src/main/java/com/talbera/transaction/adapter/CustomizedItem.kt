@@ -17,10 +17,10 @@ import com.talbera.transaction.R
  */
 class CustomizedItem(pageType: String, itemCallback: CustomizedSelectCallback) : AdapterItem<ProductBean> {
 
-    @BindView
+    @BindView(R.id.rl_customized)
     lateinit var rlCustomized: RelativeLayout
 
-    @BindView
+    @BindView(R.id.tv_customized_name)
     lateinit var tvCustomizedName: AppCompatTextView
     private var pageType: String = ""
 

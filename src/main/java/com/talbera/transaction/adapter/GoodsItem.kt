@@ -33,48 +33,48 @@ import com.facebook.drawee.view.SimpleDraweeView
  */
 class GoodsItem(dealType: String, productCode: String, itemCallback: GoodsItemCallback) :
     AdapterItem<GoodsBean> {
-    @BindView
+    @BindView(R.id.iv_goods_background)
     lateinit var ivGoodsBackground: ImageView
 
-    @BindView
+    @BindView(R.id.iv_tag_recommend)
     lateinit var ivTagRecommend: SimpleDraweeView
 
-    @BindView
+    @BindView(R.id.rl_goods_item)
     lateinit var rlGoodsItem: RelativeLayout
 
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_tag)
     lateinit var tvTag: TextView
 
     /**
      * Every use is null-checked, so this view may be left unbound.
      */
-    @BindView
+    @BindView(R.id.tv_time_expend)
     var tvTimeExpend: TextView? = null
 
     /**
      * Every use is null-checked, so this view may be left unbound.
      */
-    @BindView
+    @BindView(R.id.tv_price_original)
     var tvPriceOriginal: TextView? = null
 
-    @BindView
+    @BindView(R.id.tv_price_selling)
     lateinit var tvPriceSelling: TextView
 
-    @BindView
+    @BindView(R.id.tv_price_average)
     lateinit var tvPriceAverage: TextView
 
-    @BindView
+    @BindView(R.id.tv_price_unit)
     lateinit var tvPriceUnit: TextView
 
-    @BindView
+    @BindView(R.id.rl_price_selling)
     lateinit var rlPriceSelling: RelativeLayout
 
     @Nullable
     @SuppressLint("KotlinNullnessAnnotation")
-    @BindView
+    @BindView(R.id.rules_tip)
     lateinit var rulesTip: AppCompatTextView
 
     private var dealType: String? = null

@@ -17,22 +17,22 @@ import com.talbera.transaction.helper.OrderUtils
  * Binds one order-history row. Taps are passed to the callback.
  */
 class OrderItem(private val itemCallback: OrderItemCallback) : AdapterItem<OrderDetailBean> {
-    @BindView
+    @BindView(R.id.tv_goods_name)
     lateinit var tvGoodsName: TextView
 
-    @BindView
+    @BindView(R.id.tv_time)
     lateinit var tvTime: TextView
 
-    @BindView
+    @BindView(R.id.tv_deal_type)
     lateinit var tvDealType: TextView
 
-    @BindView
+    @BindView(R.id.tv_status)
     lateinit var tvStatus: TextView
 
-    @BindView
+    @BindView(R.id.tv_price)
     lateinit var tvPrice: TextView
 
-    @BindView
+    @BindView(R.id.ll_item_bar)
     lateinit var llItemBar: LinearLayout
     override fun getLayoutResId(): Int {
         return R.layout.transaction_item_order
@@ -80,7 +80,7 @@ class OrderItem(private val itemCallback: OrderItemCallback) : AdapterItem<Order
     }
 
     interface OrderItemCallback {
-        fun onOrderClick(orderDetailBean: OrderDetailBean?)
+        fun onOrderClick(orderDetailBean: OrderDetailBean)
     }
 
 }

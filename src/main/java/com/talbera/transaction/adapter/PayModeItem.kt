@@ -19,16 +19,16 @@ class PayModeItem(
     private val itemCallback: PayModeCallback
 ) : AdapterItem<PayModeBean> {
 
-    @BindView
+    @BindView(R.id.rl_pay_item)
     lateinit var rlPayItem: RelativeLayout
 
-    @BindView
+    @BindView(R.id.iv_pay_icon)
     lateinit var ivPayIcon: ImageView
 
-    @BindView
+    @BindView(R.id.tv_pay_name)
     lateinit var tvPayName: TextView
 
-    @BindView
+    @BindView(R.id.cb_pay_select)
     lateinit var cbPaySelect: CheckBoxX
 
     override fun getLayoutResId(): Int = R.layout.transaction_item_pay_mode

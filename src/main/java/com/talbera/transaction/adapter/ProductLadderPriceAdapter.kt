@@ -14,7 +14,7 @@ import com.talbera.transaction.databinding.TransactionItemProductLadderPriceBind
  * dataList is kept by reference, so clicks change isSelect on the caller's own elements.
  */
 class ProductLadderPriceAdapter(
-    private val dataList: MutableList<LadderPrice>,
+    private val dataList: List<LadderPrice>,
     private val selectCallback: ((LadderPrice) -> Unit)
 ) : BaseViewBindingAdapter<LadderPrice>() {
 

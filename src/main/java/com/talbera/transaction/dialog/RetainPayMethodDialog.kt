@@ -74,7 +74,7 @@ class RetainPayMethodDialog(
     override fun initOrRestoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun inflateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
     }
 
     override fun initBefore() {

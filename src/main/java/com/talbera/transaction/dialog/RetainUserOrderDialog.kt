@@ -70,7 +70,7 @@ class RetainUserOrderDialog(
     override fun initOrRestoreState(savedInstanceState: Bundle?) {
     }
 
-    override fun inflateView(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?) {
+    override fun inflateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {
     }
 
     override fun initBefore() {

@@ -42,7 +42,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
      */
     private fun bindPageData(list: List<CouponBean>?, current: Int) {
         if (current == 1) {
-            adapter.setData(list)
+            adapter.setData(list ?: mutableListOf())
         } else {
             adapter.addAll(list)
         }

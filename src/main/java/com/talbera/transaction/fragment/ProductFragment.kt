@@ -64,11 +64,11 @@ class ProductFragment(
     productBean: ProductBean,
     customizedList: List<ProductBean>
 ) : BaseViewBindingFragment<TransactionActivityPurchaseBinding>() {
-    private val transactionActivity: TransactionActivity = activity
-    private val product: ProductBean = productBean
-    private var coupon: CouponBean? = null
+    internal val transactionActivity: TransactionActivity = activity
+    internal val product: ProductBean = productBean
+    internal var coupon: CouponBean? = null
     var currentProduct: ProductBean = productBean
-    private val customizedList: List<ProductBean> = customizedList
+    internal val customizedList: List<ProductBean> = customizedList
     /**
      * Holds the selected goods per product code. Price, coupon and pay steps all read the entry
      * for currentProduct and treat a missing entry or goodsId 0 as nothing selected.
@@ -77,19 +77,19 @@ class ProductFragment(
     /**
      * An empty string means no pay mode is chosen, and clickPay stops on it.
      */
-    private var selectedPayMode: String = ""
+    internal var selectedPayMode: String = ""
     /**
      * Kept within 1..500 by the steppers and the input clamp, apart from a typed "0".
      */
-    private var goodsCount = 1
+    internal var goodsCount = 1
     private val ladderPrices = ArrayList<LadderPrice>()
     private var selectedLadderPrice: LadderPrice? = null
     private var payModes: List<PayModeBean> = ArrayList()
     private var routineExpanded = false
 
-    private var customizedAdapter: BaseRvAdapter<ProductBean>? = null
-    private var recommendAdapter: BaseRvAdapter<GoodsBean>? = null
-    private var routineAdapter: BaseRvAdapter<GoodsBean>? = null
+    internal var customizedAdapter: BaseRvAdapter<ProductBean>? = null
+    internal var recommendAdapter: BaseRvAdapter<GoodsBean>? = null
+    internal var routineAdapter: BaseRvAdapter<GoodsBean>? = null
     private var attributeAdapter: BaseRvAdapter<AttributeBean>? = null
     private var payModeAdapter: BaseRvAdapter<PayModeBean>? = null
     private var ladderPriceAdapter: ProductLadderPriceAdapter? = null
@@ -97,7 +97,7 @@ class ProductFragment(
      * Stays null until the first price result arrives. Paying and opening the payment detail are
      * refused while it is null.
      */
-    private var priceBean: PriceBean? = null
+    internal var priceBean: PriceBean? = null
     private var keyboardVisible = false
 
     private var transactionModel: TransactionModel? = null
@@ -705,7 +705,7 @@ class ProductFragment(
     }
 
     private fun initRecommendAdapter() {
-        val layoutManager = RecommendLayoutManager(activity)
+        val layoutManager = RecommendLayoutManager(requireActivity())
         layoutManager.orientation = RecyclerView.HORIZONTAL
         mBinding.rvGoodsRecommend.layoutManager = layoutManager
         mBinding.rvGoodsRecommend.addItemDecoration(

@@ -9,9 +9,9 @@ import com.talbera.transaction.api.TsnApiManager
  */
 class CouponRepository {
     /**
-     * A null status is forwarded unchanged.
+     * The status is forwarded unchanged.
      */
-    suspend fun getCoupons(status: String?, page: Int): ApiBaseResult<List<CouponBean>> {
+    suspend fun getCoupons(status: String, page: Int): ApiBaseResult<List<CouponBean>> {
         return TsnApiManager.api.fetchCouponList(status, page)
     }
 

@@ -8,7 +8,7 @@ import com.talbera.transaction.bean.OrderDetailBean
  * Pass-through to TsnApiManager.api. Both calls suspend until the response arrives.
  */
 class OrderRepository {
-    suspend fun getOrderDetail(orderId: String?): ApiBaseResult<OrderDetailBean> {
+    suspend fun getOrderDetail(orderId: String): ApiBaseResult<OrderDetailBean> {
         return TsnApiManager.api.fetchOrderDetail(orderId)
     }
 

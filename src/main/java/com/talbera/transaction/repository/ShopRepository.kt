@@ -15,15 +15,15 @@ class ShopRepository {
         packageId: Long,
         specificationId: Long,
         couponId: Long,
-        channelSource: String?,
-        qrAppId: String?,
-        packageType: String?,
+        channelSource: String,
+        qrAppId: String,
+        packageType: String,
         state: Int,
-        oldMobile: String?,
-        nowMobile: String?,
+        oldMobile: String,
+        nowMobile: String,
         archived: Int
     ): ApiBaseResult<PriceBean> {
-        // Arguments keep the declared order. Three Longs and five String? values share types, so
+        // Arguments keep the declared order. Three Longs and five String values share types, so
         // swapping two still compiles but sends wrong values.
         return TsnApiManager.api.calculatePrice(
             packageId,
@@ -50,13 +50,13 @@ class ShopRepository {
         return TsnApiManager.api.fetchRetainGood(packageId)
     }
 
-    suspend fun getProducts(channelSource: String?, qrAppId: String?): ApiBaseResult<List<ProductBean>> {
+    suspend fun getProducts(channelSource: String, qrAppId: String): ApiBaseResult<List<ProductBean>> {
         // Every product-list request sends the constant 2 as its third argument. Callers cannot
         // change it.
         return TsnApiManager.api.fetchProductList(channelSource, qrAppId, 2)
     }
 
-    suspend fun getProductDetail(channelSource: String?, qrAppId: String?, packageId: Long): ApiBaseResult<ProductDetailBean> {
+    suspend fun getProductDetail(channelSource: String, qrAppId: String, packageId: Long): ApiBaseResult<ProductDetailBean> {
         return TsnApiManager.api.fetchProductDetail(channelSource, qrAppId, packageId)
     }
 
@@ -64,7 +64,7 @@ class ShopRepository {
         return TsnApiManager.api.fetchPayModes()
     }
 
-    suspend fun getPayResult(orderId: String?): ApiBaseResult<PayResultBean> {
+    suspend fun getPayResult(orderId: String): ApiBaseResult<PayResultBean> {
         return TsnApiManager.api.fetchPaymentDetail(orderId)
     }
 }

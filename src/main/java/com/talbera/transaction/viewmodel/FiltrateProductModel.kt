@@ -35,16 +35,16 @@ class FiltrateProductModel(
 
 
     //分组列表
-    private val groupListResult = MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
-    private val groupListResultLiveData: LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupListResult
+    private val groupListResult = MutableLiveData<Event<ApiBaseResult<MutableList<GroupBean>?>>>()
+    private val groupListResultLiveData: LiveData<Event<ApiBaseResult<MutableList<GroupBean>?>>> = groupListResult
 
     //分组列表
     private val groupListError = MutableLiveData<Event<String>>()
     private val groupListErrorLiveData: LiveData<Event<String>> = groupListError
 
     //实例列表
-    private val instanceListResult = MutableLiveData<Event<InstanceListBean?>>()
-    private val instanceListResultLiveData: LiveData<Event<InstanceListBean?>> = instanceListResult
+    private val instanceListResult = MutableLiveData<Event<InstanceListBean>>()
+    private val instanceListResultLiveData: LiveData<Event<InstanceListBean>> = instanceListResult
 
     //实例列表
     private val instanceListError = MutableLiveData<Event<String>>()
@@ -56,11 +56,11 @@ class FiltrateProductModel(
 
     fun getGroupListError(): LiveData<Event<String>> = groupListErrorLiveData
 
-    fun getGroupListResult(): LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupListResultLiveData
+    fun getGroupListResult(): LiveData<Event<ApiBaseResult<MutableList<GroupBean>?>>> = groupListResultLiveData
 
     fun getInstanceListError(): LiveData<Event<String>> = instanceListErrorLiveData
 
-    fun getInstanceListResult(): LiveData<Event<InstanceListBean?>> = instanceListResultLiveData
+    fun getInstanceListResult(): LiveData<Event<InstanceListBean>> = instanceListResultLiveData
 
     fun getProductError(): LiveData<Event<String>> = productErrorLiveData
 
@@ -201,7 +201,7 @@ class FiltrateProductModel(
                 result.data!!.forEach {
                     it.severTime = result.ts ?: 0L
                 }
-                instanceListResult.value = Event(InstanceListBean(result, groupBean, position))
+                instanceListResult.value = Event(InstanceListBean(result as ApiBaseResult<List<InstanceBean>>, groupBean, position))
             }, onError = { _, msg ->
                 instanceListError.value = Event(msg)
             }, onLoading = {
