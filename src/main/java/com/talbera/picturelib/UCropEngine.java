@@ -15,19 +15,19 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.talbera.picturelib.engine.CropEngine;
-import com.talbera.picturelib.config.PictureMimeType;
+import com.luck.picture.lib.engine.CropFileEngine;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.talbera.picturelib.lib.R;
-import com.talbera.picturelib.utils.ActivityUtils;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.yalantis.ucrop.UCrop;
-import com.yalantis.ucrop.b_2;
+import com.yalantis.ucrop.UCropImageEngine;
 
 import java.util.ArrayList;
 
 /**
  * 剪裁图片
  */
-public class UCropEngine implements CropEngine {
+public class UCropEngine implements CropFileEngine {
 
     /**
      * Built once per engine and shared by every startCrop, so later calls reuse the same settings.
@@ -77,18 +77,18 @@ public class UCropEngine implements CropEngine {
     }
 
     @Override
-    public void startCrop(Fragment fragment, Uri sourceUri, Uri destinationUri,
+    public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destinationUri,
                           final ArrayList<String> dataSource, int requestCode) {
         UCrop crop = UCrop.of(sourceUri, destinationUri, dataSource);
         // 配置
         crop.withOptions(cropOptions);
         // 设置引擎
-        crop.setImageEngine(new b_2() {
+        crop.setImageEngine(new UCropImageEngine() {
             @Override
-            public void a(Context context, String url, ImageView imageView) {
-                // Returns without loading when ActivityUtils rejects the context, so Glide.with is
+            public void loadImage(Context context, String url, ImageView imageView) {
+                // Returns without loading when ActivityCompatHelper rejects the context, so Glide.with is
                 // never reached for it.
-                if (!ActivityUtils.isValidContext(context)) {
+                if (!ActivityCompatHelper.assertValidRequest(context)) {
                     return;
                 }
                 // Always decodes at a fixed 180x180, whatever size the ImageView has.
@@ -100,9 +100,9 @@ public class UCropEngine implements CropEngine {
             }
 
             @Override
-            public void b(Context context, Uri url, int maxWidth, int maxHeight,
-                          final a_2<Bitmap> call) {
-                // Unlike a, this path has no context check before Glide.with.
+            public void loadImage(Context context, Uri url, int maxWidth, int maxHeight,
+                          final OnCallbackListener<Bitmap> call) {
+                // Unlike the String overload, this path has no context check before Glide.with.
                 RequestBuilder<Bitmap> bitmapRequestBuilder = Glide
                         .with(context)
                         .asBitmap()
@@ -115,14 +115,14 @@ public class UCropEngine implements CropEngine {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                         if (call != null) {
-                            call.a(null);
+                            call.onCall(null);
                         }
                     }
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (call != null) {
-                            call.a(resource);
+                            call.onCall(resource);
                         }
                     }
                 });

@@ -19,7 +19,7 @@ public class AnrTraceObserver extends FileObserver {
     private AnrResultCallback callback = null;
     private String destDir;
 
-    AnrTraceObserver(Context context, String destDir, AnrResultCallback callback) {
+    public AnrTraceObserver(Context context, String destDir, AnrResultCallback callback) {
         // OPEN, ATTRIB and DELETE are not in this mask, so their cases in onEvent are not
         // delivered.
         super("/data/anr/", FileObserver.CLOSE_NOWRITE | FileObserver.CLOSE_WRITE | FileObserver.ACCESS | FileObserver.MODIFY | FileObserver.CREATE);

@@ -30,7 +30,7 @@ public class StorageUtils {
     }
 
     /**图片文件夹*/
-    public static String getImagesDirPath(Context context){
+    public static String getImageCachePath(Context context){
         String rootPath = getCacheDirPath(context);
         // For example "<cache>/53H5/images". The directory is only named here, not created.
         return rootPath + File.separator + "53H5" + File.separator+"images";

@@ -64,7 +64,7 @@ public final class AesUtil {
     // Fills a 16-byte salt through a reflectively loaded class and builds the key spec.
     public static PBEKeySpec buildSpec(String key) throws UnsupportedEncodingException,
             ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Class<?> saltClass = Class.forName(new String(a_2.a("")));
+        Class<?> saltClass = Class.forName(new String(a.a("")));
         Object instance = saltClass.newInstance();
         byte[] salt = new byte[16];
         Method saltMethod = saltClass.getMethod("", salt.getClass());
@@ -120,7 +120,7 @@ public final class AesUtil {
             for (int i = 0; i < 48; i += 2) {
                 sb.append("".charAt(i));
             }
-            return a_2.a(sb.toString());
+            return a.a(sb.toString());
         } catch (Exception e) {
             e.printStackTrace();
             return null;
