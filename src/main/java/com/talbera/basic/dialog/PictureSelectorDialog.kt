@@ -11,8 +11,8 @@ import com.talbera.basic.R
 import com.talbera.basic.extension.singleClick
 import com.talbera.basic.helper.PictureSelectorHelper
 import com.talbera.bizlibrary.uibase.dialog.BaseDialogFragment
-import com.talbera.picturelib.listener.OnResultCallbackListener
-import com.talbera.picturelib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.entity.LocalMedia
 
 class PictureSelectorDialog : BaseDialogFragment() {
     private var mTvCamera: TextView? = null

@@ -19,25 +19,25 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.talbera.picturelib.LubanCompressEngine
 import com.talbera.picturelib.SelectionSpec
 import com.talbera.picturelib.UCropEngine
-import com.talbera.picturelib.basic.PictureSelector
-import com.talbera.picturelib.interfaces.OnCallback
-import com.talbera.picturelib.interfaces.OnPermissionDeniedListener
-import com.talbera.picturelib.interfaces.OnPermissionsInterceptListener
-import com.talbera.picturelib.interfaces.OnResultCallback
-import com.talbera.picturelib.interfaces.OnSelectLimitInterceptor
-import com.talbera.picturelib.interfaces.PermissionCallback
-import com.talbera.picturelib.config.SelectMimeType
-import com.talbera.picturelib.config.SelectorConfig
-import com.talbera.picturelib.entity.LocalMedia
-import com.talbera.picturelib.permissions.PermissionConfig
-import com.talbera.picturelib.permissions.PermissionHelper
-import com.talbera.picturelib.permissions.PermissionRequestListener
-import com.talbera.picturelib.style.BottomNavBarStyle
-import com.talbera.picturelib.style.PictureSelectorStyle
-import com.talbera.picturelib.style.PictureWindowAnimationStyle
-import com.talbera.picturelib.style.SelectMainStyle
-import com.talbera.picturelib.style.TitleBarStyle
-import com.talbera.picturelib.utils.PictureFileUtils
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.interfaces.OnCallbackListener as OnCallback
+import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallback
+import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener as OnSelectLimitInterceptor
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener as PermissionCallback
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorConfig
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.permissions.PermissionConfig
+import com.luck.picture.lib.permissions.PermissionChecker as PermissionHelper
+import com.luck.picture.lib.permissions.PermissionResultCallback as PermissionRequestListener
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.PictureWindowAnimationStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
+import com.luck.picture.lib.utils.SandboxTransformUtils as PictureFileUtils
 
 object PictureSelectorHelper {
 
