@@ -69,6 +69,10 @@ public class MMKV {
         }
     }
 
+    public void removeValueForKey(String key) {
+        prefs.edit().remove(key).commit();
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         Object value = prefs.getAll().get(key);
         return value instanceof Boolean ? (Boolean) value : defaultValue;

@@ -30,24 +30,26 @@ public class MMKVUtil {
         return instance;
     }
 
-    public static boolean encode(String key, boolean value) {
-        return mmkv.encode(key, value);
-    }
-
-    public static boolean encode(String key, int value) {
-        return mmkv.encode(key, value);
-    }
-
-    public static boolean encode(String key, long value) {
-        return mmkv.encode(key, value);
-    }
-
-    public static boolean encode(String key, String value) {
-        return mmkv.encode(key, value);
-    }
-
-    public static boolean encode(String key, Set<String> value) {
-        return mmkv.encode(key, value);
+    /**
+     * Stores value under its own type (String, Integer, Long, Boolean, Set of String); null
+     * removes the key.
+     */
+    public static boolean encode(String key, Object value) {
+        if (value == null) {
+            mmkv.removeValueForKey(key);
+            return true;
+        } else if (value instanceof String) {
+            return mmkv.encode(key, (String) value);
+        } else if (value instanceof Integer) {
+            return mmkv.encode(key, (Integer) value);
+        } else if (value instanceof Long) {
+            return mmkv.encode(key, (Long) value);
+        } else if (value instanceof Boolean) {
+            return mmkv.encode(key, (Boolean) value);
+        } else if (value instanceof Set) {
+            return mmkv.encode(key, (Set<String>) value);
+        }
+        throw new IllegalArgumentException("unsupported type " + value.getClass().getName() + " for " + key);
     }
 
     public static boolean encodeParcelable(String key, Parcelable value) {
