@@ -166,9 +166,9 @@ class TransactionActivity : BaseActivity2() {
                 // customView is null until custom tab views are installed below, so early
                 // callbacks are ignored.
                 val unSelectedTab = tab.customView as RelativeLayout? ?: return
-                val unSelectedName = unSelectedTab.findViewById<TextView>(R.id.tv_indicator)!!
+                val unSelectedName = unSelectedTab.findViewById<TextView>(R.id.tv_indicator)
                 val unSelectedBottomView = unSelectedTab
-                    .findViewById<ImageView>(R.id.iv_indicator)!!
+                    .findViewById<ImageView>(R.id.iv_indicator)
                 unSelectedName.textSize = 14.0f
                 unSelectedBottomView.visibility = View.INVISIBLE
                 setTabUnSelected(unSelectedName)
@@ -459,8 +459,8 @@ class TransactionActivity : BaseActivity2() {
         if (selectedTab == null) return
         Clog.d(TAG, "setTabLayoutStyle tab${selectedTab.position}")
         val selectedTabView = selectedTab.customView as RelativeLayout? ?: return
-        val selectedName = selectedTabView.findViewById<TextView>(R.id.tv_indicator)!!
-        val selectBottomView = selectedTabView.findViewById<ImageView>(R.id.iv_indicator)!!
+        val selectedName = selectedTabView.findViewById<TextView>(R.id.tv_indicator)
+        val selectBottomView = selectedTabView.findViewById<ImageView>(R.id.iv_indicator)
         selectedName.textSize = 16.0f
         selectBottomView.visibility = View.VISIBLE
         selectedTabIndex = selectedTab.position

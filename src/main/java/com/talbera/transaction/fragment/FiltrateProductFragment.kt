@@ -58,7 +58,7 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
     }
 
     override fun initView() {
-        if (!isViewInit) return
+        if (!isViewInit()) return
         with(mBinding) {
             // Starts with the disabled look; setSelectInsCount switches it once the count is above
             // zero.
@@ -236,7 +236,7 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
     /**
      * The loading state started here is ended by the groupInstances or loadingLiveData observers.
      */
-    private fun submitSelectAll(list: MutableList<GroupBean>) {
+    private fun submitSelectAll(list: List<GroupBean>) {
         startLoad()
         viewModel?.loadSelectInstances(list, createRequest(productCode))
     }
@@ -301,13 +301,13 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
         /**
          * Deselecting anything clears the select-all box. Selecting leaves it as it is.
          */
-        override fun switchGroupChange(group: GroupBean?, isHide: Boolean) {
+        override fun switchGroupChange(group: GroupBean, isHide: Boolean) {
             if (!isHide) {
                 binding.cbAllSelect.isChecked = false
             }
         }
 
-        override fun switchInstanceChange(group: InstanceBean?, isHide: Boolean) {
+        override fun switchInstanceChange(group: InstanceBean, isHide: Boolean) {
             if (!isHide) {
                 binding.cbAllSelect.isChecked = false
             }
@@ -323,12 +323,12 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
          * Select-all across groups goes through one request, and its result is handled by the
          * groupInstances observer.
          */
-        override fun getAllSelectData(groupBeanList: MutableList<GroupBean>, mode: Int) {
+        override fun getAllSelectData(groupBeanList: List<GroupBean>, mode: Int) {
             fragment.submitSelectAll(groupBeanList)
         }
 
-        override fun getInstanceListData(groupBean: GroupBean, mode: Int) {
-            fragment.loadInstances(groupBean, mode)
+        override fun getInstanceListData(groupBean: GroupBean?, mode: Int) {
+            fragment.loadInstances(groupBean!!, mode)
         }
 
         override fun setSelectInsCount(selectCount: Int) {
