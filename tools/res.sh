@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Resources step of the Maven build (generate-sources): links src/main/res and every AAR's res with
 # Debian's aapt against framework-res, writes the R classes, puts the AARs' classes on the class path
-# (target/classes; test AARs into target/test-classes) and writes Robolectric's test_config.properties.
+# (target/classes for javac and the tests; for Kotlin, which can't read them there, also a jar,
+# target/aar-classes.jar) and writes Robolectric's test_config.properties.
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=${1:-$root/target}
@@ -9,12 +10,12 @@ aars="$t/aars"
 res="$t/aar-res"
 gen="$t/generated-sources/r"
 framework=/usr/share/android-framework-res/framework-res.apk
-# AARs that only tests use
+# AARs that only tests use: their classes go to target/test-classes, their res isn't linked
 test_aars='^androidx\.test\.'
 # packages of the project whose code imports its own R (libutil's R is given and keeps its values)
 own=com.talbera.basic:com.talbera.bizlibrary:com.talbera.device:com.talbera.transaction:com.talbera.user:com.talbera.other:com.talbera.message:com.talbera.libcs:com.talbera.picturelib.lib
 
-mkdir -p "$res" "$gen" "$aars" "$t/classes" "$t/test-classes/com/android/tools"
+mkdir -p "$res" "$gen" "$aars" "$t/classes" "$t/aar-classes" "$t/test-classes/com/android/tools"
 for f in "$t"/aar-files/*.aar; do
   name=$(basename "$f" .aar)
   [ -d "$aars/$name" ] || unzip -qo "$f" -d "$aars/$name"
@@ -23,14 +24,16 @@ packages=$own
 overlays=()
 for d in "$aars"/*/; do
   name=$(basename "$d")
-  # classes of the AAR onto the class path, once
+  # classes of the AAR (with their .kotlin_module files) onto the class path, once
   if [ ! -e "$t/aar-unzipped/$name" ]; then
-    dest="$t/classes"
-    [[ $name =~ $test_aars ]] && dest="$t/test-classes"
+    dest="$t/classes" && more="$t/aar-classes"
+    [[ $name =~ $test_aars ]] && dest="$t/test-classes" && more="$t/aar-test-classes"
     for j in "$d"classes.jar "$d"libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*' -d "$dest"
+      for to in "$dest" "$more"; do
+        [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/*.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/versions/*' -d "$to"
+      done
     done
-    mkdir -p "$t/aar-unzipped" && touch "$t/aar-unzipped/$name"
+    mkdir -p "$t/aar-unzipped" && touch "$t/aar-unzipped/$name" && rm -f "$t/aar-classes.jar"
   fi
   [[ $name =~ $test_aars ]] && continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
@@ -46,6 +49,12 @@ for d in "$aars"/*/; do
   fi
   overlays+=(-S "$res/$name")
 done
+
+# Kotlin's class path (pom.xml) starts with the AARs' classes as jars
+if [ ! -f "$t/aar-classes.jar" ]; then
+  (cd "$t/aar-classes" && jar cf "$t/aar-classes.jar" .)
+  mkdir -p "$t/aar-test-classes" && (cd "$t/aar-test-classes" && jar cf "$t/aar-test-classes.jar" .)
+fi
 
 assets=()
 [ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
