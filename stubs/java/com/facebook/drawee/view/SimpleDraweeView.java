@@ -11,11 +11,14 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
+import com.facebook.drawee.interfaces.DraweeController;
+
 import java.io.InputStream;
 import java.net.URL;
 
 public class SimpleDraweeView extends AppCompatImageView {
     private Uri uri;
+    private DraweeController controller;
 
     public SimpleDraweeView(Context context) {
         super(context);
@@ -52,5 +55,16 @@ public class SimpleDraweeView extends AppCompatImageView {
         } else {
             super.setImageURI(uri);
         }
+    }
+
+    public DraweeController getController() {
+        return controller;
+    }
+
+    /** Shows the controller's image request source. */
+    public void setController(DraweeController controller) {
+        this.controller = controller;
+        setImageURI(controller == null || controller.getImageRequest() == null ? null
+                : controller.getImageRequest().getSourceUri());
     }
 }

@@ -67,7 +67,7 @@ interface BasicApiInterface {
         @Field("current") current: Int,
         @Field("size") size: Int,
         @Field("groupId") groupId: Long,
-        @Field("respType") respType: String,
+        @Field("respType") respType: String?,
         @Field("online") online: Int,
         @Field("offline") offline: Int,
         @Field("maintain") maintain: Int,
@@ -106,7 +106,7 @@ interface BasicApiInterface {
         @Field("freeMark") freeMark: Int,
         @Field("transfer") transfer: Int,
         @Field("customProduct") customProduct: Int
-    ): ApiBaseResult<List<GroupBean>>
+    ): ApiBaseResult<MutableList<GroupBean>>
 
     /**
      * 检查更新
@@ -160,13 +160,13 @@ interface BasicApiInterface {
      */
     @FormUrlEncoded
     @POST("/cpCgw/opt/msg/read")
-    suspend fun readMessages(@Field("msgIds") msgIds: String): ApiBaseResult<Any>
+    suspend fun readMessages(@Field("msgIds") msgIds: String?): ApiBaseResult<Any>
 
     /**
      * Unlike most calls in this interface, it has no domain header and no body parameters.
      */
     @POST("/cpCgw/cus/contact/list")
-    suspend fun getCusList(): ApiBaseResult<List<CusBean>>
+    suspend fun getCusList(): ApiBaseResult<MutableList<CusBean>>
 
     /**
      * Each returned AdvertBean carries the showPosition it belongs to, so one call can serve
@@ -197,7 +197,7 @@ interface BasicApiInterface {
     @Multipart
     @POST("/cpBurialPoint/burial/point/report")
     suspend fun eventTracking(
-        @PartMap params: MutableMap<String, String>,
+        @PartMap params: Map<String, String>,
         @Part file: MultipartBody.Part?
     ): ApiBaseResult<Any>
 

@@ -27,7 +27,7 @@ import com.google.gson.Gson
  */
 class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog() {
 
-    private lateinit var viewBinding: BasicDialogShareBinding
+    private lateinit var shareBinding: BasicDialogShareBinding
     private var shareInfo: ShareInfoBean? = null
     private var shareParams: Platform.ShareParams? = null
 
@@ -49,8 +49,8 @@ class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // isAddContainer() decides whether the inflated view is attached to container.
-        viewBinding = BasicDialogShareBinding.inflate(layoutInflater, if (isAddContainer()) container else null, isAddContainer())
-        mRootView = viewBinding.root
+        shareBinding = BasicDialogShareBinding.inflate(layoutInflater, if (isAddContainer()) container else null, isAddContainer())
+        mRootView = shareBinding.root
         initData()
         initView()
         return mRootView
@@ -75,22 +75,22 @@ class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog
     }
 
     private fun initView() {
-        viewBinding.tvShareWechat.setOnFilterFastClickListener {
+        shareBinding.tvShareWechat.setOnFilterFastClickListener {
             clickConfirm(WECHAT_TYPE)
         }
-        viewBinding.tvShareCircleFriends.setOnFilterFastClickListener {
+        shareBinding.tvShareCircleFriends.setOnFilterFastClickListener {
             clickConfirm(FRIENDS_TYPE)
         }
 
-        viewBinding.tvShareQq.setOnFilterFastClickListener {
+        shareBinding.tvShareQq.setOnFilterFastClickListener {
             clickConfirm(QQ_TYPE)
         }
 
-        viewBinding.tvShareQqSpace.setOnFilterFastClickListener {
+        shareBinding.tvShareQqSpace.setOnFilterFastClickListener {
             clickConfirm(QQ_SPACE_TYPE)
         }
 
-        viewBinding.tvShareLink.setOnFilterFastClickListener {
+        shareBinding.tvShareLink.setOnFilterFastClickListener {
             clickConfirm(LINK_TYPE)
         }
     }

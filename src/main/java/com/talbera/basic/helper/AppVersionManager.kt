@@ -122,14 +122,14 @@ class AppVersionManager private constructor() {
     private fun showNewVersionDialog(context: Context, updateInfo: UpdateInfo) {
         cachUpdateInfo = updateInfo
         appUpgradeDialog = AppUpgradeDialog()
-        appUpgradeDialog?.upgradeContent = updateInfo.updateContent
-        appUpgradeDialog?.versionName = versionInt2String(updateInfo.versionCode)
+        appUpgradeDialog?.setUpgradeContent(updateInfo.updateContent)
+        appUpgradeDialog?.setVersionName(versionInt2String(updateInfo.versionCode))
         if (context is FragmentActivity) {
             onDownloadDoneListener?.onDialogShow()
             appUpgradeDialog?.show(context.supportFragmentManager, "AppUpgradeDialog")
             if (updateInfo.updateLevel == 1) {
 
-                appUpgradeDialog?.upgradeIsForcible = true
+                appUpgradeDialog?.setUpgradeIsForcible(true)
                 appUpgradeDialog?.setQuitUpgradeClick {
                     closeApp()
                 }
@@ -457,7 +457,7 @@ class AppVersionManager private constructor() {
     fun netWorkStateChange(state: Boolean) {
         if (state) {
             appUpgradeDialog?.let {
-                if (it.isDownLoadState) {
+                if (it.isDownLoadState()) {
                     it.showDownloadFail {
                         cachUpdateInfo?.let { info ->
                             startDownload(

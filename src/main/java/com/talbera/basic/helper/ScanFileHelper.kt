@@ -88,7 +88,7 @@ class ScanFileHelper {
         var iconPath = ""
         var drawable: Drawable? = null
         if (getPackageInfo(context, file.path).also { packageInfo = it } != null) {
-            packageName = packageInfo!!.applicationInfo.packageName
+            packageName = packageInfo!!.applicationInfo!!.packageName
             Clog.e("UserPkgReaderPresenter", "" + packageName)
             val packageManager = context.packageManager
             if (packageManager != null) {
@@ -132,9 +132,9 @@ class ScanFileHelper {
 
     private fun parsePackageInfo(context: Context, pm: PackageManager, pkgInfo: PackageInfo) {
         try {
-            val appLabel = pm.getApplicationLabel(pkgInfo.applicationInfo) as String
-            val icon = pm.getApplicationIcon(pkgInfo.applicationInfo)
-            val packageInfo = pkgInfo.applicationInfo
+            val appLabel = pm.getApplicationLabel(pkgInfo.applicationInfo!!) as String
+            val icon = pm.getApplicationIcon(pkgInfo.applicationInfo!!)
+            val packageInfo = pkgInfo.applicationInfo!!
             val packName = packageInfo.packageName
             val srcPath = packageInfo.sourceDir
             val size = getFileSize(srcPath)
@@ -221,7 +221,7 @@ class ScanFileHelper {
         val installedPackages = packageManager.getInstalledPackages(0)
         Clog.d("fileManage", "获取已安装应用的包名列表:" + installedPackages.size)
         for (packageInfo in installedPackages) {
-            if ((packageInfo.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM) <= 0) { // 非系统应用
+            if ((packageInfo.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM) <= 0) { // 非系统应用
                 parsePackageInfo(context, packageManager, packageInfo)
             }
         }

@@ -64,7 +64,7 @@ class CrashService : Service() {
         UserInfoSaveUtil.saveTokenInfo(loginBean)
     }
 
-    private fun setRequestHeadParam(loginBean: LoginBean?) {
+    private fun setRequestHeadParam(loginBean: LoginBean) {
         UserInfoSaveUtil.setRequestHeadParam(loginBean)
     }
 }

@@ -91,7 +91,7 @@ class ReportFileService : Service() {
         UserInfoSaveUtil.saveTokenInfo(loginBean)
     }
 
-    private fun setRequestHeadParam(loginBean: LoginBean?) {
+    private fun setRequestHeadParam(loginBean: LoginBean) {
         UserInfoSaveUtil.setRequestHeadParam(loginBean)
     }
 

@@ -200,7 +200,7 @@ class UploadingService : Service() {
         UserInfoSaveUtil.saveTokenInfo(loginBean)
     }
 
-    private fun setRequestHeadParam(loginBean: LoginBean?) {
+    private fun setRequestHeadParam(loginBean: LoginBean) {
         UserInfoSaveUtil.setRequestHeadParam(loginBean)
     }
 

@@ -65,7 +65,7 @@ object ShareManager {
         }
     }
 
-    fun shareToPlatform(context: Context, platformName: String, params: Platform.ShareParams) {
+    fun shareToPlatform(context: Context, platformName: String, params: Platform.ShareParams?) {
         ShareSDK.getPlatform(platformName).run {
             // The listener is attached before share(params), so the success, failure and cancel
             // toasts can be shown for this share.

@@ -98,7 +98,7 @@ class PlayerHelper {
         Clog.d("player", "playAuthentication")
         addSubscribe(DataManager.instance()
             .instancePlayAuth(insBean.instanceId.toString())
-            .subscribeWith(object : ListObserver<PlayerBean?>("instancePlayAuth", PlayerBean::class.java) {
+            .subscribeWith(object : ListObserver<PlayerBean?>("instancePlayAuth", PlayerBean::class.java as Class<PlayerBean?>) {
 
                 override fun onErrorCode(errorMsg: String) {
 
@@ -145,7 +145,7 @@ class PlayerHelper {
         mCompositeDisposable?.clear()
         addSubscribe(DataManager.instance()
             .findInstanceInfo(instanceBean.instanceId)
-            .subscribeWith(object : ObjectObserver<InstanceBean?>("findInstanceInfo", InstanceBean::class.java) {
+            .subscribeWith(object : ObjectObserver<InstanceBean?>("findInstanceInfo", InstanceBean::class.java as Class<InstanceBean?>) {
                 override fun onErrorCode(errorMsg: String) {
 
                 }

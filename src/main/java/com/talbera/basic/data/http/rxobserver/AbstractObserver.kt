@@ -51,7 +51,7 @@ import retrofit2.HttpException
  * Turns each Response<String> into a JsonObject for handleResponse; every failure, whether
  * transport, parse or thrown by a subclass, ends in onErrorCode.
  */
-abstract class AbstractObserver<T> : DisposableObserver<Response<String>>(){
+abstract class AbstractObserver<T> : DisposableObserver<Response<String>>{
     companion object {
         const val RESPONSE_SUCCESS = 0 //请求成功提示
         const val RESPONSE_ERROR = -1
@@ -277,7 +277,7 @@ abstract class AbstractObserver<T> : DisposableObserver<Response<String>>(){
     /**
      * mHttpResult is stored first so onError and the error report can read the response.
      */
-    override fun onNext(value: Response<String>?) {
+    override fun onNext(value: Response<String>) {
         mHttpResult = value
         if (value != null) {
             val error = value.error

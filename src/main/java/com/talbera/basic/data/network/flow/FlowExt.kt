@@ -180,7 +180,7 @@ private suspend fun refreshToken() {
         val refreshResult = BasicApiManager.api.refreshToken(refreshTokenValue!!)
         if (refreshResult != null && refreshResult.isSuccess) {
             // Server ts becomes the new base that checkToken measures token age from.
-            MMKVUtil.encode("last_login_time", refreshResult.ts)
+            MMKVUtil.encode("last_login_time", refreshResult.ts ?: System.currentTimeMillis())
             refreshResult.data?.let {
                 UserInfoSaveUtil.saveTokenInfo(it)
             }
