@@ -8,7 +8,7 @@ package com.talbera.bizlibrary.utils
  * 使用这个类，发送和接收的方法如下：
  * 发送方可以正常使用，而接收方需要添加一个getContentIfNotHandled方法的检查
  */
-open class Event<out T : Any>(private val content: T) {
+open class Event<out T>(private val content: T) {
 
     /**
      * Only this class can set the flag, and it is never cleared; copy() is the way to get an
