@@ -118,13 +118,13 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             })
 
             vm.messages.observe(this, EventObserver<List<MessageDetailBean>> {
-                showForcePopMessage(it)
+                showForcePopMessage(it.toMutableList())
             })
 
             vm.adList.observe(this, EventObserver<List<AdvertBean>> {
                 // The dialog is shown only when the first advert's first picture has a non-empty
                 // image URL. Otherwise the flow goes straight to fetching messages.
-                if (it.isNotEmpty() && it[0].picInfo.isNotEmpty() && it[0].picInfo[0].getImgUrl().isNotEmpty()) {
+                if (it.isNotEmpty() && it[0].picInfo.isNotEmpty() && it[0].picInfo[0].imgUrl.isNotEmpty()) {
                     showAdDialog(it[0].picInfo[0])
                 } else {
                     fetchHomeAd()
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         }
         networkReceiver = NetworkConnectStateReceiver { isConnected ->
-            AppVersionManager.instance!!.netWorkStateChange(!isConnected!!)
+            AppVersionManager.getInstance().netWorkStateChange(!isConnected!!)
         }
         registerReceiver(networkReceiver, filter1)
     }
@@ -251,20 +251,20 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         Clog.d("AdDialog", "showAdDialog todayData:$todayData")
         Clog.d("AdDialog", "showAdDialog MMKV dateDay:${kvDeJson.dateDay}")
         Clog.d("AdDialog", "showAdDialog MMKV todayCount:${kvDeJson.todayCount}")
-        Clog.d("AdDialog", "showAdDialog picBean maxTimePerDay:${picBean.getMaxTimePerDay()}")
+        Clog.d("AdDialog", "showAdDialog picBean maxTimePerDay:${picBean.maxTimePerDay}")
         // The cap applies only when the stored record is from today. A maxTimePerDay of 0 means no
         // cap. For example, with a max of 3 and a stored count of 2 for today, the dialog shows
         // and 3 is stored, so the next call returns here.
         if (kvDeJson.dateDay == todayData) {
             // 判断当天是否达到最大展示次数
-            if (picBean.getMaxTimePerDay() != 0 && kvDeJson.todayCount >= picBean.getMaxTimePerDay()) {
+            if (picBean.maxTimePerDay != 0 && kvDeJson.todayCount >= picBean.maxTimePerDay) {
                 return
             }
         }
         // 创建对话框实例
         val picADDialog = PicAdDialog()
         // 传递参数给对话框
-        picADDialog.setAdUrl(picBean.getImgUrl())
+        picADDialog.setAdUrl(picBean.imgUrl)
 
         // Closing the ad dialog in any way continues the flow to the forced messages.
         picADDialog.setDismissListener {
@@ -280,14 +280,14 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                 MMKVUtil.encode("key_home_dialog_day$userId", todayData)
             }
             val data = JsonObject().apply {
-                addProperty("id", picBean.getId())
+                addProperty("id", picBean.id)
                 addProperty("status", interactType)
             }
             EventTrackingHelper.reportInfo("home_click_dialog_ad_close", data)
         }
 
         picADDialog.setClickPicCallback { isDailyNoReminder ->
-            if (picBean.getInteractType() == "display") return@setClickPicCallback
+            if (picBean.interactType == "display") return@setClickPicCallback
             val interactType = if (isDailyNoReminder) "0" else "1"
             if (isDailyNoReminder) {
                 MMKVUtil.encode("key_home_dialog_day$userId", todayData)
@@ -295,12 +295,12 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             AdJumpHelper.jump(
                 this,
                 "picAdDialog",
-                picBean.getInteractType(),
-                picBean.getJumpLink(),
-                picBean.getJumpPage()
+                picBean.interactType,
+                picBean.jumpLink,
+                picBean.jumpPage
             )
             val data = JsonObject().apply {
-                addProperty("id", picBean.getId())
+                addProperty("id", picBean.id)
                 addProperty("status", interactType)
             }
             EventTrackingHelper.reportInfo("home_click_dialog_ad", data)
@@ -320,7 +320,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
 
         // 埋点
         val e = JsonObject()
-        e.addProperty("id", picBean.getId())
+        e.addProperty("id", picBean.id)
         EventTrackingHelper.reportInfo("home_show_dialog_ad", e)
     }
 
@@ -331,11 +331,11 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         //显示第一条
         val message = messages.removeAt(0)
         val dialog = ForcePopMessageDialog()
-        dialog.setMessageTitle(message.getMsgTitle())
-        dialog.setUpgradeContent(message.getMsgContent())
+        dialog.setMessageTitle(message.msgTitle)
+        dialog.setUpgradeContent(message.msgContent)
         dialog.setCloseCallback {
             GlobalUtil.needRefreshPersonalInfo = true
-            getViewModel().readMessages(message.getId().toString())
+            getViewModel().readMessages(message.id.toString())
             // The next message appears 200 ms after the previous dialog closes, posted through the
             // tab bar view.
             viewBinding.tlTabBar.postDelayed({
@@ -350,12 +350,12 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
     }
 
     private fun handleVersionUpdate(bean: VersionBean) {
-        val newestClientVersion = bean.getNewestClientVersion()
+        val newestClientVersion = bean.newestClientVersion
         val currentVersionCode = AppBuildConfig.VERSION_CODE
         // No update is offered when the server marks this build as newest, sends no client
         // version, or sends a version code at or below the current one. For example, current 120
         // against server 121 offers the update, and 120 against 120 goes on to the ad check.
-        if (bean.getNewest() == 1 || newestClientVersion == null || newestClientVersion.getVersionCode() <= currentVersionCode) {
+        if (bean.newest == 1 || newestClientVersion == null || newestClientVersion.getVersionCode() <= currentVersionCode) {
             //不需要升级,走其他流程
             checkAdDialog()
             return
@@ -364,7 +364,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         val updateInfo = UpdateInfo().apply {
             applicationId = AppBuildConfig.APPLICATION_ID
             label = resources.getString(R.string.var_app_label)
-            updateLevel = bean.getUpdateMust()
+            updateLevel = bean.updateMust
             downloadUrl = newestClientVersion.getUpdateUrl()
             packageSize = newestClientVersion.getFileSize()
             updateContent = newestClientVersion.getVersionDesc()
@@ -373,14 +373,14 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             versionCode = newestClientVersion.getVersionCode()
         }
         //设置下载完成的监测
-        AppVersionManager.instance!!.setOnDownloadDoneListener(object :
+        AppVersionManager.getInstance().setOnDownloadDoneListener(object :
             AppVersionManager.OnDownloadDoneListener {
             override fun downloadDone(
                 startTime: Long,
                 endTime: Long,
                 fileSize: Long,
                 success: Boolean,
-                failureCause: String
+                failureCause: String?
             ) {
                 // Example: 5000 ms for 2,048,000 bytes gives 5.0 s and 400 kb/s. If start equals
                 // end, the float division yields Infinity, or NaN for 0 bytes, instead of
@@ -393,7 +393,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
                     addProperty("timeConsuming", "${totalTime}s")
                     addProperty(
                         "currentVersion",
-                        AppVersionManager.instance!!.versionInt2String(currentVersionCode)
+                        AppVersionManager.getInstance().versionInt2String(currentVersionCode)
                     )
                     addProperty("netWorkSpeed", "${netWorkSpeed}kb/s")
                     addProperty("downloadSize", "${fileSize / 1024}kb")
@@ -424,11 +424,11 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             }
         })
 
-        AppVersionManager.instance!!.checkAppVersion(this, updateInfo)
+        AppVersionManager.getInstance().checkAppVersion(this, updateInfo)
 
         // This runs after checkAppVersion, so any quit-download listener is cleared for this
         // check.
-        AppVersionManager.instance!!.setOnQuitDownloadListener(null)
+        AppVersionManager.getInstance().setOnQuitDownloadListener(null)
     }
 
     class ViewPageAdapter(
@@ -734,7 +734,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             // storage access is now granted.
             if (requestCode == 3) {
                 //需要权限,获取根目录存储
-                AppVersionManager.instance!!.wrPerMissionIsGranted(
+                AppVersionManager.getInstance().wrPerMissionIsGranted(
                     Environment.isExternalStorageManager()
                 )
             }
@@ -760,7 +760,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         // This drops a pending version-check message so it cannot arrive after destruction.
         handler.removeCallbacksAndMessages(null)
         AppStateHelper.getInstance().enabled = true
-        AppVersionManager.instance!!.cancelVersionUpdate()
+        AppVersionManager.getInstance().cancelVersionUpdate()
         DataManager.instance().destroyInstance()
         unregisterBottomBarObserver()
     }

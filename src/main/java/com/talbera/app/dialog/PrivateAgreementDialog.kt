@@ -66,15 +66,15 @@ class PrivateAgreementDialog : BaseBottomDialog() {
             resources.getString(R.string.app_thank_you_using),
             resources.getString(R.string.var_app_tag)
         )
-        binding.tvTitle.text = getTitleStr()
+        binding.tvTitle.text = titleStr
 
-        // When getDescriptionStr() returns null, tvDescribe keeps its layout visibility and text.
-        getDescriptionStr()?.let {
+        // When descriptionStr returns null, tvDescribe keeps its layout visibility and text.
+        descriptionStr?.let {
             binding.tvDescribe.text = it
             binding.tvDescribe.visibility = View.VISIBLE
         }
-        binding.cancelBtn.text = getCancelTextStr()
-        binding.confirmBtn.text = getConfirmTextStr()
+        binding.cancelBtn.text = cancelTextStr
+        binding.confirmBtn.text = confirmTextStr
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
