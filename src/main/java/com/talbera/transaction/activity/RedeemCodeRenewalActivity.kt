@@ -116,7 +116,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
                 return@setOnFilterFastClickListener
             }
 
-            var insIds = InsDataHelper.instance.getInsIds(instanceList)
+            var insIds = InsDataHelper.getInstance().getInsIds(instanceList)
             // Codes and devices are paired one to one in order. With 5 codes and 3 devices, only
             // the first 3 codes are sent; with 2 codes and 3 devices, only the first 2 devices are
             // sent. codeCount and repeatCount are not changed here, so the later tips still
@@ -126,7 +126,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
                 codeText = codeText.split(",").subList(0, instanceList.size).joinToString(",")
             } else if (codeCount < instanceList.size) {
                 // 设备多于兑换码时只取前面与兑换码数相同的设备
-                insIds = InsDataHelper.instance.getInsIds(instanceList.subList(0, codeCount))
+                insIds = InsDataHelper.getInstance().getInsIds(instanceList.subList(0, codeCount))
             }
             // "S02" matches the value passed to the history screen after a result.
             viewModel.exchange(codeText.trim(), "S02", insIds)
