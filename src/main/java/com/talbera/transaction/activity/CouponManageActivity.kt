@@ -15,6 +15,7 @@ class CouponManageActivity : BaseTabActivity() {
     }
 
     override fun initTabs(): MutableList<String> {
+        val tabTitleList: MutableList<String> = tabTitleList as MutableList<String>
         tabTitleList.add(resources.getString(R.string.transaction_untapped))
         tabTitleList.add(resources.getString(R.string.transaction_expired))
         return tabTitleList

@@ -87,6 +87,7 @@ class FiltrateProductActivity: BaseTabActivity() {
             products.add(ProductBean(resources.getString(R.string.transaction_customized), "CUSTOMIZED", false, PayConstant.PRODUCTS_ROUTINE))
         }
 
+        val tabTitleList: MutableList<String> = tabTitleList as MutableList<String>
         tabTitleList.clear()
         for (i in 0 until products.size) {
             tabTitleList.add(products[i].productName.trim())

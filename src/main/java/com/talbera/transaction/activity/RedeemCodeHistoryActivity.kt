@@ -73,6 +73,7 @@ class RedeemCodeHistoryActivity : BaseTabActivity() {
     }
 
     override fun initTabs(): List<String> {
+        val tabTitleList: MutableList<String> = tabTitleList as MutableList<String>
         tabTitleList.add(getString(R.string.transaction_all_redeem))
         tabTitleList.add(getString(R.string.transaction_succeed_redeem))
         tabTitleList.add(getString(R.string.transaction_failed_redeem))
