@@ -355,7 +355,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         // No update is offered when the server marks this build as newest, sends no client
         // version, or sends a version code at or below the current one. For example, current 120
         // against server 121 offers the update, and 120 against 120 goes on to the ad check.
-        if (bean.newest == 1 || newestClientVersion == null || newestClientVersion.getVersionCode() <= currentVersionCode) {
+        if (bean.newest == 1 || newestClientVersion == null || newestClientVersion.versionCode <= currentVersionCode) {
             //不需要升级,走其他流程
             checkAdDialog()
             return
@@ -365,12 +365,12 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             applicationId = AppBuildConfig.APPLICATION_ID
             label = resources.getString(R.string.var_app_label)
             updateLevel = bean.updateMust
-            downloadUrl = newestClientVersion.getUpdateUrl()
-            packageSize = newestClientVersion.getFileSize()
-            updateContent = newestClientVersion.getVersionDesc()
+            downloadUrl = newestClientVersion.updateUrl
+            packageSize = newestClientVersion.fileSize
+            updateContent = newestClientVersion.versionDesc
             versionName =
-                newestClientVersion.getVersionCode().toString()
-            versionCode = newestClientVersion.getVersionCode()
+                newestClientVersion.versionCode.toString()
+            versionCode = newestClientVersion.versionCode
         }
         //设置下载完成的监测
         AppVersionManager.getInstance().setOnDownloadDoneListener(object :

@@ -142,7 +142,7 @@ object AppInitConfigHelper {
             if (startedActivityCount == 1) {
                 // App 经过 onStopped 从  后台 切换到 前台 方法回调,在这里处理开屏广告加载
                 Clog.d(TAG, "app from background to foreground")
-                AppBasicConfigHelper.setBackground(false)
+                AppBasicConfigHelper.isBackground = false
                 showHotAds(activity, application)
             }
         }
@@ -159,7 +159,7 @@ object AppInitConfigHelper {
             Clog.d(TAG, "onActivityStopped $activity")
             startedActivityCount--
             if (startedActivityCount == 0) {
-                AppBasicConfigHelper.setBackground(true)
+                AppBasicConfigHelper.isBackground = true
                 // Stores the background time that showHotAds compares against.
                 backgroundTimeMillis = System.currentTimeMillis()
                 Clog.d(TAG, "app from foreground to background:${startedActivityCount}")

@@ -24,16 +24,16 @@ object AppServices {
     )
 
     fun register() {
-        TheRouter.getRouterInject().addInterceptor(object : Interceptor {
+        TheRouter.routerInject.addInterceptor(object : Interceptor {
             @Suppress("UNCHECKED_CAST")
-            override fun <T> interception(clazz: Class<T>, vararg params: Any): T? {
-                val provider = providers[clazz] ?: return null
+            override fun <T> interception(clazz: Class<T>?, vararg params: Any?): T {
+                val provider = providers[clazz as Class<*>?] ?: return null as T
                 return try {
                     val (className, method) = provider.split('#')
-                    Class.forName(className).getMethod(method).invoke(null) as T?
+                    Class.forName(className).getMethod(method).invoke(null) as T
                 } catch (e: ReflectiveOperationException) {
-                    Clog.d("AppServices", "no provider for ${clazz.name}: $e")
-                    null
+                    Clog.d("AppServices", "no provider for ${clazz?.name}: $e")
+                    null as T
                 }
             }
         })

@@ -55,7 +55,7 @@ class MainModel(
                 _versionError.value = Event(err)
             }, { res, _ ->
                 _version.value = Event(res)
-            }, {}, showLoading = false) {
+            }, {}) {
                 versionDataSource.checkVersion()
             }
         }
@@ -75,7 +75,7 @@ class MainModel(
                 // A null response becomes an empty list, so adList observers always receive a
                 // non-null list.
                 _adList.value = Event(res ?: arrayListOf())
-            }, {}, showLoading = false) {
+            }, {}) {
                 adDataSource.getAdvertList(showPosition)
             }
         }
@@ -87,7 +87,7 @@ class MainModel(
                _messageError.value = Event(err)
             }, { res, _ ->
                 _messageList.value = Event(res ?: arrayListOf())
-            }, {}, showLoading = true) {
+            }, {}) {
                 messageDataSource.getMessageList(1, 10, "", "0", "", 1, 1)
             }
         }
@@ -96,7 +96,7 @@ class MainModel(
     fun readMessages(messageIds: String) {
         viewModelScope.launch {
             // Only a success callback is given, and it drops the response.
-            requestApi(successCall = { _, _ -> }) {
+            requestApi(onSuccess = { _, _ -> }) {
                 messageDataSource.readMessages(messageIds)
             }
         }

@@ -33,8 +33,8 @@ class SplashModel(
     private val errorMessage: MutableLiveData<Event<String>> = MutableLiveData()
     val errorMessageLiveData: LiveData<Event<String>> = errorMessage
 
-    private val loginResult: MutableLiveData<Event<Pair<LoginBean, Long>?>> = MutableLiveData()
-    val loginResultLiveData: LiveData<Event<Pair<LoginBean, Long>?>> = loginResult
+    private val loginResult: MutableLiveData<Event<Pair<LoginBean?, Long>?>> = MutableLiveData()
+    val loginResultLiveData: LiveData<Event<Pair<LoginBean?, Long>?>> = loginResult
 
     private val adErrorMessage: MutableLiveData<Event<String>> = MutableLiveData()
     val adErrorLiveData: LiveData<Event<String>> = adErrorMessage
@@ -72,7 +72,6 @@ class SplashModel(
                 },
                 {
                 },
-                isMainLoading = false
             ) {
                 dataSource.checkBindMobile()
             }
@@ -99,7 +98,6 @@ class SplashModel(
                 },
                 {
                 },
-                isMainLoading = false
             ) {
                 dataSource.checkExpStatus()
             }
@@ -122,7 +120,6 @@ class SplashModel(
                 },
                 {
                 },
-                isMainLoading = false
             ) {
                 adDataSource.getAdvertList(showPosition)
             }
@@ -138,14 +135,13 @@ class SplashModel(
                 },
                 {
                         // The pair itself can be null, and it is emitted unchanged.
-                        bean: Pair<LoginBean, Long>?, _ ->
+                        bean: Pair<LoginBean?, Long>?, _ ->
                     loginResult.value = Event(bean)
                 },
                 {
                     // Only refreshToken forwards loading state. The other requests ignore it.
                     loadingLiveData.value = Event(it)
                 },
-                isMainLoading = false
             ) {
                 dataSource.refreshToken {
                     // Passes the value that refreshToken hands back into the request header
