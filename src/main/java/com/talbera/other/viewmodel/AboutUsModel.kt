@@ -31,8 +31,8 @@ class AboutUsModel(private val dataSource: VersionDataSourceIml) : BaseViewModel
     /**
      * Initialised at construction, so this exists before checkVersion can post to it.
      */
-    private val mutableVersion = MutableLiveData<Event<VersionBean>>()
-    val version: LiveData<Event<VersionBean>>
+    private val mutableVersion = MutableLiveData<Event<VersionBean?>>()
+    val version: LiveData<Event<VersionBean?>>
         get() = mutableVersion
 
     /**

@@ -35,7 +35,7 @@ import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.commonutil.StringHelper
 import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.uiutil.ActivityStackMgr
-import com.talbera.libutil.uiutil.widget.SwipeMenuLayout
+import com.talbera.bizlibrary.widget.swipemenu.SwipeMenuLayout
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.talbera.user.R
 import com.talbera.user.databinding.UserActivityAccountManageBinding

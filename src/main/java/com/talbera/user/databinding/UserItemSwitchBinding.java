@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.talbera.libutil.uiutil.widget.SwipeMenuLayout;
+import com.talbera.bizlibrary.widget.swipemenu.SwipeMenuLayout;
 import com.talbera.user.R;
 import com.facebook.drawee.view.SimpleDraweeView;
 
