@@ -52,12 +52,14 @@ class GoodsItem(dealType: String, productCode: String, itemCallback: GoodsItemCa
      * Every use is null-checked, so this view may be left unbound.
      */
     @BindView(R.id.tv_time_expend)
+    @JvmField
     var tvTimeExpend: TextView? = null
 
     /**
      * Every use is null-checked, so this view may be left unbound.
      */
     @BindView(R.id.tv_price_original)
+    @JvmField
     var tvPriceOriginal: TextView? = null
 
     @BindView(R.id.tv_price_selling)

@@ -25,6 +25,12 @@ import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.viewmodel.FiltrateProductModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 
+/** basic's GroupAdapter hands its maps out through functions; this screen fills them in place. */
+@Suppress("UNCHECKED_CAST")
+private val GroupAdapter.instanceListMap: MutableMap<Long, MutableList<InstanceBean>>
+    get() = getInstanceListMap() as MutableMap<Long, MutableList<InstanceBean>>
+private val GroupAdapter.selectedInsList: List<InstanceBean> get() = getSelectedInsList()
+
 /**
  * Lists the instance groups of one product and lets the user pick instances. The selection is sent
  * to renew or upgrade according to the activity's dealType.
@@ -174,7 +180,7 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
                     // The first page (or an empty stored list) replaces the map entry. Later pages
                     // are appended to it.
                     if (adapter.instanceListMap[group.groupId].isNullOrEmpty()) {
-                        adapter.instanceListMap[group.groupId] = it.data.data!!
+                        adapter.instanceListMap[group.groupId] = it.data.data!!.toMutableList()
                     } else {
                         adapter.instanceListMap[group.groupId]!!.addAll(it.data.data!!)
                     }
