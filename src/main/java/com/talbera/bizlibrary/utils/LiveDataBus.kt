@@ -13,8 +13,8 @@ class LiveDataBus private constructor() {
     fun with(key: String): MutableLiveData<Any?> = bus.getOrPut(key) { MutableLiveData() }
 
     @Synchronized
-    fun removeKey(key: String) {
-        bus.remove(key)
+    fun removeKey(vararg keys: String) {
+        keys.forEach { bus.remove(it) }
     }
 
     companion object {
