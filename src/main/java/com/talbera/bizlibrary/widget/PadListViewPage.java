@@ -27,6 +27,10 @@ public class PadListViewPage extends ViewPager {
         return speed;
     }
 
+    public void setSpeed(float speed) {
+        this.speed = speed;
+    }
+
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         if (tracker == null) {
