@@ -39,13 +39,15 @@ for d in "$aars"/*/; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages="$packages:$pkg"
   [ -d "$d/res" ] || continue
-  # aapt v1 can't read two forms that aapt2 writes: <id name=.../> and format= on android: attrs
+  # aapt v1 can't read two forms that aapt2 writes: <id name=.../> and format= on android: attrs,
   if [ ! -d "$res/$name" ]; then
     cp -r "$d/res" "$res/$name"
     find "$res/$name" -path '*/values*' -name '*.xml' -exec sed -i -E \
       -e 's#<id name="([^"]*)"( */>|>[^<]*</id>)#<item type="id" name="\1"/>#g' \
       -e 's#(<attr name="android:[^"]*")( +format="[^"]*")#\1#g' \
       -e 's#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g' {} +
+    # nor an @id/ used before the @+id/ that declares it
+    find "$res/$name" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
   fi
   overlays+=(-S "$res/$name")
 done

@@ -10,12 +10,15 @@ import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.global.CrashHandler
+import com.talbera.basic.helper.anr.ANRLogHelper
+import com.talbera.blockmonitor.util.AnrTraceObserver
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.sdk.cphone.coresdk.CPhoneSDK
 import com.tencent.bugly.crashreport.CrashReport
 import com.therouter.TheRouter
+import java.io.File
 
 /**
  * Start-up of the application: what every process needs in CloudPhone.onCreate, then the steps
@@ -24,6 +27,10 @@ import com.therouter.TheRouter
 object AppInitializer {
 
     private const val TAG = "AppInitializer"
+    private const val ANR_LOG_FILES = "anr_recent_unreported_log_files"
+
+    /** Held here: a FileObserver stops watching once it is collected. */
+    private var anrObserver: AnrTraceObserver? = null
 
     /** Processes other than the main one: context and build values only. */
     @JvmStatic
@@ -103,6 +110,21 @@ object AppInitializer {
     @JvmStatic
     fun initExtraSdk(app: Application) {
         MobSDKHelper.mobInit(app)
+        initAnrMonitor(app)
+    }
+
+    /** ANR traces of this process are copied and listed for ANRLogHelper, which reports them later. */
+    private fun initAnrMonitor(app: Application) {
+        if (anrObserver != null) return
+        val dir = File(app.getExternalFilesDir(null) ?: app.filesDir, "anr").path + File.separator
+        anrObserver = AnrTraceObserver(app, dir) { _, path, _ ->
+            if (path != null) {
+                val files = HashSet(MMKVUtil.decodeStringSet(ANR_LOG_FILES) ?: emptySet())
+                files.add(path)
+                MMKVUtil.encode(ANR_LOG_FILES, files)
+            }
+        }.apply { startWatching() }
+        ANRLogHelper.instance().init(app).reportLogsOnStartupDelayed(10_000)
     }
 
     /** Back in the foreground after a while: the splash shows its advert again. */
