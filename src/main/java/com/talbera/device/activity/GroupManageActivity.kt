@@ -27,6 +27,12 @@ import com.talbera.libutil.sys.InputMethodUtil
 import com.talbera.libutil.uiutil.LifeCycleChecker
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
+/** GroupAdapter's own map (not a copy); the pages of a group are appended to its list. */
+@Suppress("UNCHECKED_CAST")
+private val GroupAdapter.instanceListMap
+    get() = getInstanceListMap() as MutableMap<Long, MutableList<InstanceBean>>
+private val GroupAdapter.selectedInsList get() = getSelectedInsList()
+
 class GroupManageActivity : BaseTitleActivity() {
     private lateinit var binding: DeviceActivityGroupManageBinding
     private lateinit var adapter: GroupAdapter
@@ -129,13 +135,13 @@ class GroupManageActivity : BaseTitleActivity() {
             override fun getAllSelectData(groupBeanList: List<GroupBean>, flag: Int) {
             }
 
-            override fun getInstanceListData(groupBean: GroupBean, flag: Int) {
+            override fun getInstanceListData(groupBean: GroupBean?, flag: Int) {
             }
 
-            override fun switchGroupChange(bean: GroupBean?, isChecked: Boolean) {
+            override fun switchGroupChange(bean: GroupBean, isChecked: Boolean) {
             }
 
-            override fun switchInstanceChange(bean: InstanceBean?, isChecked: Boolean) {
+            override fun switchInstanceChange(bean: InstanceBean, isChecked: Boolean) {
             }
         })
         binding.elvListView.setAdapter(adapter)
@@ -277,7 +283,7 @@ class GroupManageActivity : BaseTitleActivity() {
             // The first page replaces an absent or empty cached list, and later pages are appended
             // to it.
             if (adapter.instanceListMap[groupBean.groupId].isNullOrEmpty()) {
-                adapter.instanceListMap[groupBean.groupId] = it.first.data!!
+                adapter.instanceListMap[groupBean.groupId] = it.first.data!!.toMutableList()
             } else {
                 adapter.instanceListMap[groupBean.groupId]!!.addAll(it.first.data!!)
             }

@@ -23,6 +23,12 @@ import com.talbera.libutil.sys.InputMethodUtil
 import com.talbera.libutil.uiutil.LifeCycleChecker
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
+/** GroupAdapter's own map (not a copy); the pages of a group are appended to its list. */
+@Suppress("UNCHECKED_CAST")
+private val GroupAdapter.instanceListMap
+    get() = getInstanceListMap() as MutableMap<Long, MutableList<InstanceBean>>
+private val GroupAdapter.selectedInsList get() = getSelectedInsList()
+
 /**
  * 选择云机并执行对应功能的页面
  */
@@ -145,16 +151,16 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     }
                 }
 
-                override fun changeGroup(groupBean: GroupBean) {}
+                override fun changeGroup(groupBean: GroupBean?) {}
 
-                override fun deleteGroup(groupBean: GroupBean) {}
+                override fun deleteGroup(groupBean: GroupBean?) {}
 
-                override fun getAllSelectData(groupBeanList: MutableList<GroupBean>, event: Int) {
+                override fun getAllSelectData(groupBeanList: List<GroupBean>, event: Int) {
                     loadGroupList(groupBeanList)
                 }
 
-                override fun getInstanceListData(groupBean: GroupBean, event: Int) {
-                    loadInstanceByGroup(groupBean, event)
+                override fun getInstanceListData(groupBean: GroupBean?, event: Int) {
+                    loadInstanceByGroup(groupBean!!, event)
                 }
             })
         }
@@ -277,7 +283,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
         ) {
             1
         } else {
-            instancePageMap[groupData.groupId]
+            instancePageMap[groupData.groupId]!!
         }
         startLoad()
         viewModel.loadInstanceList(pageNum, groupData, initParams(), event)
@@ -286,7 +292,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
     /**
      * 根据分组已知的信息，返回云机列表，通常配合手动选择所有来加载仅未展开过的所有云机
      */
-    private fun loadGroupList(groupList: MutableList<GroupBean>) {
+    private fun loadGroupList(groupList: List<GroupBean>) {
         startLoad()
         viewModel.loadSelectInstances(groupList, initParams())
     }
@@ -321,7 +327,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     mAdapter.instanceListMap[groupBean.groupId]
                 // The first page for a group sets the cached list. Later pages are appended to it.
                 if (insList.isNullOrEmpty()) {
-                    mAdapter.instanceListMap[groupBean.groupId] = resultData.first.data!!
+                    mAdapter.instanceListMap[groupBean.groupId] = resultData.first.data!!.toMutableList()
                 } else {
                     mAdapter.instanceListMap[groupBean.groupId]!!.addAll(
                         resultData.first.data!!
@@ -366,7 +372,7 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
             if (it.isNotEmpty()) {
                 for ((group, value) in it) {
                     mAdapter.addInsByGroup(value, group.groupId)
-                    Clog.d("select_all", "设置：" + group.getGroupName() + "全选")
+                    Clog.d("select_all", "设置：" + group.groupName + "全选")
                     mAdapter.setSelectAllByGroup(group)
                 }
                 mAdapter.selectedInsCount()

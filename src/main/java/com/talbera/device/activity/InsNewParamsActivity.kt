@@ -74,7 +74,7 @@ class InsNewParamsActivity : BaseTitleActivity() {
                 String.format(resources.getString(R.string.basic_selected_cloud_phone), instanceList.size)
             rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(instanceList) {
                 override fun onCreateItem(position: Int): AdapterItem<InstanceBean> {
-                    return InstanceItem(null)
+                    return InstanceItem(null) as AdapterItem<InstanceBean>
                 }
             }
             llSelectInstance.setOnClickListener(object : OnNotDoubleClickListener() {

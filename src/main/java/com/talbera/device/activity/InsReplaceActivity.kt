@@ -70,7 +70,7 @@ class InsReplaceActivity : BaseTitleActivity() {
 
             rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(instanceList) {
                 override fun onCreateItem(position: Int): AdapterItem<InstanceBean> {
-                    return InstanceItem(null)
+                    return InstanceItem(null) as AdapterItem<InstanceBean>
                 }
             }
 

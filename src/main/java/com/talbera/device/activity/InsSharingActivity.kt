@@ -149,7 +149,7 @@ class InsSharingActivity : BaseTitleActivity() {
             // The adapter shows the same list that is shared on confirm.
             rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(mInstanceList) {
                 override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
-                    return InstanceItem(null)
+                    return InstanceItem(null) as AdapterItem<InstanceBean>
                 }
             }
         }

@@ -247,9 +247,9 @@ class InsSharingInfoActivity : BaseTitleActivity() {
                     // Removal depends on InstanceBean equality with the stored bean. The
                     // select-all box is only ever cleared here, never set, so picking every row
                     // one by one leaves it unchecked.
-                    override fun selectInstanceId(instanceBean: InstanceBean, isSelected: Boolean) {
+                    override fun selectInstanceId(instanceBean: InstanceBean?, isSelected: Boolean) {
                         if (isSelected) {
-                            selectedInstances.add(instanceBean)
+                            selectedInstances.add(instanceBean!!)
                         } else {
                             selectedInstances.remove(instanceBean)
                         }
@@ -260,7 +260,7 @@ class InsSharingInfoActivity : BaseTitleActivity() {
                             selectedInstances.size
                         )
                     }
-                })
+                }) as AdapterItem<InstanceBean>
             }
         }
     }

@@ -41,6 +41,7 @@ import com.talbera.device.R
 import com.talbera.device.adapter.LineSwitchAdapter
 import com.talbera.device.bean.DeviceLocalInfo
 import com.talbera.device.bean.HoverBtnInfo
+import com.talbera.device.bean.SideMenuType
 import com.talbera.device.bean.toJson
 import com.talbera.device.biz.player.sidemenu.SideMenuActions
 import com.talbera.device.biz.player.floatwindown.FloatWindowManager
@@ -306,10 +307,7 @@ class PlayerActivity : BaseActivity2() {
                 params.topMargin = info.hoverBtnInfo.marginTop
                 floatView?.layoutParams = params
             }
-            floatView?.setTimerCallBack {
-                connectCountdown.cancel()
-                connectCountdown.start()
-            }
+            floatView?.setTimerCallBack(FloatViewCallback(this))
             if (floatView?.parent == null) {
                 binding.playViewLayout.addView(floatView)
             }
@@ -494,7 +492,7 @@ class PlayerActivity : BaseActivity2() {
         return AbstractNetworkHelper.isWifi(this)
     }
 
-    fun attachPlayView(parentView: ViewGroup) {
+    fun attachPlayView(parentView: ViewGroup?) {
         playSdkManager.initControlInstance(parentView)
     }
 
@@ -508,7 +506,7 @@ class PlayerActivity : BaseActivity2() {
      */
     fun setClarity(clarity: Int) {
         playSdkManager.setQualityMode(clarity)
-        sdkCallbackManager.setLoading(true)
+        sdkCallbackManager.loading = true
         if (clarity == 0) {
             playSdkManager.setAutoQuality(true)
         } else {
@@ -559,10 +557,7 @@ class PlayerActivity : BaseActivity2() {
         // The permission overlay stays up until PermissionMgr reports a result, whatever that
         // result is.
         binding.flPermission.visibility = View.VISIBLE
-        return PermissionMgr.getInstance { resultCode, _ ->
-            binding.flPermission.visibility = View.GONE
-            callback(resultCode, params)
-        }.setRefuseTipDialog(
+        return PermissionMgr.getInstance(PermissionResultCallback(callback, params, this)).setRefuseTipDialog(
             GeneralDialogFactory.getRefuseTipDialog(permissionTipTitle, this)
         )
     }
@@ -580,7 +575,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun isFloatWindowShowing(): Boolean {
-        return floatWindowManager.isShowFloatWindow()
+        return floatWindowManager.isShowFloatWindow
     }
     
     fun toggleShowModel() {
@@ -678,7 +673,7 @@ class PlayerActivity : BaseActivity2() {
      * a null gateway matches a null currentGateway.
      */
     private fun createLineSwitchBean(title: String, line: String, gateway: String?, netIp: String?): LineSwitchBean {
-        return LineSwitchBean(title, gateway, line, netIp).apply {
+        return LineSwitchBean(title, gateway.orEmpty(), line, netIp.orEmpty()).apply {
             if (playerBean?.currentGateway == gateway) {
                 isSelect = true
             }
@@ -1344,6 +1339,28 @@ class PlayerActivity : BaseActivity2() {
         }
     }
 
+    fun getPlaySdkManager() = playSdkManager
+    fun getBinding() = binding
+    fun getFloatView() = floatView
+    fun getConnectCountdown() = connectCountdown
+    fun getOrientation() = orientation
+    fun setReconnecting(value: Boolean) { reconnecting = value }
+    fun setErrorDialog(dialog: GeneralNotImgDialog?) { errorDialog = dialog }
+    fun startPlayerFor(bean: InstanceBean) = startPlay(bean)
+    fun showControlMenuFor(orientationValue: Int) = showControlMenu(orientationValue)
+    fun restoreLocalState() = restoreDeviceLocalInfo()
+    fun pausePlay() = setQualityMonitoring(false)
+    fun clearClipboard() = rebootDevice()
+    fun attachSdkCallbacks() = playSdkManager.triggerShake(this)
+    val clarityLevel get() = getClarity()
+    fun clarityToggle(clarity: Int) = setClarity(clarity)
+    val soundToggleRef: (SideMenuType?) -> Unit get() = soundController::controlMenuItemOnclickCallback
+    fun hideFloatView() = collapseFloatView()
+    fun getLaunchParams() = playerBean
+    fun restartPlay() = startPlaySession()
+    fun setResolution(orientation: Int) = binding.playView.setOrientation(orientation)
+    fun setSdkPaused(paused: Boolean) = setAudioEnabled(!paused)
+
     fun sendScanCode(scanCode: ScanCode) {
         playSdkManager.sendKeyCode(scanCode)
     }
@@ -1365,7 +1382,7 @@ class PlayerActivity : BaseActivity2() {
         return type == 4 || type == 5
     }
 
-    private fun reportErrorFile(code: Int) {
+    fun reportErrorFile(code: Int) {
         val logFilePath = SDKLogUtil.getPath(this)
         Clog.d("ReportFileService", "showErrorDialog filePath:$logFilePath")
         // The log is only uploaded when the SDK reports a non-empty log path.

@@ -12,8 +12,8 @@ class RetryConnectAction(
         // instance bean exists.
         dialog.dismiss()
         activity.setErrorDialog(null)
-        activity.getInstanceBean()?.let {
-            activity.setLoadingTip(activity.resources.getString(R.string.device_connecting_server))
+        activity.instanceBean?.let {
+            activity.loadingTip = activity.resources.getString(R.string.device_connecting_server)
             activity.startPlayerFor(it)
         }
     }

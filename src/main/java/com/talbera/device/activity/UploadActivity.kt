@@ -53,7 +53,7 @@ class UploadActivity : BaseActivity2() {
     lateinit var mInstanceList: List<InstanceBean>
     private var checkedFileList: MutableList<UploadFileEntity> = ArrayList()
 
-    private val manageUploadViewModel: ManageUploadViewModel by lazy {
+    private val viewModelLazy: ManageUploadViewModel by lazy {
         ViewModelProvider(
             this,
             DeviceViewModelFactory(this)
@@ -390,7 +390,7 @@ class UploadActivity : BaseActivity2() {
         viewBinding.rvInstanceList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         viewBinding.rvInstanceList.adapter = object : BaseRvAdapter<InstanceBean>(selectInstance) {
             override fun onCreateItem(viewType: Int): AdapterItem<InstanceBean> {
-                return InstanceItem(null)
+                return InstanceItem(null) as AdapterItem<InstanceBean>
             }
         }
     }
@@ -569,7 +569,7 @@ class UploadActivity : BaseActivity2() {
      * 获取上传文件的ViewModel
      */
     private fun getManageUploadViewModel(): ManageUploadViewModel {
-        return manageUploadViewModel
+        return viewModelLazy
     }
 
     companion object {

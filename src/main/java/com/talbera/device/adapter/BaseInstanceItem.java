@@ -80,7 +80,7 @@ public abstract class BaseInstanceItem implements AdapterItem<InstanceBean>, Ins
     }
 
     @Override
-    public InstanceBean getInstanceBean() {
+    public InstanceBean getCurrentInstance() {
         return instanceBean;
     }
 

@@ -21,8 +21,8 @@ public final class PadAddItem_ViewBinding implements Unbinder {
   public PadAddItem_ViewBinding(PadAddItem target, View source) {
     this.target = target;
 
-    target.rlAdd = Utils.d(source, R.id.rl_add, "field 'rlAdd'", RelativeLayout.class);
-    target.tvAddTx = Utils.d(source, R.id.tv_add_tx, "field 'tvAddTx'", TextView.class);
+    target.rlAdd = Utils.findRequiredViewAsType(source, R.id.rl_add, "field 'rlAdd'", RelativeLayout.class);
+    target.tvAddTx = Utils.findRequiredViewAsType(source, R.id.tv_add_tx, "field 'tvAddTx'", TextView.class);
   }
 
   @Override

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.talbera.device.R;
-import com.talbera.libutil.uiutil.widget.SwipeMenuLayout;
+import com.talbera.bizlibrary.widget.swipemenu.SwipeMenuLayout;
 
 /**
  * Holds the views of device_item_upload_history. Every field is non-null because bind throws

@@ -12,17 +12,17 @@ import com.talbera.device.bean.TransferResultBean
 class TransferService {
 
     /**
-     * All four strings go to transferInstances in this order; swapping account and verifyCode
-     * would still compile since both are String.
+     * All four strings go to transferInstances in this order; swapping any two would still compile
+     * since all are String.
      */
     suspend fun transferFile(
+        transferId: String,
+        captcha: String,
         instanceIds: String,
-        account: String,
-        verifyCode: String,
-        remark: String
+        phoneOrName: String
     ): ApiBaseResult<TransferResultBean> {
 
-        return DeviceApiManager.api.transferInstances(instanceIds, account, verifyCode, remark)
+        return DeviceApiManager.api.transferInstances(transferId, captcha, instanceIds, phoneOrName)
 
     }
 

@@ -113,11 +113,11 @@ public class RenewalDialog extends BaseDialog {
         }
         int id = view.getId();
         if (id == R.id.cl_renew) {
-            GlobalJumpUtil.launchRenew(mActivity, instanceBeans, "renewal_dialog");
+            GlobalJumpUtil.launchRenew(getMActivity(), instanceBeans, "renewal_dialog");
             // The dialog is dismissed right after either flow starts.
             dismiss();
         } else if (id == R.id.cl_upgrade) {
-            GlobalJumpUtil.launchUpgrade(mActivity, instanceBeans, "renewal_dialog");
+            GlobalJumpUtil.launchUpgrade(getMActivity(), instanceBeans, "renewal_dialog");
             dismiss();
         }
     }

@@ -568,7 +568,7 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
             // Page 1 replaces the data with insList. Later pages do not read insList and only
             // redraw the adapter's current list.
             if (pageBean.current == 1) {
-                adapter?.setData(insList)
+                adapter?.setData(insList!!)
             } else {
                 adapter?.notifyDataSetChanged()
             }

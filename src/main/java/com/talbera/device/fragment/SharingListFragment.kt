@@ -61,7 +61,7 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
                     } else {
                         mBinding.xrvContainer.stopLoadMore(false)
                     }
-                    updateList(it.data, pageInfo.current)
+                    updateList(it.data!!, pageInfo.current)
                 } else {
                     // With no page info the list and currentPage stay unchanged, and only a toast
                     // with the message and code is shown.

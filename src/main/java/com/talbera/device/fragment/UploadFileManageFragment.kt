@@ -2,6 +2,7 @@ package com.talbera.device.fragment
 
 import android.view.View
 import com.talbera.basic.bean.FileManagePageBean
+import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.db.room.entity.UploadFileEntity
 import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.bizlibrary.uibase.fragment.BaseFragment2
@@ -50,12 +51,12 @@ class UploadFileManageFragment:BaseFragment2() {
                 // A missing extra, or one that is not a list, becomes an empty list, so the bean
                 // never gets a null instance list.
                 if (it.hasExtra("instance_list")) {
-                    it.getSerializableExtra("instance_list") as? MutableList<UploadFileEntity>
+                    it.getSerializableExtra("instance_list") as? MutableList<InstanceBean>
                 } else {
                     null
                 }
             } ?: arrayListOf()
-            val checkApkList = uploadActivity.getCheckApkList() ?: arrayListOf()
+            val checkApkList = uploadActivity.getCheckApkList().toMutableList()
             val fileManagePageBean = FileManagePageBean(fileFilterType, checkApkList, instanceList)
             // 3 is the request code for this launch.
             GlobalJumpUtil.launchUploadForResult(uploadActivity, fileManagePageBean, 3)

@@ -196,7 +196,7 @@ class UploadingListFragment : BaseFragment2() {
                 requireActivity(), viewModel.instanceList,
                 viewModel.instanceUploadingMap
             )
-            mAdapter?.taskListener = object : UploadingAdapter.UploadTaskListener {
+            mAdapter?.setTaskListener(object : UploadingAdapter.UploadTaskListener {
                 override fun onContinueUpload(upFileBean: UploadingEntity) {
                     Clog.d("uploadLogic", "continue UpFile:${upFileBean.fileName}")
                     mServiceIntent.action = "com.talbera.app.ACTION_UPLOAD_START"
@@ -228,7 +228,7 @@ class UploadingListFragment : BaseFragment2() {
                     context?.startService(mServiceIntent)
                 }
 
-            }
+            })
             Clog.d("uploading", "setAdapter(mAdapter):")
             viewBinding.expandableListView.setAdapter(mAdapter)
             val groupCount = mAdapter!!.groupCount

@@ -7,16 +7,16 @@ import io.reactivex.disposables.Disposable;
 
 public abstract class FunctionPresenter<F extends BaseFunction> {
 
-    protected Context mContext;
-    protected F mFunction;
+    protected Context context;
+    protected F function;
 
     private CompositeDisposable mDisposable;
 
     public FunctionPresenter(F mFunction) {
-        this.mFunction = mFunction;
-        // Reads the context once from the function; if the function had none, mContext stays null
+        this.function = mFunction;
+        // Reads the context once from the function; if the function had none, context stays null
         // for this presenter's lifetime.
-        this.mContext = mFunction.getContext();
+        this.context = mFunction.getContext();
     }
 
     protected void addDisposable(Disposable disposable) {

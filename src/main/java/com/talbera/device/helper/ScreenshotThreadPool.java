@@ -105,7 +105,7 @@ public final class ScreenshotThreadPool {
         return sExecutor;
     }
 
-    public static void execute2(final Runnable runnable) {
+    public static void execute(final Runnable runnable) {
         getExecutor().execute(runnable);
     }
 

@@ -28,7 +28,7 @@ class DeviceViewModelFactory(
      * The key and the SavedStateHandle are ignored. None of these view models gets the handle, so
      * none restores state through it.
      */
-    override fun <T : ViewModel?> create(
+    override fun <T : ViewModel> create(
         key: String,
         modelClass: Class<T>,
         handle: SavedStateHandle

@@ -23,8 +23,8 @@ class GroupManageModel(
     private val instanceDataSource: InstanceDataSourceIml,
     private val manageDataSource: DeviceCommandService,
 ) : BaseViewModel() {
-    private val groupListResult = MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
-    val groupListLiveData: LiveData<Event<ApiBaseResult<List<GroupBean>>>> = groupListResult
+    private val groupListResult = MutableLiveData<Event<ApiBaseResult<List<GroupBean>?>>>()
+    val groupListLiveData: LiveData<Event<ApiBaseResult<List<GroupBean>?>>> = groupListResult
     private val groupListErrorData = MutableLiveData<Event<String>>()
     val groupListError: LiveData<Event<String>> = groupListErrorData
 
@@ -33,8 +33,8 @@ class GroupManageModel(
      * position.
      */
     private val instanceListResult =
-        MutableLiveData<Event<Triple<ApiBaseResult<List<InstanceBean>>, GroupBean, Int>>>()
-    val instanceListLiveData: LiveData<Event<Triple<ApiBaseResult<List<InstanceBean>>, GroupBean, Int>>> =
+        MutableLiveData<Event<Triple<ApiBaseResult<List<InstanceBean>?>, GroupBean, Int>>>()
+    val instanceListLiveData: LiveData<Event<Triple<ApiBaseResult<List<InstanceBean>?>, GroupBean, Int>>> =
         instanceListResult
     private val instanceListErrorData = MutableLiveData<Event<String>>()
     val instanceListError: LiveData<Event<String>> = instanceListErrorData
@@ -67,7 +67,7 @@ class GroupManageModel(
                 onError = { _: Int, err: String ->
                     instanceListErrorData.value = Event(err)
                 },
-                onSuccess = { list: ApiBaseResult<List<InstanceBean>>, _: String ->
+                onSuccess = { list: ApiBaseResult<List<InstanceBean>?>, _: String ->
                     list.data!!.forEach {
                         // Every instance in the page gets the response's server timestamp, or 0
                         // when the response has none, so later time calculations use server time
@@ -76,7 +76,7 @@ class GroupManageModel(
                     }
                     instanceListResult.value = Event(Triple(list, groupBean, position))
                 },
-                requestCall = { },
+                onLoading = { },
             ) {
                 // Requests up to 300 instances per page for this group.
                 instanceDataSource.getInstanceList(
@@ -95,7 +95,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     addGroupSuccessData.value = Event(groupName)
                 },
-                requestCall = { loadingLiveData.value = Event(it) },
+                onLoading = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.resetDevice(groupName)
             }
@@ -111,7 +111,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     changeNameSuccessData.value = Event(groupName)
                 },
-                requestCall = { loadingLiveData.value = Event(it) },
+                onLoading = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.updateDeviceName(groupId, groupName)
             }
@@ -127,7 +127,7 @@ class GroupManageModel(
                 onSuccess = { _, _: String ->
                     deleteGroupSuccessData.value = Event(groupName)
                 },
-                requestCall = { loadingLiveData.value = Event(it) },
+                onLoading = { loadingLiveData.value = Event(it) },
             ) {
                 manageDataSource.removeDevice(groupId)
             }
@@ -145,10 +145,10 @@ class GroupManageModel(
                 onError = { _: Int, err: String ->
                     groupListErrorData.value = Event(err)
                 },
-                onSuccess = { list: ApiBaseResult<List<GroupBean>>, _: String ->
+                onSuccess = { list: ApiBaseResult<List<GroupBean>?>, _: String ->
                     groupListResult.value = Event(list)
                 },
-                requestCall = { loadingLiveData.value = Event(it) },
+                onLoading = { loadingLiveData.value = Event(it) },
             ) {
                 instanceDataSource.getGroupList(reqBean)
             }

@@ -24,8 +24,8 @@ class GroupMoveModel(
 ) : BaseViewModel() {
 
     private val mutableGroupList =
-        MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
-    val groupList: LiveData<Event<ApiBaseResult<List<GroupBean>>>> = mutableGroupList
+        MutableLiveData<Event<ApiBaseResult<List<GroupBean>?>>>()
+    val groupList: LiveData<Event<ApiBaseResult<List<GroupBean>?>>> = mutableGroupList
 
     private val mutableGroupListError =
         MutableLiveData<Event<String>>()

@@ -22,14 +22,14 @@ class InsFunctionSelectViewModel(
     private val operationDataSource: InstanceOperationDataSource
 ) : BaseViewModel() {
 
-    private val _groupList = MutableLiveData<Event<ApiBaseResult<List<GroupBean>>>>()
-    val groupList: LiveData<Event<ApiBaseResult<List<GroupBean>>>> = _groupList
+    private val _groupList = MutableLiveData<Event<ApiBaseResult<List<GroupBean>?>>>()
+    val groupList: LiveData<Event<ApiBaseResult<List<GroupBean>?>>> = _groupList
 
     private val _groupListError = MutableLiveData<Event<String>>()
     val groupListError: LiveData<Event<String>> = _groupListError
 
-    private val _instanceList = MutableLiveData<Event<Triple<ApiBaseResult<List<InstanceBean>>?, GroupBean, Int>>>()
-    val instanceList: LiveData<Event<Triple<ApiBaseResult<List<InstanceBean>>?, GroupBean, Int>>> = _instanceList
+    private val _instanceList = MutableLiveData<Event<Triple<ApiBaseResult<List<InstanceBean>?>, GroupBean, Int>>>()
+    val instanceList: LiveData<Event<Triple<ApiBaseResult<List<InstanceBean>?>, GroupBean, Int>>> = _instanceList
 
     private val _instanceError = MutableLiveData<Event<String>>()
     val instanceError: LiveData<Event<String>> = _instanceError
@@ -193,7 +193,7 @@ class InsFunctionSelectViewModel(
 
     //根据选择的分组获取实例信息
     fun loadSelectInstances(
-        groupList: MutableList<GroupBean>,
+        groupList: List<GroupBean>,
         reqBean: InstanceReqBean
     ) {
         val scope = viewModelScope.launch {

@@ -39,7 +39,7 @@ class InsReplaceModel(
                 { loading ->
                     loadingLiveData.value = Event(loading)
                 }
-            ) { replaceDataSource.getDeviceStatus(instanceIds = instanceIds) }
+            ) { replaceDataSource.getDeviceStatus(instanceIds) }
         }
     }
 }

@@ -92,11 +92,11 @@ class PlayerManagerViewModel(private val dataSource: InstanceDataSourceIml) : Ba
                 // Only the first page of up to 300 rows is requested; no later page is fetched
                 // here.
                 dataSource.getInstanceList(
-                    page = 1,
-                    rows = 300,
+                    pageNum = 1,
+                    pageSize = 300,
                     groupId = groupId,
-                    bean = InstanceReqBean(),
-                    source = "simple"
+                    instanceReqBean = InstanceReqBean(),
+                    searchContent = "simple"
                 )
             }
         }

@@ -34,7 +34,7 @@ class UploadingListViewModel : BaseViewModel() {
     private val uploadEventLiveData = MutableLiveData<Event<Unit>>()
     val uploadEvent: LiveData<Event<Unit>> = uploadEventLiveData
     var instanceList = mutableListOf<UploadInstanceEntity>()
-    var instanceUploadingMap = mutableMapOf<Long, List<UploadingEntity>>()
+    var instanceUploadingMap = mutableMapOf<Long, MutableList<UploadingEntity>>()
         private set
 
     /**
@@ -255,8 +255,8 @@ class UploadingListViewModel : BaseViewModel() {
     ) = hasUploadTaskList.any { it.instanceId == instance.instanceId }
 
     /** 整合任务的 实例的任务映射   */
-    private suspend fun integrateData(): MutableMap<Long, List<UploadingEntity>> {
-        val instanceUploadingMap = mutableMapOf<Long, List<UploadingEntity>>()
+    private suspend fun integrateData(): MutableMap<Long, MutableList<UploadingEntity>> {
+        val instanceUploadingMap = mutableMapOf<Long, MutableList<UploadingEntity>>()
         // The work runs in its own IO coroutine, and join() suspends until it finishes, so the map
         // is fully built before it is returned.
         val loadingList = viewModelScope.launch(Dispatchers.IO) {

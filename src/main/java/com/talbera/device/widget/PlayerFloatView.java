@@ -63,7 +63,7 @@ public class PlayerFloatView extends LinearLayout {
     /**
      * Notifies the callback before switching to HIDE.
      */
-    private void collapse() {
+    public void collapse() {
         if (timerCallBack != null) {
             timerCallBack.onCollapse();
         }

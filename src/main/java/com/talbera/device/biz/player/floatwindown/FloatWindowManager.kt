@@ -197,7 +197,7 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
             // The view was captured before dismissFloat. If there was no float view, nothing is
             // relaunched.
             float?.context?.run {
-                GlobalJumpUtil.launchDevicePlayActivity(this, activity.getLaunchParams(), activity.getInstanceBean())
+                GlobalJumpUtil.launchDevicePlayActivity(this, activity.getLaunchParams(), activity.instanceBean)
             }
         } catch (ex: Exception) {
             SystemPrintUtil.out(ex.message)
@@ -208,10 +208,10 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
         val playView = layout?.findViewById<SdkView>(R.id.play_view)
         if (land) {
             // Landscape passes 2 to both the view and setResolution; portrait passes 1.
-            playView?.orientation = 2
+            playView?.setOrientation(2)
             activity.setResolution(2)
         } else {
-            playView?.orientation = 1
+            playView?.setOrientation(1)
             activity.setResolution(1)
         }
     }

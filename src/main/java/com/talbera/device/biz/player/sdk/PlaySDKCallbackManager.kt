@@ -42,6 +42,11 @@ class PlaySDKCallbackManager(
      * Cleared on the first frame, on every onError path, and on unknown function codes.
      */
     var loading: Boolean = false
+    private var switching = false
+
+    fun isInitialized() = firstFrameReceived
+    fun isSwitching() = switching
+    fun setSwitching(value: Boolean) { switching = value }
 
     fun updatePendingAction(pendingAction: Boolean) {
         this.pendingAction = pendingAction
@@ -70,8 +75,8 @@ class PlaySDKCallbackManager(
                 val jsonObject = gson.fromJson(message, JsonElement::class.java).asJsonObject
                 // If getInstanceBean() returns null, Gson stores a JSON null for the field rather
                 // than leaving it out.
-                jsonObject.addProperty("instanceId", playerActivity.getInstanceBean()?.instanceId)
-                jsonObject.addProperty("instanceName", playerActivity.getInstanceBean()?.instanceName)
+                jsonObject.addProperty("instanceId", playerActivity.instanceBean?.instanceId)
+                jsonObject.addProperty("instanceName", playerActivity.instanceBean?.instanceName)
                 Clog.d("PlaySDKCallback", "拿到第一帧：$jsonObject")
                 EventTrackingHelper.reportInfo(
                     "play_first_frame_time",
@@ -213,7 +218,7 @@ class PlaySDKCallbackManager(
                     return
                 }
                 val isControlMicPermission = MMKVUtil.decodeBoolean(
-                    "switch_permission_microphone${userId}${playerActivity.getInstanceBean()?.groupId}",
+                    "switch_permission_microphone${userId}${playerActivity.instanceBean?.groupId}",
                     true
                 )
                 if (isControlMicPermission) {
@@ -221,7 +226,7 @@ class PlaySDKCallbackManager(
                     return
                 }
                 val isMicPermission = MMKVUtil.decodeBoolean(
-                    "switch_permission_microphone${userId}${playerActivity.getInstanceBean()?.instanceId}",
+                    "switch_permission_microphone${userId}${playerActivity.instanceBean?.instanceId}",
                     true
                 )
                 if (isMicPermission) {
@@ -239,7 +244,7 @@ class PlaySDKCallbackManager(
                     return
                 }
                 val isControlCameraPermission = MMKVUtil.decodeBoolean(
-                    "switch_permission_camera${userId}${playerActivity.getInstanceBean()?.groupId}",
+                    "switch_permission_camera${userId}${playerActivity.instanceBean?.groupId}",
                     true
                 )
                 if (isControlCameraPermission) {
@@ -250,7 +255,7 @@ class PlaySDKCallbackManager(
                     return
                 }
                 val isCameraPermission = MMKVUtil.decodeBoolean(
-                    "switch_permission_camera${userId}${playerActivity.getInstanceBean()?.instanceId}",
+                    "switch_permission_camera${userId}${playerActivity.instanceBean?.instanceId}",
                     true
                 )
                 if (isCameraPermission) {
@@ -298,7 +303,7 @@ class PlaySDKCallbackManager(
                 }
                 val isControlSensorPermission =
                     MMKVUtil.decodeBoolean(
-                        "switch_permission_focus_induction${userId}${playerActivity.getInstanceBean()?.groupId}",
+                        "switch_permission_focus_induction${userId}${playerActivity.instanceBean?.groupId}",
                         true
                     )
                 if (isControlSensorPermission) {
@@ -309,7 +314,7 @@ class PlaySDKCallbackManager(
                     return
                 }
                 val isSensorPermission = MMKVUtil.decodeBoolean(
-                    "switch_permission_focus_induction${userId}${playerActivity.getInstanceBean()?.instanceId}",
+                    "switch_permission_focus_induction${userId}${playerActivity.instanceBean?.instanceId}",
                     true
                 )
                 if (isSensorPermission) {
@@ -353,11 +358,11 @@ class PlaySDKCallbackManager(
                     val stateData = stateJson["data"].asString
                     val powerState =
                         Gson().fromJson(stateData, PowerStateBean::class.java)
-                    if (powerState.isRevoke() == 1) {
+                    if (powerState.isRevoke == 1) {
                         playerActivity.showOccupiedDialog()
                     }
                     // Control stays enabled only when isControl() is exactly 1.
-                    playerActivity.setControlEnabled(powerState.isControl() == 1)
+                    playerActivity.setControlEnabled(powerState.isControl == 1)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -39,6 +39,8 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     private var playViewEnabled = true  // 初始可用
     private var playView: SdkView? = null
     private val netLineTools = ArrayList<NetLineTool>()
+    val rttLiveData by lazy { getNetWorkStateObserve() }
+    val lineRttLiveData by lazy { getLineNetWorkStateObserve() }
 
 
     // 初始化并开始播放
@@ -48,10 +50,18 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     }
 
     fun reconnectAndPlay() {
-        activity.setLoadingProgress(20, activity.getLoadingTip())
+        activity.setLoadingProgress(20, activity.loadingTip)
         initControlInstance(activity.findViewById<ViewGroup>(R.id.play_view_layout))
         cPhoneControlInstance.startPlay()
     }
+
+    fun startPlaySession(activity: PlayerActivity) = startPlaySession()
+    fun refresh() = reconnectAndPlay()
+    fun setAutoQuality(enabled: Boolean) = setQualityMonitoring(enabled)
+    fun setPlayOption(value: Int) = setStallCount(value)
+    fun stopCheckLines() = closeLineTools()
+    fun stopVideoOutput() = stopPlay(false)
+    fun release() = stopPlay(false)
 
     // 开始播放并通知界面
     private fun startPlaySession() {
@@ -189,7 +199,8 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     }
 
     fun reset() {
-
+        stopPlay(false)
+        reconnectAndPlay()
     }
 
     fun setPlayViewEnabled(enabled: Boolean) {
@@ -269,7 +280,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     fun initControlInstance(layoutView: ViewGroup?) {
         // Every call assigns a new instance, so reconnectAndPlay gets a fresh one rather than
         // reusing the previous.
-        cPhoneControlInstance = CPhoneSDK.createControlInstance(activity.controlCallBack)
+        cPhoneControlInstance = CPhoneSDK.createControlInstance(activity.getControlCallBack())
         // playView and the base params are only set when the layout contains play_view; otherwise
         // playView keeps its earlier value.
         layoutView?.findViewById<SdkView?>(R.id.play_view)?.let { sdkView ->

@@ -23,14 +23,18 @@ class SideMenuActions(private val activity: PlayerActivity) {
     private var soundEnabled = true
     private val clipboardEntities = ArrayList<ClipboardEntity>()
 
-    fun handleMenuType(type: SideMenuType) {
+    fun controlMenuItemOnclickCallback(type: SideMenuType?) = handleMenuType(type)
+    fun getMenuItems() = getQualityLevels()
+    fun clearClipboard() = rebootDevice()
+
+    fun handleMenuType(type: SideMenuType?) {
         when (type) {
             SideMenuType.UPLOAD -> {
                 val arrayList = ArrayList<InstanceBean>()
                 // This requires getInstanceBean() to be non-null. The bean is marked selected
                 // before it is passed on, and the !! throws otherwise.
-                activity.getInstanceBean()?.isSelect = true
-                arrayList.add(activity.getInstanceBean()!!)
+                activity.instanceBean?.isSelect = true
+                arrayList.add(activity.instanceBean!!)
                 GlobalJumpUtil.launchUpload(activity, arrayList)
             }
             SideMenuType.REOPEN -> {
@@ -52,7 +56,7 @@ class SideMenuActions(private val activity: PlayerActivity) {
                 // For example, userId 12 and instanceId 345 give "switch_instance_sound_key12345".
                 // A missing value becomes 0.
                 val userId = MMKVUtil.decodeLong("userId", 0L)
-                val key = "switch_instance_sound_key$userId${activity.getInstanceBean()?.instanceId ?: 0L}"
+                val key = "switch_instance_sound_key$userId${activity.instanceBean?.instanceId ?: 0L}"
                 MMKVUtil.encode(key, if (soundEnabled) 1 else 0)
             }
             else -> {
@@ -83,7 +87,7 @@ class SideMenuActions(private val activity: PlayerActivity) {
                 activity.finish()
             }
         })
-        callback.rebootInstance(activity, activity.getInstanceBean()?.instanceId.toString())
+        callback.rebootInstance(activity, activity.instanceBean?.instanceId.toString())
     }
 
     /**
