@@ -57,6 +57,10 @@ public class SimpleDraweeView extends AppCompatImageView {
         }
     }
 
+    public void setImageURI(String uriString) {
+        setImageURI(uriString == null ? null : Uri.parse(uriString));
+    }
+
     public DraweeController getController() {
         return controller;
     }
