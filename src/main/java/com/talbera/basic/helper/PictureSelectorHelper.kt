@@ -27,6 +27,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener as OnResultCallb
 import com.luck.picture.lib.interfaces.OnSelectLimitTipsListener as OnSelectLimitInterceptor
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener as PermissionCallback
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.config.SelectorConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.permissions.PermissionConfig
@@ -61,7 +62,7 @@ object PictureSelectorHelper {
             .openCamera(SelectMimeType.ofImage())
             .setCropEngine(if (enableCrop) UCropEngine(context) else null)
             .setCompressEngine(LubanCompressEngine())
-            .setSelectLimitInterceptor(MinSelectNumInterceptor())
+            .setSelectLimitTipsListener(MinSelectNumInterceptor())
             .setPermissionsInterceptListener(CustomOnPermissionsInterceptListener(llPermission))
             .setPermissionDeniedListener(CustomOnPermissionDeniedListener(llPermission))
             .forResult(callBack)
@@ -74,7 +75,7 @@ object PictureSelectorHelper {
         bundle: Bundle?=null,
         onResultCallbackListener: OnResultCallback<LocalMedia>
     ): PictureSelectorDialog {
-        return PictureSelectorDialog.showDialog(manager,bundle,onResultCallbackListener)
+        return PictureSelectorDialog.showDialog(manager,bundle ?: PictureSelectorDialog.getArgumentBundle(false),onResultCallbackListener)
     }
 
     @JvmStatic
@@ -91,16 +92,16 @@ object PictureSelectorHelper {
         }
         val titleBarStyle = TitleBarStyle()
         titleBarStyle.titleBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_white)
-        titleBarStyle.backButtonIcon = R.mipmap.basic_ic_close_2
-        titleBarStyle.titleColor = "".toColorInt()
-        titleBarStyle.titleCancelColor = "".toColorInt()
+        titleBarStyle.titleLeftBackResource = R.mipmap.basic_ic_close_2
+        titleBarStyle.titleTextColor = "".toColorInt()
+        titleBarStyle.titleCancelTextColor = "".toColorInt()
         titleBarStyle.titleTextSize = 18
         titleBarStyle.isHideCancelButton = true
         titleBarStyle.titleDrawableRightResource = R.mipmap.basic_ic_arrow_popup
         val bottomNavBarStyle = BottomNavBarStyle()
-        bottomNavBarStyle.bottomNavBarHeight = DpToPxUtil.dip2px(context, 55f)
-        bottomNavBarStyle.bottomNavStyleCss = "".toColorInt() // 导航栏背景色
-        bottomNavBarStyle.bottomPreviewNarmalTextColor = "".toColorInt()
+        bottomNavBarStyle.bottomNarBarHeight = DpToPxUtil.dip2px(context, 55f)
+        bottomNavBarStyle.bottomNarBarBackgroundColor = "".toColorInt() // 导航栏背景色
+        bottomNavBarStyle.bottomPreviewNormalTextColor = "".toColorInt()
         bottomNavBarStyle.isCompleteCountTips = false
 
         val windowAnimationStyle = PictureWindowAnimationStyle()
@@ -109,16 +110,15 @@ object PictureSelectorHelper {
         val selectMainStyle = SelectMainStyle()
         selectMainStyle.setSelectBackground(R.drawable.base_white_preview_selector)
         selectMainStyle.previewSelectBackground = R.drawable.base_white_preview_selector
-        selectMainStyle.selectText = ContextCompat.getColor(context, R.color.ps_color_white)
-        selectMainStyle.previewSelectText =
+        selectMainStyle.adapterSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
+        selectMainStyle.previewSelectTextColor =
             ContextCompat.getColor(context, R.color.ps_color_white)
-        selectMainStyle.selectText = ContextCompat.getColor(context, R.color.ps_color_white)
-        selectMainStyle.isCompleteReplaceNum = true
-        selectMainStyle.completeText =
+        selectMainStyle.adapterSelectTextColor = ContextCompat.getColor(context, R.color.ps_color_white)
+        selectMainStyle.selectText =
             context.resources.getString(R.string.ps_done_front_num2)
-        selectMainStyle.completeTextColor =
+        selectMainStyle.selectTextColor =
             ContextCompat.getColor(context, R.color.ps_color_white)
-        selectMainStyle.completeDisabledTextColor =
+        selectMainStyle.selectNormalTextColor =
             ContextCompat.getColor(context, R.color.ps_color_white)
 
         val selectorStyle =
@@ -128,32 +128,30 @@ object PictureSelectorHelper {
         pictureSelectorStyle.bottomBarStyle = bottomNavBarStyle
         pictureSelectorStyle.windowAnimationStyle = windowAnimationStyle
         pictureSelectorStyle.selectMainStyle = selectMainStyle
-        selectorStyle.setPictureStyle(pictureSelectorStyle)
+        selectorStyle.setSelectorUIStyle(pictureSelectorStyle)
             // 是否可预览图片
             .isPreviewImage(false)
             .setSelectionMode(if (maxSelectNum == 1) 1 else 2)
             .setMaxSelectNum(maxSelectNum)
-            .setMaxFileSize(maxFileSize)
-            .setSelectLimitInterceptor(MinSelectNumInterceptor())// 自定义选择限制规则
+            .setSelectMaxFileSize(maxFileSize)
+            .setSelectLimitTipsListener(MinSelectNumInterceptor())// 自定义选择限制规则
             .setPermissionDeniedListener(CustomOnPermissionDeniedListener(llPermission))
             .setPermissionsInterceptListener(CustomOnPermissionsInterceptListener(llPermission))
             .isDisplayCamera(true)
             .isOriginalControl(false) // 是否开启原图功能
-            .setCropFileCallback { cropContext, srcPath, fileName, call ->
-                call?.onCrop(srcPath, PictureFileUtils.getUri(cropContext, srcPath, fileName))
-            }
-            .setSelectionListener(SelectionSpec.getInstance())
+            .setSandboxFileEngine(UriToFileTransformEngine { cropContext, srcPath, fileName, call ->
+                call?.onCallback(srcPath, PictureFileUtils.copyPathToSandbox(cropContext, srcPath, fileName))
+            })
+            .setImageEngine(SelectionSpec.getInstance())
             .setCropEngine(if (enableCrop) UCropEngine(context) else null)
             .setCompressEngine(LubanCompressEngine())
-            .isWithVideoImage(false)
-            .isAnimation(false)
-            .rotateEnabled(false) // 裁剪是否可旋转图片
-            .isEditorImage(false)
+            .isWithSelectVideoImage(false)
+            .isSelectZoomAnim(false)
             .forResult(callBack)
     }
 
     private class MinSelectNumInterceptor : OnSelectLimitInterceptor {
-        override fun intercept(
+        override fun onSelectLimitTips(
             context: Context?,
             result: LocalMedia?,
             selectSize: SelectorConfig,
@@ -179,20 +177,20 @@ object PictureSelectorHelper {
                 // 检查相机权限
                 permissionArray.isNotEmpty() &&
                         TextUtils.equals(permissionArray[0], PermissionConfig.CAMERA[0]) -> {
-                    PermissionHelper.checkPermissions(fragment.requireContext(), permissionArray)
+                    PermissionHelper.checkSelfPermission(fragment.requireContext(), permissionArray)
                 }
 
                 // 检查媒体权限（Android 13+）
                 SdkVersionUtils.isTIRAMISU() -> {
-                    PermissionHelper.checkPermissions(fragment.requireContext(), permissionArray) ||
-                            PermissionHelper.isGranted(
+                    PermissionHelper.checkSelfPermission(fragment.requireContext(), permissionArray) ||
+                            PermissionHelper.isCheckSelfPermission(
                                 fragment.requireContext(),
                                 arrayOf()
                             )
                 }
 
                 else -> {
-                    PermissionHelper.checkPermissions(fragment.requireContext(), permissionArray)
+                    PermissionHelper.checkSelfPermission(fragment.requireContext(), permissionArray)
                 }
             }
         }
@@ -207,7 +205,7 @@ object PictureSelectorHelper {
                     Manifest.permission.READ_MEDIA_VIDEO
                 ))
             ) {
-                PermissionHelper.isGranted(
+                PermissionHelper.isCheckSelfPermission(
                     context,
                     arrayOf()
                 )
@@ -221,7 +219,7 @@ object PictureSelectorHelper {
             return if (permissionArray == null) {
                 false
             } else if (permissionArray.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
-                PermissionHelper.isGranted(context, PermissionConfig.CAMERA)
+                PermissionHelper.isCheckSelfPermission(context, PermissionConfig.CAMERA)
             } else false
         }
 
@@ -241,18 +239,18 @@ object PictureSelectorHelper {
             permissionArray: Array<out String>,
             call: PermissionCallback?
         ) {
-            PermissionHelper.getRequester().requestPermissions(
+            PermissionHelper.getInstance().requestPermissions(
                 fragment,
                 permissionArray,
                 object : PermissionRequestListener {
                     override fun onDenied() {
                         Clog.d("PictureSelectorHelper", "doRequestPermission onDenied")
-                        call?.onResult(permissionArray, false)
+                        call?.onCall(permissionArray, false)
                     }
 
                     override fun onGranted() {
                         llPermission?.visibility = View.GONE
-                        call?.onResult(permissionArray, true)
+                        call?.onCall(permissionArray, true)
                     }
                 }
             )
