@@ -87,12 +87,18 @@ public class EncryptUtil {
 
     private EncryptUtil() {
         try {
-            byte[] privateBytes = Base64.decodeBase64(PRIVATE_KEY);
             byte[] publicBytes = Base64.decodeBase64(PUBLIC_KEY);
 
             KeyFactory keyFactory = KeyFactory.getInstance(RSAUtil.KEY_ALGORITHM);
-            PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(privateBytes);
-            privateKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
+            try {
+                byte[] privateBytes = Base64.decodeBase64(PRIVATE_KEY);
+                PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(privateBytes);
+                privateKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
+            } catch (Exception e) {
+                // The private key is not in this source tree (placeholder); nothing here uses it, so
+                // the request signature and the public-key encryption still work without it.
+                Clog.d("login", "EncryptUtil no private key: " + e.getMessage());
+            }
             X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(publicBytes);
             publicKey = keyFactory.generatePublic(x509EncodedKeySpec);
             Clog.d("login", "EncryptUtil publicKey:" + publicKey);
