@@ -11,6 +11,7 @@ import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.mmkv.KvKeys
 import com.talbera.basic.global.CrashHandler
 import com.talbera.basic.helper.anr.ANRLogHelper
+import com.talbera.basic.service.KeepAliveService
 import com.talbera.blockmonitor.util.AnrTraceObserver
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
@@ -18,6 +19,7 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.sdk.cphone.coresdk.CPhoneSDK
 import com.tencent.bugly.crashreport.CrashReport
 import com.therouter.TheRouter
+
 import java.io.File
 
 /**
@@ -45,6 +47,9 @@ object AppInitializer {
         SingletonHolder.AGREE_PRIVACY = MMKVUtil.decodeBoolean(KvKeys.AGREE_PRIVATE_AGREEMENT, false)
         initBaseConfig(app)
         ToastHelper.init(app)
+        // TheRouter loads its route map through the context its manifest provider hands it; a host
+        // that starts providers after the application (Robolectric) would leave the map empty
+        com.therouter.setContext(app)
         TheRouter.init(app)
         AppServices.register()
         AppInitConfigHelper.registerAppLifeRecycle(app)
@@ -105,6 +110,7 @@ object AppInitializer {
     @JvmStatic
     fun initServiceSdk(app: Application) {
         PushHelper.pushInit(app)
+        KeepAliveService.scheduleService(app)
     }
 
     @JvmStatic
