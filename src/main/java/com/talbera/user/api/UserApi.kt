@@ -55,7 +55,7 @@ interface UserApi {
         @Field("mobile") mobile: String,
         @Field("acctNo") acctNo: String,
         @Field("code") code: String
-    ): ApiBaseResult<Any>
+    ): ApiBaseResult<Any?>
 
 
     /**
@@ -63,21 +63,21 @@ interface UserApi {
      */
     @Multipart
     @POST("/cpCgw/sub/user/profile/upload")
-    suspend fun uploadProfileImage(@Part file: MultipartBody.Part): ApiBaseResult<Any>
+    suspend fun uploadProfileImage(@Part file: MultipartBody.Part): ApiBaseResult<Any?>
 
     /**
      * 修改昵称
      */
     @FormUrlEncoded
     @POST("/cpCgw/sub/user/profile/update")
-    suspend fun updateNickname(@Field("nickName") nickname: String): ApiBaseResult<Any>
+    suspend fun updateNickname(@Field("nickName") nickname: String): ApiBaseResult<Any?>
 
     /**
      * 设置密码
      */
     @FormUrlEncoded
     @POST("/cpCgw/sub/user/profile/set_password")
-    suspend fun setPassword(@Field("newPwd") newPwd: String): ApiBaseResult<Any>
+    suspend fun setPassword(@Field("newPwd") newPwd: String): ApiBaseResult<Any?>
 
     /**
      * 重置密码
@@ -90,7 +90,7 @@ interface UserApi {
         @Field("verifyCode") verifyCode: String,
         @Field("newPwd") newPwd: String,
         @Field("type") type: String
-    ): ApiBaseResult<String>
+    ): ApiBaseResult<String?>
 
 
     /**
@@ -107,7 +107,7 @@ interface UserApi {
         @Field("unbindCode") unbindCode: String,
         @Field("newMobile") newMobile: String,
         @Field("bindCode") bindCode: String
-    ): ApiBaseResult<Any>
+    ): ApiBaseResult<Any?>
 
 
     /**
@@ -124,7 +124,7 @@ interface UserApi {
         @Field("unbindCode") unbindCode: String,
         @Field("newAcctNo") newAcctNo: String,
         @Field("bindCode") bindCode: String
-    ): ApiBaseResult<Any>
+    ): ApiBaseResult<Any?>
 
 
 

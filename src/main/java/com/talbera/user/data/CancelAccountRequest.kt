@@ -8,7 +8,7 @@ class CancelAccountRequest {
     /**
      * Suspends, so call it from a coroutine. newPwd is forwarded unchanged.
      */
-    suspend fun cancelAccount(newPwd: String): ApiBaseResult<Any> {
+    suspend fun cancelAccount(newPwd: String): ApiBaseResult<Any?> {
         return UserApiManager.api.setPassword(newPwd)
     }
 }

@@ -16,5 +16,5 @@ interface RebindDataSource {
         unbindCaptcha: String,
         newUsername: String,
         bindCaptcha: String
-    ): ApiBaseResult<Any>
+    ): ApiBaseResult<Any?>
 }

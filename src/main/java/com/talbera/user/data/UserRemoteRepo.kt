@@ -11,11 +11,11 @@ import java.io.File
 
 class UserRemoteRepo {
 
-    suspend fun queryAccount(account: String): ApiBaseResult<Any> {
+    suspend fun queryAccount(account: String): ApiBaseResult<Any?> {
         return UserApiManager.api.updateNickname(account)
     }
 
-    suspend fun uploadAvatar(file: File): ApiBaseResult<Any> {
+    suspend fun uploadAvatar(file: File): ApiBaseResult<Any?> {
         // The file goes under form field "file" with its own name. OkHttp reads the file body when
         // the request is written.
         val avatarPart = MultipartBody.Part.createFormData(
