@@ -129,13 +129,18 @@ class RedeemCodeAddActivity : BaseTitleActivity() {
         if (keypadHeight > screenHeight * 0.15) {
             // 键盘打开，设置margin为键盘高度加上底部布局高度的一半
             val params = viewBinding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
-            params.setMargins(0, 0, 0, keypadHeight + layoutBottomBar / 2)
-            viewBinding.llBottomBar.layoutParams = params
+            // Set only on a change: setting it requests another layout, which runs this again.
+            if (params.bottomMargin != keypadHeight + layoutBottomBar / 2) {
+                params.setMargins(0, 0, 0, keypadHeight + layoutBottomBar / 2)
+                viewBinding.llBottomBar.layoutParams = params
+            }
         } else {
             // 键盘关闭，设置margin为0
             val params = viewBinding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
-            params.setMargins(0, 0, 0, 0)
-            viewBinding.llBottomBar.layoutParams = params
+            if (params.bottomMargin != 0) {
+                params.setMargins(0, 0, 0, 0)
+                viewBinding.llBottomBar.layoutParams = params
+            }
         }
     }
 

@@ -167,12 +167,17 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
 
         if (keyboardHeight > screenHeight * 0.15) {
             val layoutParams = binding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
-            layoutParams.setMargins(0, 0, 0, keyboardHeight + bottomBarHeight / 2)
-            binding.llBottomBar.layoutParams = layoutParams
+            // Set only on a change: setting it requests another layout, which runs this again.
+            if (layoutParams.bottomMargin != keyboardHeight + bottomBarHeight / 2) {
+                layoutParams.setMargins(0, 0, 0, keyboardHeight + bottomBarHeight / 2)
+                binding.llBottomBar.layoutParams = layoutParams
+            }
         } else {
             val layoutParams = binding.llBottomBar.layoutParams as RelativeLayout.LayoutParams
-            layoutParams.setMargins(0, 0, 0, 0)
-            binding.llBottomBar.layoutParams = layoutParams
+            if (layoutParams.bottomMargin != 0) {
+                layoutParams.setMargins(0, 0, 0, 0)
+                binding.llBottomBar.layoutParams = layoutParams
+            }
         }
     }
 
