@@ -108,7 +108,7 @@ class GroupManageModel(
                 onError = { _: Int, err: String ->
                     changeNameErrorData.value = Event(err)
                 },
-                onSuccess = { _, _: String ->
+                onSuccess = { _: Any?, _: String ->
                     changeNameSuccessData.value = Event(groupName)
                 },
                 onLoading = { loadingLiveData.value = Event(it) },
@@ -124,7 +124,7 @@ class GroupManageModel(
                 onError = { _: Int, err: String ->
                     deleteGroupErrorData.value = Event(err)
                 },
-                onSuccess = { _, _: String ->
+                onSuccess = { _: Any?, _: String ->
                     deleteGroupSuccessData.value = Event(groupName)
                 },
                 onLoading = { loadingLiveData.value = Event(it) },

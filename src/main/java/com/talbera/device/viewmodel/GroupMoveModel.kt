@@ -79,7 +79,7 @@ class GroupMoveModel(
                         instanceIds
                     )
                 },
-                onSuccess = { _, _ ->
+                onSuccess = { _: Any?, _ ->
                     mutableMoveResult.value = Event(groupBean)
                 },
                 onLoading = {

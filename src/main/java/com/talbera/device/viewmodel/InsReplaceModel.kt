@@ -33,7 +33,7 @@ class InsReplaceModel(
                 { _, err ->
                     mutableReplaceError.value = Event(err)
                 },
-                { _, _ ->
+                { _: Any?, _ ->
                     mutableReplaceResult.value = Event(Unit)
                 },
                 { loading ->

@@ -106,7 +106,7 @@ open class SharingModel constructor(private val sharingDataSourceIml: SharingSer
                 onError = { code, errorMsg ->
                     mutableCancelError.value = Event(errorMsg)
                 },
-                onSuccess = { _, _ ->
+                onSuccess = { _: Any?, _ ->
                     mutableCancelSuccess.value = Event(Unit)
                 },
                 onLoading = {
