@@ -1,0 +1,220 @@
+package com.talbera.device;
+
+import static com.talbera.device.PlatformEnv.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.talbera.basic.adapter.GroupAdapter;
+import com.talbera.basic.bean.GroupBean;
+import com.talbera.basic.bean.InstanceBean;
+import com.talbera.basic.bean.LoginBean;
+import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
+import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
+import com.talbera.device.activity.GroupManageActivity;
+import com.talbera.device.activity.InsSharingActivity;
+import com.talbera.device.activity.TransferDeviceActivity;
+import com.talbera.device.dialog.DevManageDialog;
+import com.talbera.device.dialog.ModifyNameDialog;
+import com.talbera.device.fragment.DeviceFragment;
+import com.talbera.device.service2.DeviceFragmentServiceProvider;
+import com.talbera.device.viewmodel.DeviceViewModelFactory;
+import com.talbera.device.viewmodel.GroupManageModel;
+import com.talbera.device.viewmodel.GroupMoveModel;
+import com.talbera.libutil.commonutil.MMKVUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The device part's jobs against the platform stand-in, each through the screen that runs it. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceJobsTest {
+    private PlatformEnv env;
+    private LoginBean login;
+    private List<Long> phones;
+
+    @Before
+    public void setUp() throws IOException {
+        env = new PlatformEnv();
+        env.post("/cpCgw/sub/user/sign_in", "method", "ONE_CLICK", "code", "{\"phone\":\"13800000002\"}");
+        login = env.signIn("13800000001");
+        phones = env.redeem(2);
+    }
+
+    @After
+    public void tearDown() {
+        env.stop();
+    }
+
+    @Test
+    public void deviceTabListsTheUsersPhones() {
+        MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_list");
+        FragmentActivity host = openDeviceTab().getActivity();
+        for (long id : phones) {
+            idleUntil("phone " + id + " on the device tab", () -> find(host.getWindow().getDecorView(), "云手机" + id) != null);
+        }
+    }
+
+    @Test
+    public void managePanelRebootsThePhone() {
+        DeviceFragment tab = openDeviceTab();
+        tab.clickShowFManagePanel(bean(0));
+        click(dialog(tab.getActivity(), DevManageDialog.class), tab.getString(R.string.device_reboot));
+        dialog(tab.getActivity(), GeneralBottomDialog.class).findViewById(R.id.confirm_btn).performClick();
+        idleUntil("the reboot on the platform", () -> instances().get(0).get("bootCount").getAsInt() == 1);
+    }
+
+    @Test
+    public void managePanelRenamesThePhone() {
+        DeviceFragment tab = openDeviceTab();
+        tab.clickShowFManagePanel(bean(0));
+        click(dialog(tab.getActivity(), DevManageDialog.class), tab.getString(R.string.device_rename));
+        Dialog rename = dialog(tab.getActivity(), ModifyNameDialog.class);
+        ((EditText) rename.findViewById(R.id.msg_content)).setText("Office");
+        rename.findViewById(R.id.tv_ok).performClick();
+        idleUntil("the new name on the platform", () -> "Office".equals(string(instances().get(0), "tagName")));
+    }
+
+    @Test
+    public void groupIsCreatedRenamedAndPhonesMovedIntoIt() {
+        GroupManageActivity screen = Robolectric.buildActivity(GroupManageActivity.class).setup().get();
+        GroupAdapter adapter = (GroupAdapter) ((ExpandableListView) screen.findViewById(R.id.elv_list_view)).getExpandableListAdapter();
+        GroupManageModel model = new ViewModelProvider(screen, new DeviceViewModelFactory(screen, null)).get(GroupManageModel.class);
+        model.addGroup("Work");
+        idleUntil("the new group on the screen", () -> group(adapter, "Work") != null);
+        GroupBean work = group(adapter, "Work");
+
+        model.changeGroupName(work.getGroupId(), "Office");
+        idleUntil("the renamed group on the screen", () -> group(adapter, "Office") != null);
+
+        new ViewModelProvider(screen, new DeviceViewModelFactory(screen, null)).get(GroupMoveModel.class)
+                .moveGroup(work, ids());
+        idleUntil("both phones in the group", () -> instances().stream().allMatch(i -> i.get("groupId").getAsLong() == work.getGroupId()));
+    }
+
+    @Test
+    public void phoneIsSharedByPhoneNumberForADay() {
+        Intent intent = new Intent(env.app, InsSharingActivity.class).putExtra("instance_list", new ArrayList<>(List.of(bean(0))));
+        InsSharingActivity screen = Robolectric.buildActivity(InsSharingActivity.class, intent).setup().get();
+        ((EditText) screen.findViewById(R.id.et_account_number)).setText("13800000002");
+        ((EditText) screen.findViewById(R.id.et_time)).setText("1");
+        click(screen.findViewById(R.id.ll_check_day));
+        click(screen.findViewById(R.id.ll_agreement));
+        click(screen.findViewById(R.id.tv_confirm));
+        dialog(screen, GeneralNotImgDialog.class).findViewById(R.id.confirm_btn).performClick();
+        idleUntil("the share on the platform", () -> instances().get(0).get("grantStatus").getAsInt() == 1);
+        long left = instances().get(0).get("grantEndTime").getAsLong() - System.currentTimeMillis();
+        assertEquals(24 * 3600_000L, left, 60_000L);
+    }
+
+    @Test
+    public void phonesAreTransferredWithTheSmsCode() {
+        MMKVUtil.encode("userAccountNumber", "13800000001"); // as the Me tab keeps it from the profile
+        Intent intent = new Intent(env.app, TransferDeviceActivity.class).putExtra("instance_list", ids());
+        TransferDeviceActivity screen = Robolectric.buildActivity(TransferDeviceActivity.class, intent).setup().get();
+        click(screen.findViewById(R.id.tv_get_verify_code));
+        idleUntil("the sms code", () -> env.lastCode("13800000001") != null);
+        ((EditText) screen.findViewById(R.id.act_verify_code)).setText(env.lastCode("13800000001"));
+        ((EditText) screen.findViewById(R.id.et_account_number)).setText("13800000002");
+        click(screen.findViewById(R.id.tv_confirm));
+        idleUntil("the phones gone to the other account", () -> instances().isEmpty());
+    }
+
+    private DeviceFragment openDeviceTab() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = DeviceFragmentServiceProvider.getDeviceFragmentService().getDeviceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commit();
+        idleUntil("the phones counted on the device tab", () -> find(host.getWindow().getDecorView(), "Filter（2）") != null);
+        return (DeviceFragment) tab;
+    }
+
+    private InstanceBean bean(int index) {
+        return new Gson().fromJson(instances().get(index), InstanceBean.class);
+    }
+
+    private String ids() {
+        return phones.stream().map(String::valueOf).collect(Collectors.joining(","));
+    }
+
+    private List<JsonObject> instances() {
+        try {
+            return env.instances();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static String string(JsonObject o, String key) {
+        return o.get(key).isJsonNull() ? null : o.get(key).getAsString();
+    }
+
+    private static GroupBean group(GroupAdapter adapter, String name) {
+        return adapter.getGroupList().stream().filter(g -> name.equals(g.getGroupName())).findFirst().orElse(null);
+    }
+
+    /** The shown dialog of that class, once the main looper has run. */
+    private static Dialog dialog(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) return ((DialogFragment) f).getDialog();
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Clicks the view showing the text (or its clickable parent), as a finger would. */
+    private static void click(Dialog dialog, String text) {
+        View view = find(dialog.getWindow().getDecorView(), text);
+        assertNotNull(text + " shown", view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        click(view);
+    }
+
+    /** A click, then time past the app's double-click filters (which read the wall clock). */
+    private static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(700);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
