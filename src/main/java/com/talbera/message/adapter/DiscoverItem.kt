@@ -9,7 +9,7 @@ import com.talbera.basic.DateUtil
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.message.R
 import com.talbera.message.bean.DiscoverBean
-import com.talbera.picturelib.utils.FastClickUtils
+import com.talbera.libutil.commonutil.ClickUtil
 import com.facebook.drawee.view.SimpleDraweeView
 
 /**
@@ -55,7 +55,7 @@ class DiscoverItem(private val itemCallback: ItemCallback) : AdapterItem<Discove
     private fun handleClick(dataBean: DiscoverBean, it: View) {
         // Taps that come too quickly are dropped, so one intended tap reaches onItemClick only
         // once.
-        if (FastClickUtils.isFastClick()) {
+        if (ClickUtil.isFastDoubleClick()) {
             return
         }
         itemCallback.onItemClick(dataBean)

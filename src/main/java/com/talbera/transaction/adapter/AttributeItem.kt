@@ -7,11 +7,14 @@ import android.widget.TextView
 import butterknife.BindView
 
 import com.talbera.basic.global.PayConstant
-import com.talbera.basic.utils.resource
+import com.talbera.basic.utils.getResource
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.transaction.R
 import com.talbera.transaction.bean.AttributeBean
+
+/** The app's resources, as basic's getResource() hands them. */
+private val resource get() = getResource()
 
 /**
  * The icon is picked by the attribute code. The tint is picked by the productCode given at

@@ -8,7 +8,7 @@ import com.talbera.basic.global.PayConstant
 import com.talbera.basic.helper.report.AmountUtils
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.libutil.commonutil.TimeUtil
-import com.talbera.picturelib.utils.DoubleClickUtils
+import com.luck.picture.lib.utils.DoubleUtils as DoubleClickUtils
 import com.talbera.transaction.R
 import com.talbera.transaction.bean.OrderDetailBean
 import com.talbera.transaction.helper.OrderUtils
