@@ -116,6 +116,8 @@ public class AppStartTest {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         layout(root, w, h);
+        idle(); // pages that the first layout adds (ViewPager2's fragments) lay out on the next pass
+        layout(root, w, h);
         root.draw(canvas);
         if (activity instanceof FragmentActivity) {
             DialogFragment dialog = findDialog((FragmentActivity) activity);
