@@ -14,10 +14,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talbera.basic.AppHostUtil;
-import com.talbera.basic.LibModuleIniter;
+import com.talbera.app.helper.AppInitializer;
 import com.talbera.basic.bean.LoginBean;
-import com.talbera.basic.data.http.NetworkInitor;
+import com.talbera.basic.data.mmkv.KvKeys;
 import com.talbera.basic.utils.UserInfoSaveUtil;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
@@ -38,7 +37,7 @@ import java.util.function.BooleanSupplier;
 import stubs.platform.PlatformServer;
 
 /**
- * The platform stand-in on this machine with the app's network pointed at it, as the app's start
+ * The platform stand-in on this machine with the app's network pointed at it as the app's start
  * does (custom host, id 4), and a signed-in user whose cloud phones come from redeem codes.
  */
 final class PlatformEnv {
@@ -53,18 +52,15 @@ final class PlatformEnv {
         if (!(System.out instanceof Tee)) System.setOut(new Tee(System.out));
         server = PlatformServer.start(0);
         url = "http://127.0.0.1:" + server.port();
-        LibModuleIniter.initAppContext(app);
-        MMKVUtil.getInstance(app);
         // Robolectric's default network lacks the internet capability that the HTTP layer checks
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        LibModuleIniter.initBuildConfigs("1.0.0", app.getPackageName(), 1, true, "", "test",
-                url, url, url, url, url, url, url, null);
-        NetworkInitor.initNetwork(app, false);
-        AppHostUtil.setManualHost(app, 4, url);
-        LibModuleIniter.initDataBase(app);
+        // the host settings' custom host, then the start's network step that reads them
+        MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_MODE, 4);
+        MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_DIY, url);
+        AppInitializer.initLocalSettings(app);
     }
 
     /** Signs in (one-click with the phone number) and keeps the login as the app does. */
