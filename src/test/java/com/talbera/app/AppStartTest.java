@@ -54,6 +54,7 @@ public class AppStartTest {
 
     @Before
     public void setUp() throws Exception {
+        new File("target").mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File("target", "start.log"), true), true);
         server = PlatformServer.start(Integer.getInteger("platform.port", 0));
         MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_MODE, 4);
