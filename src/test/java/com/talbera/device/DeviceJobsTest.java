@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,14 +24,18 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.talbera.basic.adapter.GroupAdapter;
+import com.talbera.basic.bean.FileManagePageBean;
 import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
+import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
 import com.talbera.device.activity.GroupManageActivity;
 import com.talbera.device.activity.InsSharingActivity;
 import com.talbera.device.activity.TransferDeviceActivity;
+import com.talbera.device.activity.UploadFileActivity;
+import com.talbera.device.activity.UploadingActivity;
 import com.talbera.device.dialog.DevManageDialog;
 import com.talbera.device.dialog.ModifyNameDialog;
 import com.talbera.device.fragment.DeviceFragment;
@@ -47,8 +52,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -86,7 +94,7 @@ public class DeviceJobsTest {
     public void managePanelRebootsThePhone() {
         DeviceFragment tab = openDeviceTab();
         tab.clickShowFManagePanel(bean(0));
-        click(dialog(tab.getActivity(), DevManageDialog.class), tab.getString(R.string.device_reboot));
+        click(dialog(tab.getActivity(), DevManageDialog.class).getWindow().getDecorView(), tab.getString(R.string.device_reboot));
         dialog(tab.getActivity(), GeneralBottomDialog.class).findViewById(R.id.confirm_btn).performClick();
         idleUntil("the reboot on the platform", () -> instances().get(0).get("bootCount").getAsInt() == 1);
     }
@@ -95,7 +103,7 @@ public class DeviceJobsTest {
     public void managePanelRenamesThePhone() {
         DeviceFragment tab = openDeviceTab();
         tab.clickShowFManagePanel(bean(0));
-        click(dialog(tab.getActivity(), DevManageDialog.class), tab.getString(R.string.device_rename));
+        click(dialog(tab.getActivity(), DevManageDialog.class).getWindow().getDecorView(), tab.getString(R.string.device_rename));
         Dialog rename = dialog(tab.getActivity(), ModifyNameDialog.class);
         ((EditText) rename.findViewById(R.id.msg_content)).setText("Office");
         rename.findViewById(R.id.tv_ok).performClick();
@@ -147,6 +155,28 @@ public class DeviceJobsTest {
         idleUntil("the phones gone to the other account", () -> instances().isEmpty());
     }
 
+    @Test
+    public void fileChosenInTheBrowserIsUploadedToThePhone() throws IOException {
+        File notes = new File(Environment.getExternalStorageDirectory(), "notes.txt");
+        Files.write(notes.toPath(), "remember the milk".getBytes(StandardCharsets.UTF_8));
+        InstanceBean phone = bean(0);
+        phone.setSelect(true); // chosen on the upload screen
+        FileManagePageBean page = new FileManagePageBean("AllFile", new ArrayList<>(), new ArrayList<>(List.of(phone)));
+        Intent browse = new Intent(env.app, UploadFileActivity.class).putExtra("upload_data", page);
+        UploadFileActivity browser = Robolectric.buildActivity(UploadFileActivity.class, browse).setup().get();
+        idleUntil("the file in the browser", () -> find(browser.getWindow().getDecorView(), "notes.txt") != null);
+        click(browser.getWindow().getDecorView(), "notes.txt");
+        click(browser.findViewById(R.id.tv_upload));
+
+        Intent[] uploading = new Intent[1];
+        idleUntil("the uploading screen", () -> (uploading[0] = shadowOf(browser).getNextStartedActivity()) != null);
+        Robolectric.buildActivity(UploadingActivity.class, uploading[0]).setup();
+        Intent[] service = new Intent[1];
+        idleUntil("the upload service started", () -> (service[0] = shadowOf(env.app).getNextStartedService()) != null);
+        Robolectric.buildService(UploadingService.class, service[0]).create().startCommand(0, 1);
+        idleUntil("the file on the phone", () -> instances().get(0).get("fileCount").getAsInt() == 1);
+    }
+
     private DeviceFragment openDeviceTab() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment tab = DeviceFragmentServiceProvider.getDeviceFragmentService().getDeviceFragment();
@@ -189,8 +219,8 @@ public class DeviceJobsTest {
     }
 
     /** Clicks the view showing the text (or its clickable parent), as a finger would. */
-    private static void click(Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
+    private static void click(View root, String text) {
+        View view = find(root, text);
         assertNotNull(text + " shown", view);
         while (!view.isClickable()) view = (View) view.getParent();
         click(view);
