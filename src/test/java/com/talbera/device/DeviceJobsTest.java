@@ -1,23 +1,18 @@
 package com.talbera.device;
 
+import static com.talbera.device.PlatformEnv.click;
+import static com.talbera.device.PlatformEnv.dialog;
+import static com.talbera.device.PlatformEnv.find;
 import static com.talbera.device.PlatformEnv.idleUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -39,7 +34,6 @@ import com.talbera.device.activity.UploadingActivity;
 import com.talbera.device.dialog.DevManageDialog;
 import com.talbera.device.dialog.ModifyNameDialog;
 import com.talbera.device.fragment.DeviceFragment;
-import com.talbera.device.service2.DeviceFragmentServiceProvider;
 import com.talbera.device.viewmodel.DeviceViewModelFactory;
 import com.talbera.device.viewmodel.GroupManageModel;
 import com.talbera.device.viewmodel.GroupMoveModel;
@@ -84,7 +78,7 @@ public class DeviceJobsTest {
     @Test
     public void deviceTabListsTheUsersPhones() {
         MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_list");
-        FragmentActivity host = openDeviceTab().getActivity();
+        FragmentActivity host = env.openDeviceTab(2).getActivity();
         for (long id : phones) {
             idleUntil("phone " + id + " on the device tab", () -> find(host.getWindow().getDecorView(), "云手机" + id) != null);
         }
@@ -92,7 +86,7 @@ public class DeviceJobsTest {
 
     @Test
     public void managePanelRebootsThePhone() {
-        DeviceFragment tab = openDeviceTab();
+        DeviceFragment tab = env.openDeviceTab(2);
         tab.clickShowFManagePanel(bean(0));
         click(dialog(tab.getActivity(), DevManageDialog.class).getWindow().getDecorView(), tab.getString(R.string.device_reboot));
         dialog(tab.getActivity(), GeneralBottomDialog.class).findViewById(R.id.confirm_btn).performClick();
@@ -101,7 +95,7 @@ public class DeviceJobsTest {
 
     @Test
     public void managePanelRenamesThePhone() {
-        DeviceFragment tab = openDeviceTab();
+        DeviceFragment tab = env.openDeviceTab(2);
         tab.clickShowFManagePanel(bean(0));
         click(dialog(tab.getActivity(), DevManageDialog.class).getWindow().getDecorView(), tab.getString(R.string.device_rename));
         Dialog rename = dialog(tab.getActivity(), ModifyNameDialog.class);
@@ -177,14 +171,6 @@ public class DeviceJobsTest {
         idleUntil("the file on the phone", () -> instances().get(0).get("fileCount").getAsInt() == 1);
     }
 
-    private DeviceFragment openDeviceTab() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment tab = DeviceFragmentServiceProvider.getDeviceFragmentService().getDeviceFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commit();
-        idleUntil("the phones counted on the device tab", () -> find(host.getWindow().getDecorView(), "Filter（2）") != null);
-        return (DeviceFragment) tab;
-    }
-
     private InstanceBean bean(int index) {
         return new Gson().fromJson(instances().get(index), InstanceBean.class);
     }
@@ -207,44 +193,5 @@ public class DeviceJobsTest {
 
     private static GroupBean group(GroupAdapter adapter, String name) {
         return adapter.getGroupList().stream().filter(g -> name.equals(g.getGroupName())).findFirst().orElse(null);
-    }
-
-    /** The shown dialog of that class, once the main looper has run. */
-    private static Dialog dialog(FragmentActivity activity, Class<? extends DialogFragment> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) return ((DialogFragment) f).getDialog();
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
-    /** Clicks the view showing the text (or its clickable parent), as a finger would. */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull(text + " shown", view);
-        while (!view.isClickable()) view = (View) view.getParent();
-        click(view);
-    }
-
-    /** A click, then time past the app's double-click filters (which read the wall clock). */
-    private static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        try {
-            Thread.sleep(700);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,12 +1,22 @@
 package com.talbera.device;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -17,9 +27,12 @@ import com.google.gson.JsonParser;
 import com.talbera.app.helper.AppInitializer;
 import com.talbera.basic.bean.LoginBean;
 import com.talbera.basic.data.mmkv.KvKeys;
+import com.talbera.device.fragment.DeviceFragment;
+import com.talbera.device.service2.DeviceFragmentServiceProvider;
 import com.talbera.basic.utils.UserInfoSaveUtil;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
@@ -38,7 +51,8 @@ import stubs.platform.PlatformServer;
 
 /**
  * The platform stand-in on this machine with the app's network pointed at it as the app's start
- * does (custom host, id 4), and a signed-in user whose cloud phones come from redeem codes.
+ * does (custom host, id 4), a signed-in user whose cloud phones come from redeem codes, and the
+ * taps and looks a finger and an eye would give the screens.
  */
 final class PlatformEnv {
     final PlatformServer server;
@@ -123,6 +137,55 @@ final class PlatformEnv {
 
     void stop() {
         server.stop();
+    }
+
+    /** The device tab as the main screen shows it, once the user's phones are listed. */
+    DeviceFragment openDeviceTab(int phones) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment tab = DeviceFragmentServiceProvider.getDeviceFragmentService().getDeviceFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commit();
+        idleUntil("the phones on the device tab", () -> ((DeviceFragment) tab).mInstanceList.size() == phones);
+        return (DeviceFragment) tab;
+    }
+
+
+    /** The shown dialog of that class, once the main looper has run. */
+    static Dialog dialog(FragmentActivity activity, Class<? extends DialogFragment> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) return ((DialogFragment) f).getDialog();
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
+    /** Clicks the view showing the text (or its clickable parent), as a finger would. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text + " shown", view);
+        while (!view.isClickable()) view = (View) view.getParent();
+        click(view);
+    }
+
+    /** A click, then time past the app's double-click filters (which read the wall clock). */
+    static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(700);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Passes the standard output on and keeps a copy of it. */

@@ -1,0 +1,105 @@
+package com.talbera.device;
+
+import static com.talbera.device.PlatformEnv.click;
+import static com.talbera.device.PlatformEnv.dialog;
+import static com.talbera.device.PlatformEnv.find;
+import static com.talbera.device.PlatformEnv.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.talbera.basic.bean.InstanceBean;
+import com.talbera.basic.bean.LoginBean;
+import com.talbera.device.dialog.FiltrateInsDialog;
+import com.talbera.device.fragment.DeviceFragment;
+import com.talbera.libutil.commonutil.MMKVUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** The rules the device tab rests on: its sort popup, the filter counts and the renew check of the side drawer. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRulesTest {
+    private PlatformEnv env;
+    private LoginBean login;
+    private List<Long> phones;
+
+    @Before
+    public void setUp() throws IOException {
+        env = new PlatformEnv();
+        login = env.signIn("13800000001");
+        MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_list");
+    }
+
+    @After
+    public void tearDown() {
+        env.stop();
+    }
+
+    @Test
+    public void sortPopupTogglesTheNameOrderThenSortsByExpiry() throws IOException {
+        phones = env.redeem(2);
+        // the first phone renewed by another month: it expires last
+        env.post("/cpCgw/mkt/redeem_code/exchange", "redeemType", "S02", "redeemCodes", "RDM0000000000003", "instanceIds", phones.get(0));
+        DeviceFragment tab = env.openDeviceTab(2);
+        assertEquals(phones, order(tab)); // by name, ascending
+
+        sortBy(tab, R.id.sort_by_name); // name again: descending
+        idleUntil("the names in descending order", () -> order(tab).equals(List.of(phones.get(1), phones.get(0))));
+        sortBy(tab, R.id.sort_by_time); // expiry, soonest first
+        idleUntil("the soonest expiry first", () -> order(tab).equals(List.of(phones.get(1), phones.get(0))));
+        sortBy(tab, R.id.sort_by_time); // expiry again: latest first
+        idleUntil("the latest expiry first", () -> order(tab).equals(phones));
+    }
+
+    @Test
+    public void filterShowsTheStatusCountsAndKeepsOnlyTheChosenStatus() throws IOException {
+        phones = env.redeem(2);
+        env.post("/__test/instance", "instanceId", phones.get(1), "status", "offline");
+        DeviceFragment tab = env.openDeviceTab(2);
+        click(tab.requireView().findViewById(R.id.tv_device_filtrate));
+        View filter = dialog(tab.requireActivity(), FiltrateInsDialog.class).getWindow().getDecorView();
+        assertNotNull(find(filter, tab.getString(R.string.device_online, 1)));
+        assertNotNull(find(filter, tab.getString(R.string.device_offline, 1)));
+        assertNotNull(find(filter, tab.getString(R.string.device_failure, 0)));
+
+        click(filter.findViewById(R.id.tv_offline));
+        click(filter.findViewById(R.id.tv_confirm));
+        idleUntil("only the offline phone", () -> order(tab).equals(List.of(phones.get(1))));
+    }
+
+    @Test
+    public void renewOpensTheProductsOnlyWhenAPhoneCanBeRenewed() throws IOException {
+        env.post("/cpCgw/sub/user/trial/apply"); // a trial phone can't be renewed
+        DeviceFragment trialOnly = env.openDeviceTab(1);
+        click(trialOnly.requireView().findViewById(R.id.rl_item_side_renew));
+        assertNull(shadowOf(trialOnly.requireActivity()).getNextStartedActivity());
+
+        env.redeem(1);
+        DeviceFragment tab = env.openDeviceTab(2);
+        click(tab.requireView().findViewById(R.id.rl_item_side_renew));
+        Intent products = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals("com.talbera.transaction.activity.FiltrateProductActivity", products.getComponent().getClassName());
+    }
+
+    private static void sortBy(DeviceFragment tab, int row) {
+        click(tab.requireView().findViewById(R.id.tv_device_sort));
+        click(shadowOf(tab.requireActivity().getApplication()).getLatestPopupWindow().getContentView().findViewById(row));
+    }
+
+    private static List<Long> order(DeviceFragment tab) {
+        return tab.mInstanceList.stream().map(InstanceBean::getInstanceId).collect(Collectors.toList());
+    }
+}
