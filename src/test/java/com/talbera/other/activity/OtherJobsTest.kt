@@ -1,0 +1,67 @@
+package com.talbera.other.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import com.talbera.libutil.commonutil.MMKVUtil
+import com.talbera.other.R
+import com.talbera.other.web.JsBridge
+import com.talbera.user.PlatformRule
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OtherJobsTest {
+    @get:Rule
+    val platform = PlatformRule()
+
+    @Test
+    fun aSettingsSwitchFlipsItsStoredValue() {
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        val voice = MMKVUtil.decodeBoolean("key_player_voice", true)
+        platform.tap(settings.findViewById<View>(R.id.iv_switch_play_audio))
+        assertEquals(!voice, MMKVUtil.decodeBoolean("key_player_voice", true))
+    }
+
+    @Test
+    fun confirmedLogoutClearsTheSessionAndOpensLogin() {
+        platform.signIn("13800000021")
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        platform.tap(settings.findViewById<View>(R.id.tv_logout))
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = settings.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        dialog.requireView().findViewById<View>(R.id.confirm_btn).performClick()
+
+        assertTrue(settings.isFinishing)
+        assertEquals("", MMKVUtil.decodeString("token", ""))
+        platform.until("login page") {
+            shadowOf(settings).nextStartedActivity?.component?.className == "com.talbera.user.activity.LoginActivity"
+        }
+    }
+
+    @Test
+    fun theWebPageGetsTheClientParamsAndTheBridgeHandsItTheSession() {
+        platform.signIn("13800000022")
+        val web = Robolectric.buildActivity(WebActivity::class.java, Intent()
+            .putExtra("web_title", "Help").putExtra("web_url", platform.url + "/appview/help.html")
+            .putExtra("from", "me")).setup().get()
+        val page = web.findViewById<WebView>(R.id.wv_page)
+
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(url, url.startsWith(platform.url + "/appview/help.html?from=me&cid="))
+        assertTrue(url, url.contains("&cver=") && url.contains("&chnl=") && url.contains("&locale="))
+        val bridge = shadowOf(page).getJavascriptInterface("Android") as JsBridge
+        assertEquals(MMKVUtil.decodeString("token", ""), JSONObject(bridge.getUserInfo()).getString("token"))
+    }
+}
