@@ -27,6 +27,7 @@ import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
 import com.talbera.device.activity.GroupManageActivity;
+import com.talbera.device.activity.InsFunctionSelectActivity;
 import com.talbera.device.activity.InsSharingActivity;
 import com.talbera.device.activity.TransferDeviceActivity;
 import com.talbera.device.activity.UploadFileActivity;
@@ -102,6 +103,18 @@ public class DeviceJobsTest {
         ((EditText) rename.findViewById(R.id.msg_content)).setText("Office");
         rename.findViewById(R.id.tv_ok).performClick();
         idleUntil("the new name on the platform", () -> "Office".equals(string(instances().get(0), "tagName")));
+    }
+
+    @Test
+    public void batchScreenRebootsEveryPhoneSelected() {
+        Intent intent = new Intent(env.app, InsFunctionSelectActivity.class).putExtra("function_type", "type_reboot");
+        InsFunctionSelectActivity screen = Robolectric.buildActivity(InsFunctionSelectActivity.class, intent).setup().get();
+        idleUntil("the groups listed", () -> ((ExpandableListView) screen.findViewById(R.id.elv_list_view)).getExpandableListAdapter().getGroupCount() == 1);
+        click(screen.findViewById(R.id.rl_select_all));
+        idleUntil("both phones selected", () -> find(screen.getWindow().getDecorView(), screen.getString(R.string.basic_selected_count_cloud_phone, 2)) != null);
+        click(screen.findViewById(R.id.tv_submit));
+        dialog(screen, GeneralBottomDialog.class).findViewById(R.id.confirm_btn).performClick();
+        idleUntil("both phones rebooted", () -> instances().stream().allMatch(i -> i.get("bootCount").getAsInt() == 1));
     }
 
     @Test

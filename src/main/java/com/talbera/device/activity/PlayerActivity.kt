@@ -1339,6 +1339,8 @@ class PlayerActivity : BaseActivity2() {
         }
     }
 
+    // Members that the player's helpers (control menu, SDK callbacks, float window, side menu and
+    // the callback classes beside this one) call, each pointing at the member that does the work.
     fun getPlaySdkManager() = playSdkManager
     fun getBinding() = binding
     fun getFloatView() = floatView

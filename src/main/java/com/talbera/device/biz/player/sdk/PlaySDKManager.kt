@@ -55,6 +55,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
         cPhoneControlInstance.startPlay()
     }
 
+    // The names PlayerActivity calls, pointing at the members that do that work.
     fun startPlaySession(activity: PlayerActivity) = startPlaySession()
     fun refresh() = reconnectAndPlay()
     fun setAutoQuality(enabled: Boolean) = setQualityMonitoring(enabled)
