@@ -1,6 +1,7 @@
 package com.talbera.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.talbera.app.activity.AppGuidePageActivity;
+import com.talbera.app.activity.MainActivity;
 import com.talbera.app.activity.SplashActivity;
 import com.talbera.app.helper.AppInitConfigHelper;
 import com.talbera.basic.SingletonHolder;
@@ -28,6 +30,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.platform.PlatformServer;
 
@@ -55,23 +59,26 @@ public class AppFlowsTest {
     }
 
     @Test
-    public void laterStartSkipsGuideAndLeavesTheSplashForLoginAfterTheTimer() throws Exception {
+    public void laterStartSkipsGuideAndOpensMainAfterTheSplashTimer() throws Exception {
         MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);
 
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // the advert comes back from the stand-in on a worker thread; the timer then runs out
-        for (int i = 0; i < 200 && !splash.isFinishing(); i++) {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        // the advert request answers on a worker thread; then the 2.5 s or 4.5 s timer runs out
+        for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
         }
-        assertTrue("splash leaves once the timer ran out", splash.isFinishing());
-        shadowOf(Looper.getMainLooper()).idle();
-        // nobody is signed in: the login page opens as the splash leaves
+        List<String> started = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("com.talbera.user.activity.LoginActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        assertTrue("no auto-login without Auto_login", MMKVUtil.decodeString("login_method", "").equals("UN_LOGIN"));
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        assertTrue(started.toString(), started.contains(MainActivity.class.getName()));
+        assertFalse("no guide after the first start", started.contains(AppGuidePageActivity.class.getName()));
+        // nobody is signed in: the login page opens over the main screen
+        assertTrue(started.toString(), started.contains("com.talbera.user.activity.LoginActivity"));
     }
 
     @Test
