@@ -23,6 +23,7 @@ import com.talbera.basic.bean.FileManagePageBean;
 import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
+import com.talbera.basic.data.DataManager;
 import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
@@ -182,6 +183,7 @@ public class DeviceJobsTest {
         idleUntil("the upload service started", () -> (service[0] = shadowOf(env.app).getNextStartedService()) != null);
         Robolectric.buildService(UploadingService.class, service[0]).create().startCommand(0, 1);
         idleUntil("the file on the phone", () -> instances().get(0).get("fileCount").getAsInt() == 1);
+        idleUntil("the task done in the app", () -> DataManager.instance().dbFetcher().getUploadingList(env.app, login.getUserId()).isEmpty());
     }
 
     private InstanceBean bean(int index) {

@@ -65,7 +65,7 @@ public class DeviceRulesTest {
     }
 
     @Test
-    public void filterShowsTheStatusCountsAndKeepsOnlyTheChosenStatus() throws IOException {
+    public void filterShowsTheStatusCountsKeepsOnlyTheChosenStatusAndResets() throws IOException {
         phones = env.redeem(2);
         env.post("/__test/instance", "instanceId", phones.get(1), "status", "offline");
         DeviceFragment tab = env.openDeviceTab(2);
@@ -78,6 +78,10 @@ public class DeviceRulesTest {
         click(filter.findViewById(R.id.tv_offline));
         click(filter.findViewById(R.id.tv_confirm));
         idleUntil("only the offline phone", () -> order(tab).equals(List.of(phones.get(1))));
+
+        click(tab.requireView().findViewById(R.id.tv_device_filtrate));
+        click(dialog(tab.requireActivity(), FiltrateInsDialog.class).findViewById(R.id.tv_reset));
+        idleUntil("both phones again", () -> order(tab).equals(phones));
     }
 
     @Test
