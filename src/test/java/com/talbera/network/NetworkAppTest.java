@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,8 +86,9 @@ public class NetworkAppTest {
         Response<String> text = NetworkApp.getInstance().newRequest().setClient(new OkHttpClient())
                 .setBaseUrl(server.url("/")).setPath("/mock/").addParam("page", "2")
                 .execute().blockingFirst();
+        // the body is read while the call is live: once the stream completes, its socket may close
         String raw = NetworkApp.getInstance().raw().baseUrl(server.url("/")).path("/mock/")
-                .execute().blockingFirst().string();
+                .execute().map(ResponseBody::string).blockingFirst();
 
         assertEquals("a.json\n", text.getData());
         assertEquals("a.json\n", raw);

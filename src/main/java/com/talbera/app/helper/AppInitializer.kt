@@ -6,6 +6,7 @@ import com.talbera.app.BuildConfig
 import com.talbera.app.activity.SplashActivity
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.LibModuleIniter
+import com.talbera.basic.OneLoginConstant
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.mmkv.KvKeys
@@ -18,6 +19,7 @@ import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.sdk.cphone.coresdk.CPhoneSDK
 import com.tencent.bugly.crashreport.CrashReport
+import com.geetest.onelogin.OneLoginHelper
 import com.therouter.TheRouter
 
 import java.io.File
@@ -116,6 +118,9 @@ object AppInitializer {
     @JvmStatic
     fun initExtraSdk(app: Application) {
         MobSDKHelper.mobInit(app)
+        // one-click sign-in: the SDK and the number pre-fetch that launchLogin2 checks
+        OneLoginHelper.with().init(app, OneLoginConstant.ONE_LOGIN_APP_ID)
+        OneLoginConstant.preGetToken()
         initAnrMonitor(app)
     }
 
