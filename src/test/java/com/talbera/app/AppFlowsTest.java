@@ -9,14 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
 
 import com.talbera.app.activity.AppGuidePageActivity;
 import com.talbera.app.activity.MainActivity;
 import com.talbera.app.activity.SplashActivity;
 import com.talbera.app.helper.AppInitConfigHelper;
+import com.talbera.app.helper.PushHelper;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.data.mmkv.KvKeys;
 import com.talbera.libutil.commonutil.MMKVUtil;
+import com.talbera.transaction.TxFixture;
 import com.therouter.router.RouteMapKt;
 
 import org.junit.After;
@@ -29,23 +35,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import stubs.platform.PlatformServer;
-
-/** Later starts and the hot start, through the app's own start against the platform stand-in. */
+/**
+ * The privacy refusal, later starts, push registration and the hot start, through the app's own
+ * start against the platform stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppFlowsTest {
 
-    private PlatformServer server;
+    private TxFixture fx;
 
     @Before
     public void setUp() throws Exception {
-        server = PlatformServer.start(0);
-        MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_MODE, 4);
-        MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_DIY, "http://127.0.0.1:" + server.port());
+        fx = new TxFixture();
         // TheRouter reads its route map on a worker thread at start; on a device that is done long
         // before a splash ends, here the virtual clock outruns it
         for (int i = 0; i < 500 && !RouteMapKt.getInitedRouteMap(); i++) {
@@ -55,26 +61,110 @@ public class AppFlowsTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        fx.stop();
+    }
+
+    private static void laterStart() {
+        MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
+        SingletonHolder.AGREE_PRIVACY = true;
+        MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);
+    }
+
+    private static List<String> startedActivities() {
+        List<String> started = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(next.getComponent().getClassName());
+        }
+        return started;
+    }
+
+    @Test
+    public void refusingThePrivacyAgreementExitsTheApp() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("PrivateAgreementDialog");
+        // the exit ends the process: here it is stopped at System.exit and recorded
+        int[] exitStatus = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            privacy.getDialog().findViewById(R.id.cancelBtn).performClick();
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, exitStatus[0]);
+        assertTrue(splash.isFinishing());
+        assertFalse(SingletonHolder.AGREE_PRIVACY);
+        assertFalse(MMKVUtil.decodeBoolean(KvKeys.AGREE_PRIVATE_AGREEMENT, true));
+    }
+
+    @Test
+    public void laterStartSignedInRefreshesTheTokenShowsTheAdvertAndItsSkipOpensMain() throws Exception {
+        fx.signIn("13800000007");
+        // the sign-in page keeps the user signed in for the next start
+        MMKVUtil.encode(KvKeys.AUTO_LOGIN_TAG, true);
+        String token = MMKVUtil.decodeString("token", "");
+        laterStart();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView skip = splash.findViewById(R.id.tv_skip);
+        Field done = SplashActivity.class.getDeclaredField("autoLoginCompleted");
+        done.setAccessible(true);
+        // the advert and the auto-login (token refresh, bind-phone and trial checks) answer on
+        // worker threads; the clock stays before the advert's 4.5 s timer
+        for (int i = 0; i < 500 && !(skip.getVisibility() == View.VISIBLE && done.getBoolean(splash)); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(skip.getText().toString(), skip.getText().toString().endsWith(splash.getString(R.string.app_skip)));
+        assertTrue("auto-login done", done.getBoolean(splash));
+        assertFalse("the token was refreshed", token.equals(MMKVUtil.decodeString("token", "")));
+
+        TxFixture.tap(skip);
+        List<String> started = startedActivities();
+        assertTrue(started.toString(), started.contains(MainActivity.class.getName()));
+        assertFalse(started.toString(), started.contains("com.talbera.user.activity.LoginActivity"));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void pushRegistrationReportsThisInstallOnce() throws Exception {
+        fx.signIn("13800000008");
+        assertEquals(1, pushAction());
+        PushHelper.INSTANCE.pushInit(RuntimeEnvironment.getApplication());
+        TxFixture.await(() -> pushAction() == 0);
+    }
+
+    private int pushAction() {
+        try {
+            return fx.post("/cpCgw/sub/user/pushclient/check").getAsJsonObject("data").get("action").getAsInt();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
     public void laterStartSkipsGuideAndOpensMainAfterTheSplashTimer() throws Exception {
-        MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
-        SingletonHolder.AGREE_PRIVACY = true;
-        MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);
-
+        laterStart();
         Robolectric.buildActivity(SplashActivity.class).setup();
         // the advert request answers on a worker thread; then the 2.5 s or 4.5 s timer runs out
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(20);
         }
-        List<String> started = new ArrayList<>();
-        Application app = RuntimeEnvironment.getApplication();
-        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-            started.add(next.getComponent().getClassName());
-        }
+        List<String> started = startedActivities();
         assertTrue(started.toString(), started.contains(MainActivity.class.getName()));
         assertFalse("no guide after the first start", started.contains(AppGuidePageActivity.class.getName()));
         // nobody is signed in: the login page opens over the main screen

@@ -94,6 +94,8 @@ public class AppStartTest {
         ActivityController<MainActivity> mainPage = Robolectric.buildActivity(MainActivity.class, main).setup();
         idle();
         assertFalse(mainPage.get().isFinishing());
+        // the parts' tabs: cloud phones, discover (var_discover), me
+        assertEquals(3, ((com.google.android.material.tabs.TabLayout) mainPage.get().findViewById(R.id.tl_tab_bar)).getTabCount());
         screenshot(mainPage.get(), "start-3-main");
     }
 

@@ -22,7 +22,8 @@ public class GlobalUtil {
     public static boolean needRefreshPersonalInfo;
     public static boolean needRefreshWelfare;
     public static boolean needRefreshDetailWelfare;
-    public static boolean needUpdateVersion;
+    /** The home screen checks for an update on its first resume of a run. */
+    public static boolean needUpdateVersion = true;
     public static boolean needScreenshots;
     public static boolean needRequestPermission;
     public static boolean needDelayLoadHomeAdvert;
