@@ -36,6 +36,7 @@ public final class PlatformServer {
     /** Envelope codes. 0 is the only success the app accepts (ApiBaseResult.isSuccess). */
     static final int OK = 0;
     static final int BAD_REQUEST = 1000;
+    static final int UNAUTHORIZED = 401;
     static final int TOKEN_INVALID = 100019;
     static final int WRONG_PASSWORD = 100025;
     static final int NO_ACCOUNT = 101001;
@@ -230,7 +231,11 @@ public final class PlatformServer {
             byte[] answer;
             synchronized (state) {
                 State.User user = state.userByToken(bearer(ex));
-                if (route.needsToken && user == null) throw new ApiError(TOKEN_INVALID, "非法登录");
+                if (route.needsToken && user == null) {
+                    // no token at all: nobody is signed in; a token that is unknown or expired: signed out
+                    if (bearer(ex).isEmpty()) throw new ApiError(UNAUTHORIZED, "未登录");
+                    throw new ApiError(TOKEN_INVALID, "非法登录");
+                }
                 Object data = route.handler.handle(new Call(params, files, user, this));
                 if (data instanceof byte[]) {
                     send(ex, 200, "image/png", (byte[]) data);
