@@ -230,10 +230,11 @@ public final class PlatformServer {
             }
             byte[] answer;
             synchronized (state) {
-                State.User user = state.userByToken(bearer(ex));
+                String token = bearer(ex);
+                State.User user = state.userByToken(token);
                 if (route.needsToken && user == null) {
                     // no token at all: nobody is signed in; a token that is unknown or expired: signed out
-                    if (bearer(ex).isEmpty()) throw new ApiError(UNAUTHORIZED, "未登录");
+                    if (token.isEmpty()) throw new ApiError(UNAUTHORIZED, "未登录");
                     throw new ApiError(TOKEN_INVALID, "非法登录");
                 }
                 Object data = route.handler.handle(new Call(params, files, user, this));
