@@ -101,7 +101,7 @@ final class AccountApi {
             User u = c.user;
             String photo = u.photo == null ? "" : c.baseUrl() + "/img/photo/" + u.id + "-" + u.photoVersion + u.photoName;
             return State.obj("subscriberCode", "S" + u.id, "profilePhoto", photo, "nickName", u.nickName,
-                    "phoneNumber", u.mobile, "hasPassword", u.password == null ? 0 : 1, "acctNo", u.acctNo);
+                    "phoneNumber", u.mobile, "hasPassword", u.password == null ? 0 : 1, "acctNo", DeviceApi.account(u));
         });
 
         s.route("/cpCgw/sub/user/profile/update", c -> {
