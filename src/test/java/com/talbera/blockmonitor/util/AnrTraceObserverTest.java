@@ -12,7 +12,9 @@ import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -32,20 +34,28 @@ import java.util.concurrent.TimeUnit;
 public class AnrTraceObserverTest {
     private final File anrDir = new File("/data/anr");
     private final File trace = new File(anrDir, "traces.txt");
-    private boolean madeDir;
+    /** The topmost folder that the test makes (/data on a host without it), removed after it. */
+    private File made;
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
     private File destDir;
 
     @Before
     public void setUp() throws Exception {
-        madeDir = !anrDir.exists() && anrDir.mkdirs();
-        destDir = Files.createTempDirectory("anr").toFile();
+        for (File f = anrDir; f != null && !f.exists(); f = f.getParentFile()) {
+            made = f;
+        }
+        anrDir.mkdirs();
+        destDir = tmp.getRoot();
     }
 
     @After
     public void tearDown() {
         trace.delete();
-        if (madeDir) {
-            anrDir.delete();
+        if (made != null) {
+            for (File f = anrDir; f.delete() && !f.equals(made); f = f.getParentFile()) {
+                // up to the topmost folder made
+            }
         }
     }
 
