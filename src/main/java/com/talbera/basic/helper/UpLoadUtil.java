@@ -269,7 +269,7 @@ public class UpLoadUtil {
                     @Override
                     protected void onSuccess(@Nullable String response) {
                         Clog.d("uploadLogic", mUploadTask.getFileName() + "分段上传成功");
-                        if (file.exists()) {
+                        if (file.exists() && !file.equals(mUploadTask.getUpFile())) {
                             file.delete();
                         }
                         uploadNextChunk();

@@ -1,12 +1,16 @@
 package com.talbera.basic.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -27,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.net.URLDecoder;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 
-/** The daily keep-alive job (data_collection once a day) and the download receiver (installs the APK). */
+/** The daily keep-alive job (data_collection once a day), the play-log report and the download receiver (installs the APK). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackgroundJobsTest {
@@ -77,6 +83,29 @@ public class BackgroundJobsTest {
         assertEquals(1, server.seen.size());
         assertEquals("event=data_collection", URLDecoder.decode(server.seen.get(0).body, "UTF-8")
                 .replaceAll(".*(event=[a-z_]+).*", "$1"));
+    }
+
+    @Test
+    public void thePlayLogIsReportedAsPlayLogAndThenCleaned() throws Exception {
+        // Robolectric's default network lacks the internet capability that the coroutine HTTP layer checks
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        File log = new File(app.getFilesDir(), "play.xlog");
+        Files.write(log.toPath(), "played".getBytes(StandardCharsets.UTF_8));
+
+        Robolectric.buildService(ReportFileService.class, new Intent().putExtra("file_path", log.getPath())
+                .putExtra("instance_id", 9L).putExtra("error_code", 3)).create().startCommand(0, 1);
+        for (int i = 0; i < 500 && log.exists(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        // each text part goes as its text: event=play_log, not the JSON string "play_log"
+        String body = server.seen.get(0).body;
+        assertTrue(body, body.matches("(?s).*name=\"event\"\r\n([^\r\n]+\r\n)*\r\nplay_log\r\n.*"));
+        assertFalse(log.exists());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.talbera.basic.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,9 +74,29 @@ public class UploadingServiceTest {
 
     @Test
     public void aNewTaskIsUploadedInChunksAndReported() throws Exception {
+        File apk = upload(1024 * 1024 + 300 * 1024);
+
+        assertEquals(2, chunks.get());
+        String check = URLDecoder.decode(server.seen.get(0).body, "UTF-8");
+        assertTrue(check.contains("fingerPrint=" + FileUtils.getFileMD5(apk)));
+        assertTrue(DataManager.instance().dbFetcher().getUploadingList(app, 1).isEmpty());
+        // the slice copies are gone, the user's file stays
+        assertArrayEquals(new String[]{"game.apk"}, app.getFilesDir().list((dir, name) -> new File(dir, name).isFile()));
+    }
+
+    @Test
+    public void aFileOfOneChunkIsSentAsItIsAndKept() throws Exception {
+        File apk = upload(300 * 1024);
+
+        assertEquals(1, chunks.get());
+        assertTrue(apk.exists());
+    }
+
+    /** Lists a new task for the file game.apk of this length and lets the service upload it. */
+    private File upload(long length) throws Exception {
         File apk = new File(app.getFilesDir(), "game.apk");
         try (RandomAccessFile out = new RandomAccessFile(apk, "rw")) {
-            out.setLength(1024 * 1024 + 300 * 1024);
+            out.setLength(length);
         }
         UploadingEntity task = new UploadingEntity(1, 10, server.url(""), 7, apk.getPath(), "game.apk", "", 0, 1, "a.b");
         DataManager.instance().dbFetcher().insertUploadingList(app, Collections.singletonList(task));
@@ -86,12 +107,8 @@ public class UploadingServiceTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
         assertTrue(sent("com.talbera.app.ACTION_UPLOAD_SUCCESS"));
-        assertEquals(2, chunks.get());
-        String check = URLDecoder.decode(server.seen.get(0).body, "UTF-8");
-        assertTrue(check.contains("fingerPrint=" + FileUtils.getFileMD5(apk)));
-        assertTrue(DataManager.instance().dbFetcher().getUploadingList(app, 1).isEmpty());
+        return apk;
     }
 
     private boolean sent(String action) {

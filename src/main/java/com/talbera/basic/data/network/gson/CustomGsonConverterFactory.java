@@ -18,6 +18,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.List;
 
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
@@ -26,7 +27,8 @@ import retrofit2.Retrofit;
 
 /**
  * Retrofit converter factory that sends every request and response body through one Gson instance,
- * which holds the null-tolerant adapters registered below.
+ * which holds the null-tolerant adapters registered below; a String request body (a multipart text
+ * part) is sent as its plain text.
  */
 public class CustomGsonConverterFactory extends Converter.Factory {
     private final Gson gson;
@@ -70,6 +72,9 @@ public class CustomGsonConverterFactory extends Converter.Factory {
     Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         // Never returns null, so this factory claims every body type, and Retrofit skips any
         // converter factory added after it.
+        if (type == String.class) {
+            return (Converter<String, RequestBody>) value -> RequestBody.create(MediaType.parse("text/plain; charset=UTF-8"), value);
+        }
         TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new CustomGsonRequestBodyConverter<>(gson, adapter);
     }
