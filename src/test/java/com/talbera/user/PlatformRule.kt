@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.talbera.basic.AppHostUtil
 import com.talbera.basic.LibModuleIniter
@@ -18,6 +19,7 @@ import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.helper.LoginStateUtil
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
+import com.talbera.user.fragment.MeFragment
 import com.talbera.user.viewmodel.LoginViewModel
 import com.therouter.InnerTheRouterTrojan
 import com.therouter.TheRouter
@@ -78,6 +80,14 @@ class PlatformRule : ExternalResource() {
         DBFetcherImpl().insertNewUserIntoDataBase(app,
             UserEntity(id.toString(), phone, MMKVUtil.decodeString("refreshToken", ""), "SMS_CODE"))
         return id
+    }
+
+    /** Opens the Me tab as the main screen does; it keeps the profile's account number (MMKV userAccountNumber). */
+    fun openMeTab(account: String) {
+        MMKVUtil.encode("userAccountNumber", "")
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, MeFragment()).commitNow()
+        until("the profile's account number") { MMKVUtil.decodeString("userAccountNumber", "") == account }
     }
 
     /** The text of the last toast ToastHelper showed. */

@@ -4,7 +4,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.other.R
 import com.talbera.other.web.JsBridge
@@ -63,5 +65,19 @@ class OtherJobsTest {
         assertTrue(url, url.contains("&cver=") && url.contains("&chnl=") && url.contains("&locale="))
         val bridge = shadowOf(page).getJavascriptInterface("Android") as JsBridge
         assertEquals(MMKVUtil.decodeString("token", ""), JSONObject(bridge.getUserInfo()).getString("token"))
+    }
+
+    @Test
+    fun thePagesCustomerServiceLinkListsThePlatformsContactsUnderItsTitle() {
+        val web = Robolectric.buildActivity(WebActivity::class.java, Intent()
+            .putExtra("web_title", "Help").putExtra("web_url", platform.url + "/appview/help.html")).setup().get()
+        val bridge = shadowOf(web.findViewById<WebView>(R.id.wv_page)).getJavascriptInterface("Android") as JsBridge
+
+        bridge.linkService()
+
+        platform.until("contacts") { web.supportFragmentManager.findFragmentByTag("WechatServiceDialog") != null }
+        val sheet = (web.supportFragmentManager.findFragmentByTag("WechatServiceDialog") as DialogFragment).requireView()
+        assertEquals(web.getString(R.string.basic_customer_service_center), sheet.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(2, sheet.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
     }
 }

@@ -1,15 +1,18 @@
 package com.talbera.user.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.talbera.basic.dialog.ImageVerifyCodeDialog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.PlatformRule
 import com.talbera.user.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +56,31 @@ class AccountJobsTest {
 
         val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
         platform.until("profile") { info.findViewById<TextView>(R.id.tv_nickname).text.toString() == "Neo" }
+    }
+
+    @Test
+    fun aPhoneAccountChangesItsPasswordWithTheCodeSentToItsNumber() {
+        platform.signIn("13800000014")
+        platform.openMeTab("13800000014")
+        val page = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        assertEquals(page.getString(R.string.user_cell_account_number) + "13800000014",
+            page.findViewById<TextView>(R.id.bind_phone).text.toString())
+
+        platform.tap(page.findViewById(R.id.tv_get_verify_code))
+        shadowOf(Looper.getMainLooper()).idle()
+        val picture = page.supportFragmentManager.fragments.filterIsInstance<ImageVerifyCodeDialog>().single().requireView()
+        picture.findViewById<EditText>(R.id.et_image_code).setText("ab12")
+        picture.findViewById<View>(R.id.tv_send).performClick()
+        platform.until("code sent") { !page.findViewById<View>(R.id.tv_get_verify_code).isEnabled }
+        page.findViewById<EditText>(R.id.act_verify_code).setText(platform.sentCode("13800000014"))
+        page.findViewById<EditText>(R.id.et_password).setText("abc12345")
+        page.findViewById<EditText>(R.id.et_confirm_password).setText("abc12345")
+        val confirm = page.findViewById<TextView>(R.id.tv_change_password)
+        assertTrue(confirm.isShown && confirm.isEnabled && confirm.height > 0)
+        assertEquals(page.getString(R.string.user_confirm_modify), confirm.text.toString())
+        platform.tap(confirm)
+
+        platform.until("changed") { page.isFinishing }
+        assertEquals(page.getString(R.string.user_change_password_success), platform.lastToast())
     }
 }

@@ -1,20 +1,27 @@
 package com.talbera.user.activity
 
 import android.content.Intent
+import android.os.Looper
+import android.text.InputType
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.geetest.onelogin.OneLoginHelper
 import com.geetest.onelogin.activity.OneLoginAuthActivity
 import com.talbera.basic.OneLoginConstant
 import com.talbera.basic.data.db.DBFetcherImpl
+import com.talbera.basic.global.WebURL
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.PlatformRule
 import com.talbera.user.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -71,6 +78,43 @@ class LoginJobsTest {
         }
         assertEquals("ONE_CLICK", MMKVUtil.decodeString("login_method", ""))
         assertTrue(MMKVUtil.decodeString("token", "").isNotEmpty())
+    }
+
+    @Test
+    fun theModeSwitchShowsOnlyThatModesInputsAndHidesThePassword() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val phone = login.findViewById<View>(R.id.act_username_of_captcha)
+        val password = login.findViewById<EditText>(R.id.act_password_of_ps)
+        val switch = login.findViewById<TextView>(R.id.tv_user_login_change_type)
+        assertTrue(phone.isShown && phone.height > 0)
+        assertFalse(password.isShown)
+        assertTrue(switch.isShown && switch.height > 0)
+        assertEquals(login.getString(R.string.user_login_with_pwd), switch.text.toString())
+
+        platform.tap(switch)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(phone.isShown)
+        assertTrue(password.isShown && password.height > 0)
+        assertEquals(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD, password.inputType)
+        assertEquals(login.getString(R.string.basic_login), login.findViewById<TextView>(R.id.tv_login).text.toString())
+    }
+
+    @Test
+    fun eachAgreementNamedInTheConsentOpensItsPage() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val consent = login.findViewById<TextView>(R.id.tv_agree_private)
+        val text = consent.text as Spanned
+        val pages = mapOf(R.string.user_user_agreement to WebURL.WEB_USER_AGREEMENT,
+            R.string.user_privacy_policy to WebURL.WEB_PRIVATE_POLICY, R.string.user_disclaimer to WebURL.WEB_DISCLAIMER)
+        for ((name, url) in pages) {
+            val at = text.indexOf(login.getString(name))
+            val link = text.getSpans(at, at + 1, ClickableSpan::class.java).single()
+            Thread.sleep(650) // the links drop a tap within 600 ms of the last
+            link.onClick(consent)
+            assertEquals(url, shadowOf(login).nextStartedActivity.getStringExtra("web_url"))
+        }
     }
 
     private fun <T : View> first(group: ViewGroup, type: Class<T>): T {

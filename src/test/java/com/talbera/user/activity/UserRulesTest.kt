@@ -80,8 +80,7 @@ class UserRulesTest {
     @Test
     fun rebindingTakesTheOldAccountsCodeThenTheNewNumberAndItsCode() {
         val id = platform.signIn("13800000041")
-        // what the me tab stores from the profile's account number
-        MMKVUtil.encode("userAccountNumber", "13800000041")
+        platform.openMeTab("13800000041")
         val page = Robolectric.buildActivity(RebindAccountActivity::class.java).setup().get()
         val code = page.findViewById<View>(R.id.vci_verify_edit).findViewById<EditText>(R.id.edit_text)
 
