@@ -299,7 +299,7 @@ public class PeerConnection {
                     observer.onAddTrack(receiver, new MediaStream[] {new MediaStream("stream")});
                     observer.onTrack(new RtpTransceiver(receiver));
                 }
-                kind = line.substring(2, line.indexOf(' '));
+                kind = line.substring(2).split(" ")[0];
                 sends = true;
             } else if (line.equals("a=recvonly") || line.equals("a=inactive")) {
                 sends = false;

@@ -284,6 +284,9 @@ public final class SignalServer {
                     reply.addProperty("sdpCompress", msg.has("sdpCompress") ? msg.get("sdpCompress").getAsInt() : 0);
                     reply.addProperty("banStart", 0);
                     reply.addProperty("version", VERSION);
+                    // the registering client holds the control of the phone
+                    reply.addProperty("isControl", ok ? 1 : 0);
+                    reply.addProperty("isRevoke", 0);
                     registered = ok;
                     sendText(reply.toString());
                     compress = msg.has("sdpCompress") && msg.get("sdpCompress").getAsInt() == 1;

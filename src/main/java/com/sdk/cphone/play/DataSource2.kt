@@ -61,23 +61,6 @@ abstract class DataSource2 : WebSocket(), DataReceived {
 
     override fun afterSend(packet: BaseProtocolPacket) {
         when (packet.cmdCode) {
-            "register" -> {
-                // Cancelled when onRegister arrives. Otherwise 502004 is reported after
-                // REGISTER_TIMEOUT.
-                createTimeoutTask(TIMEOUT_TASK_REGISTER, REGISTER_TIMEOUT) {
-                    handleCallback(502004, "")
-                }
-            }
-            "startStream" -> {
-                // Two separate deadlines are set. An incoming sendSdp clears the SDP timeout and
-                // an incoming sendCandidate clears the candidate timeout.
-                createTimeoutTask(TIMEOUT_TASK_SDP, SDP_TIMEOUT) {
-                    handleCallback(502005, "")
-                }
-                createTimeoutTask(TIMEOUT_TASK_CANDIDATE, CANDIDATE_TIMEOUT) {
-                    handleCallback(502006, "")
-                }
-            }
             "stopStream" -> {
                 // Releases stopStream(), which waits for this packet to go out before tearing down
                 // the connection.
@@ -469,7 +452,27 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun beforeSend(packet: BaseProtocolPacket): BaseProtocolPacket {
-        // No per-packet rewriting; packets are sent as given.
+        // No per-packet rewriting; packets are sent as given. The deadlines for the replies are
+        // set before the packet goes out, so a reply that comes back at once finds them to cancel.
+        when (packet.cmdCode) {
+            "register" -> {
+                // Cancelled when onRegister arrives. Otherwise 502004 is reported after
+                // REGISTER_TIMEOUT.
+                createTimeoutTask(TIMEOUT_TASK_REGISTER, REGISTER_TIMEOUT) {
+                    handleCallback(502004, "")
+                }
+            }
+            "startStream" -> {
+                // Two separate deadlines are set. An incoming sendSdp clears the SDP timeout and
+                // an incoming sendCandidate clears the candidate timeout.
+                createTimeoutTask(TIMEOUT_TASK_SDP, SDP_TIMEOUT) {
+                    handleCallback(502005, "")
+                }
+                createTimeoutTask(TIMEOUT_TASK_CANDIDATE, CANDIDATE_TIMEOUT) {
+                    handleCallback(502006, "")
+                }
+            }
+        }
         return packet
     }
 

@@ -47,6 +47,9 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
 
         private var client: OkHttpClient? = null
         private var webSocketClient: okhttp3.WebSocket? = null
+        // The instance that opened webSocketClient. A close or failure that reaches an older
+        // instance, such as the one a line switch replaced, leaves the shared state alone.
+        private var owner: WebSocket? = null
 
         // ── Ping 定时器 ──
         private var pingHandlerThread: HandlerThread? = null
@@ -240,6 +243,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
             }
 
             val request = Request.Builder().url(url).build()
+            owner = this
 
             client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIME, TimeUnit.SECONDS)
@@ -345,6 +349,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
     override fun onClosing(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
         Log.i(TAG, "onClosing, code:$code, reason:$reason")
+        if (owner !== this) return
         closePingTimer()
         isConnected.set(false)
         // Code 1013 marks the connection stopped, so no later callback retries. Code 1000 retries
@@ -361,6 +366,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
     override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
         Log.i(TAG, "onClosed, code:$code, reason:$reason")
+        if (owner !== this) return
         when (code) {
             1013 -> isStop.set(true)
             // Code 1000 is already handled in onClosing, so only codes other than 1000 and 1013
@@ -378,7 +384,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         // on top of the retry path.
         removeTimeoutTask(TIMEOUT_WS_CONNECT)
 
-        if (isStop.get()) {
+        if (isStop.get() || owner !== this) {
             Log.i(TAG, "isStop onFailure ignore.")
             return
         }
