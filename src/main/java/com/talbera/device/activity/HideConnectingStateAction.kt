@@ -4,9 +4,9 @@ class HideConnectingStateAction(
     private val activity: PlayerActivity,
 ) : suspend () -> Unit {
     /**
-     * Unpauses the SDK; CountdownTickCollector runs this on the main dispatcher.
+     * Turns the cloud phone's sound back on; CountdownTickCollector runs this on the main dispatcher.
      */
     override suspend fun invoke() {
-        activity.setSdkPaused(false)
+        activity.setAudioEnabled(true)
     }
 }

@@ -508,9 +508,9 @@ class PlayerActivity : BaseActivity2() {
         playSdkManager.setQualityMode(clarity)
         sdkCallbackManager.loading = true
         if (clarity == 0) {
-            playSdkManager.setAutoQuality(true)
+            playSdkManager.setQualityMonitoring(true)
         } else {
-            playSdkManager.setAutoQuality(false)
+            playSdkManager.setQualityMonitoring(false)
             playSdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(clarity))
         }
     }
@@ -520,7 +520,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun setPlayOption(value: Int) {
-        playSdkManager.setPlayOption(value)
+        playSdkManager.setStallCount(value)
     }
 
     fun setAudioEnabled(enabled: Boolean) {
@@ -563,7 +563,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun getClearClipboardAction(): KFunction<Unit> {
-        return soundController::clearClipboard
+        return soundController::rebootDevice
     }
 
     private fun getPlayerManagerViewModel(): PlayerManagerViewModel {
@@ -583,7 +583,7 @@ class PlayerActivity : BaseActivity2() {
     }
 
     fun refreshPlayerState() {
-        playSdkManager.refresh()
+        playSdkManager.reconnectAndPlay()
     }
 
     fun startPlaySession() {
@@ -720,10 +720,7 @@ class PlayerActivity : BaseActivity2() {
 
         dialog.configSelectTip("key_player_quit_dialog_show")
 
-        dialog.setDialogConfirmListener {
-            dialog.dismiss()
-            finish()
-        }
+        dialog.setDialogConfirmListener(ConfirmDialogAction(dialog, this))
         dialog.show(this.supportFragmentManager)
     }
 
@@ -1136,7 +1133,7 @@ class PlayerActivity : BaseActivity2() {
         if (playSdkManager.getQualityMode() != Constants.QUALITY_AUTO) {
             playSdkManager.setResolutionLevel(ResolutionLevel.Companion.valueOf(playSdkManager.getQualityMode()))
         } else {
-            playSdkManager.setAutoQuality(true)
+            playSdkManager.setQualityMonitoring(true)
         }
     }
 
@@ -1351,9 +1348,6 @@ class PlayerActivity : BaseActivity2() {
     fun startPlayerFor(bean: InstanceBean) = startPlay(bean)
     fun showControlMenuFor(orientationValue: Int) = showControlMenu(orientationValue)
     fun restoreLocalState() = restoreDeviceLocalInfo()
-    fun pausePlay() = setQualityMonitoring(false)
-    fun clearClipboard() = rebootDevice()
-    fun attachSdkCallbacks() = playSdkManager.triggerShake(this)
     val clarityLevel get() = getClarity()
     fun clarityToggle(clarity: Int) = setClarity(clarity)
     val soundToggleRef: (SideMenuType?) -> Unit get() = soundController::controlMenuItemOnclickCallback
@@ -1361,7 +1355,6 @@ class PlayerActivity : BaseActivity2() {
     fun getLaunchParams() = playerBean
     fun restartPlay() = startPlaySession()
     fun setResolution(orientation: Int) = binding.playView.setOrientation(orientation)
-    fun setSdkPaused(paused: Boolean) = setAudioEnabled(!paused)
 
     fun sendScanCode(scanCode: ScanCode) {
         playSdkManager.sendKeyCode(scanCode)

@@ -214,7 +214,7 @@ class DeviceControlMenuDialog(
             dismiss()
         }
         contentView.findViewById<View>(R.id.reboot).setOnFilterFastClickListener {
-            playerActivity.clearClipboard()
+            playerActivity.rebootDevice()
             dismiss()
         }
         contentView.findViewById<View>(R.id.toggle_model).setOnFilterFastClickListener {
@@ -246,7 +246,7 @@ class DeviceControlMenuDialog(
         }
         contentView.findViewById<View>(R.id.instance_layout).setOnFilterFastClickListener {
             dismiss()
-            playerActivity.refreshPlayerState()
+            playerActivity.loadGroupList()
         }
         viewBinding.btnBack.setOnFilterFastClickListener {
             playerActivity.sendScanCode(ScanCode.BACK)

@@ -79,7 +79,7 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
             dismissFloat()
             return
         }
-        activity.setSdkPaused(false)
+        activity.setAudioEnabled(true)
         layout?.setListener(this)
         reConnectFloat()
     }
@@ -109,7 +109,7 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
     }
 
     private fun closeActivity() {
-        activity.setSdkPaused(true)
+        activity.setAudioEnabled(false)
         try {
             activity.finish()
         } catch (ex: Exception) {
@@ -192,7 +192,7 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
             Clog.d("FloatWindowPresenter", "悬浮窗位置2：$localX    $localY")
         }
         dismissFloat()
-        activity.setSdkPaused(false)
+        activity.setAudioEnabled(true)
         try {
             // The view was captured before dismissFloat. If there was no float view, nothing is
             // relaunched.
@@ -281,6 +281,8 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
         // A failure while attaching or restarting removes the float, so it is not left without
         // playback.
         try {
+            // The SDK's socket state is shared, so the page's session ends before the float's starts.
+            activity.releasePlaySdk()
             activity.attachPlayView(playView)
             activity.restartPlay()
         } catch (ex: Exception) {

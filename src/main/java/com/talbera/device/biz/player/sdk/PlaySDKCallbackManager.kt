@@ -328,19 +328,19 @@ class PlaySDKCallbackManager(
             }
 
             500010 -> {
-                // "data" holds a JSON object encoded as a string, so it is parsed twice. Status 2
-                // disables control and pauses play. Status 4 restores control. Other statuses
+                // "data" holds the server's message as a JSON object. Status 2 disables control
+                // and stops the quality monitoring. Status 4 restores control. Other statuses
                 // change nothing. Unlike 500012, failures here are not caught.
                 val powerPermissionJson =
                     Gson().fromJson(msg, JsonObject::class.java)
                 val powerPermissionData =
-                    powerPermissionJson["data"].asString
+                    powerPermissionJson["data"]
                 val status =
                     Gson().fromJson(powerPermissionData, PowerPermissionStateBean::class.java).status
                 if (status == 2) {
                     playerActivity.showTakenAwayDialog()
                     playerActivity.setControlEnabled(false)
-                    playerActivity.pausePlay()
+                    playerActivity.setQualityMonitoring(false)
                 } else if (status == 4) { //分配控制权
                     playerActivity.setControlEnabled(true)
                     ToastHelper.show(
@@ -353,9 +353,9 @@ class PlaySDKCallbackManager(
                 try {
                     val stateJson =
                         Gson().fromJson(msg, JsonObject::class.java)
-                    // "data" is again a JSON object encoded as a string. Any parse failure is
-                    // printed and leaves the control state as it was.
-                    val stateData = stateJson["data"].asString
+                    // "data" is again the server's message as a JSON object. Any parse failure
+                    // is printed and leaves the control state as it was.
+                    val stateData = stateJson["data"]
                     val powerState =
                         Gson().fromJson(stateData, PowerStateBean::class.java)
                     if (powerState.isRevoke == 1) {

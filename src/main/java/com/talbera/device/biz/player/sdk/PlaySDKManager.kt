@@ -57,9 +57,6 @@ class PlaySDKManager(private val activity: PlayerActivity) {
 
     // The names PlayerActivity calls, pointing at the members that do that work.
     fun startPlaySession(activity: PlayerActivity) = startPlaySession()
-    fun refresh() = reconnectAndPlay()
-    fun setAutoQuality(enabled: Boolean) = setQualityMonitoring(enabled)
-    fun setPlayOption(value: Int) = setStallCount(value)
     fun stopCheckLines() = closeLineTools()
     fun stopVideoOutput() = stopPlay(false)
     fun release() = stopPlay(false)

@@ -25,7 +25,6 @@ class SideMenuActions(private val activity: PlayerActivity) {
 
     fun controlMenuItemOnclickCallback(type: SideMenuType?) = handleMenuType(type)
     fun getMenuItems() = getQualityLevels()
-    fun clearClipboard() = rebootDevice()
 
     fun handleMenuType(type: SideMenuType?) {
         when (type) {
@@ -38,7 +37,7 @@ class SideMenuActions(private val activity: PlayerActivity) {
                 GlobalJumpUtil.launchUpload(activity, arrayList)
             }
             SideMenuType.REOPEN -> {
-                activity.clearClipboard()
+                rebootDevice()
             }
             SideMenuType.HOVER_WINDOW -> {
                 activity.playFloatWindow()
@@ -47,7 +46,7 @@ class SideMenuActions(private val activity: PlayerActivity) {
                 activity.showClipboardDialog()
             }
             SideMenuType.SHAKE -> {
-                activity.attachSdkCallbacks()
+                activity.getPlaySdkManager().triggerShake(activity)
             }
             SideMenuType.VOICES -> {
                 soundEnabled = !soundEnabled
