@@ -250,4 +250,33 @@ public class CPhoneSdkTest {
         assertEquals(1, sent("stopStream").size());
         waitSent("closeChannel", 1);
     }
+
+    @Test
+    public void aHealthySessionOutlivesItsReplyDeadlines() {
+        long end = SystemClock.uptimeMillis() + 11_000; // the register, SDP and candidate deadlines are 10 s
+        waitFor("11 s", () -> SystemClock.uptimeMillis() > end);
+        assertTrue(events.toString(), events.stream().noneMatch(e -> e.startsWith("error")));
+    }
+
+    @Test
+    public void aNewInstanceKeepsTheSocketWhenTheOldOneCloses() {
+        // a line switch: the player stops its instance and plays through a new one at once
+        control.stopPlay();
+        CPhoneControlInstanceImpl next = CPhoneSDK.INSTANCE.createControlInstance(callBack);
+        next.setBaseParams(new ControlBaseParams(view, null));
+        next.login2Cloud(new Login2CloudParams("ws", "127.0.0.1", server.port(), 7L, "token-1", 9L, 1800));
+        next.setPlayParams(new PlayParams(1, 1, false));
+        next.startPlay();
+        try {
+            waitFor("the new first frame", () -> events.stream().filter("connect 500004"::equals).count() == 2);
+            long end = SystemClock.uptimeMillis() + 2000;
+            waitFor("the old socket's close", () -> SystemClock.uptimeMillis() > end);
+            next.setAudioEnabled(false);
+            waitSent("playAudio", 1);
+            assertEquals("no session besides the two", 2, sent("register").size());
+            assertTrue(events.toString(), events.stream().noneMatch(e -> e.startsWith("error") || e.equals("connect 500001")));
+        } finally {
+            next.stopPlay();
+        }
+    }
 }
