@@ -234,4 +234,18 @@ public class PlayerConnectTest {
         assertEquals("the page's session ended first", 1, sent("stopStream"));
         assertTrue(player.isFloatWindowShowing());
     }
+
+    @Test
+    public void clipboardFromTheMenuPastesIntoTheCloudPhone() {
+        PlayerActivity player = playing();
+        click(openMenu(player), "Clipboard");
+        View clipboard = PlatformEnv.dialog(player, com.talbera.device.dialog.ClipboardDialog.class).getWindow().getDecorView();
+        TextView slot = clipboard.findViewById(R.id.edit_text);
+        assertShown(slot, "a clipboard slot");
+        slot.setText("typed for the cloud");
+        View send = find(clipboard, "Send");
+        assertShown(send, "Send");
+        click(send);
+        idleUntil("the paste", () -> signal.received().stream().anyMatch(m -> m.contains("clipboard_copy") && m.contains("typed for the cloud")));
+    }
 }
