@@ -61,9 +61,9 @@ abstract class DataSource2 : WebSocket(), DataReceived {
 
     override fun afterSend(packet: BaseProtocolPacket) {
         when (packet.cmdCode) {
-            "stopStream" -> {
-                // Releases stopStream(), which waits for this packet to go out before tearing down
-                // the connection.
+            "closeChannel" -> {
+                // Releases stopStream(), which waits for this packet, the last it queues after
+                // stopStream, to go out before tearing down the connection.
                 stopDownLatch?.countDown()
             }
             "sendCandidate"->{

@@ -247,7 +247,7 @@ public class CPhoneSdkTest {
     @Test
     public void stopSendsStopStreamAndClosesTheChannel() {
         control.stopPlay();
-        assertEquals(1, sent("stopStream").size());
+        assertEquals(1, waitSent("stopStream", 1).size());
         waitSent("closeChannel", 1);
     }
 
