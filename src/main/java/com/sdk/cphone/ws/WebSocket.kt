@@ -49,7 +49,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
         private var webSocketClient: okhttp3.WebSocket? = null
         // The instance that opened webSocketClient. A close or failure that reaches an older
         // instance, such as the one a line switch replaced, leaves the shared state alone.
-        private var owner: WebSocket? = null
+        @Volatile private var owner: WebSocket? = null
 
         // ── Ping 定时器 ──
         private var pingHandlerThread: HandlerThread? = null
