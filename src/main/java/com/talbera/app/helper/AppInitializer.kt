@@ -10,6 +10,7 @@ import com.talbera.basic.OneLoginConstant
 import com.talbera.basic.SingletonHolder
 import com.talbera.basic.data.http.NetworkInitor
 import com.talbera.basic.data.mmkv.KvKeys
+import com.talbera.basic.global.GlobalDataHolder
 import com.talbera.basic.global.CrashHandler
 import com.talbera.basic.helper.anr.ANRLogHelper
 import com.talbera.basic.service.KeepAliveService
@@ -118,6 +119,8 @@ object AppInitializer {
     @JvmStatic
     fun initExtraSdk(app: Application) {
         MobSDKHelper.mobInit(app)
+        // the WeChat sign-in request goes through this API
+        GlobalDataHolder.instance().initWxApi()
         // one-click sign-in: the SDK and the number pre-fetch that launchLogin2 checks
         OneLoginHelper.with().init(app, OneLoginConstant.ONE_LOGIN_APP_ID)
         OneLoginConstant.preGetToken()
