@@ -102,12 +102,12 @@ object AppInitConfigHelper {
             || activityName.contains("com.talbera.web.activity.WebActivity")
             || activityName.contains("com.talbera.user.activity.LoginActivity")
         ) {
-            // Reads the activity's isFromThirdClientAuthLogin flag by reflection
+            // Reads the activity's fromThirdClientAuthLogin flag by reflection
             try {
                 // getDeclaredField looks only at the activity's own class, not its superclasses. A
                 // missing field, or a value that is not a Boolean, falls through to false.
                 val isFromThirdClientAuthLoginField =
-                    activity.javaClass.getDeclaredField("isFromThirdClientAuthLogin")
+                    activity.javaClass.getDeclaredField("fromThirdClientAuthLogin")
                 isFromThirdClientAuthLoginField.isAccessible = true
                 return isFromThirdClientAuthLoginField.get(activity) as Boolean
             } catch (e: NoSuchFieldException) {
