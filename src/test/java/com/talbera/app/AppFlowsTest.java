@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,10 +22,15 @@ import com.talbera.app.activity.MainActivity;
 import com.talbera.app.activity.SplashActivity;
 import com.talbera.app.helper.AppInitConfigHelper;
 import com.talbera.app.helper.PushHelper;
+import com.talbera.basic.AppBuildConfig;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.data.mmkv.KvKeys;
+import com.talbera.libcs.CustomerServiceWebViewActivity;
+import com.talbera.libcs.utils.CustomInfo;
+import com.talbera.libcs.utils.CustomerServiceHelper;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.transaction.TxFixture;
+import com.talbera.user.activity.LoginActivity;
 import com.therouter.router.RouteMapKt;
 
 import org.junit.After;
@@ -33,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
@@ -191,6 +200,91 @@ public class AppFlowsTest {
         Robolectric.buildActivity(AppGuidePageActivity.class).setup();
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
+    }
+
+    @Test
+    public void aThirdPartyAuthSignInComingBackIsSparedTheHotStartAdvert() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        setField("startedActivityCount", 0);
+        setField("skipAds", true);
+        // another app asked this one to authorise a sign-in: the login page opens for it
+        Intent auth = new Intent(app, LoginActivity.class).putExtra("isFromThirdClientAuthLogin", true);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, auth).setup();
+        login.pause().stop();
+        shadowOf(app).clearNextStartedActivities();
+        setBackgroundTime(System.currentTimeMillis() - 11_000);
+        login.start();
+        assertNull("no advert over the authorisation", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void weChatSignInAfterTheStartSendsItsRequestToWeChat() throws Exception {
+        laterStart();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TxFixture.tap(login.findViewById(R.id.fl_check_box));
+        TxFixture.tap(login.findViewById(R.id.iv_wechat));
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.add(String.valueOf(next.getComponent()));
+        }
+        assertTrue(started.toString(), started.toString().contains("com.tencent.mm"));
+    }
+
+    @Test
+    public void theLoginPagesLanguageChoiceIsKeptAndTheAppRestartsInIt() throws Exception {
+        laterStart();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView language = login.findViewById(R.id.tv_switch_language);
+        assertTrue(language.isShown() && language.getWidth() > 0);
+        TxFixture.tap(language);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        TextView english = popup.findViewById(R.id.tv_en);
+        assertEquals("English", english.getText().toString());
+        assertEquals("中文-简体", ((TextView) popup.findViewById(R.id.tv_zh_cn)).getText().toString());
+
+        int[] exitStatus = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            Thread.sleep(650);
+            english.performClick();
+        } catch (SecurityException expected) {
+            // the process would end here and start again from its launcher
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(0, exitStatus[0]);
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        assertEquals("en-US", MMKVUtil.decodeString("client_language", ""));
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertEquals("en-US", AppBuildConfig.LANGUAGE_CODE);
+    }
+
+    @Test
+    public void customerServiceOpensTheChatOfTheAppCodeWithTheUsersDetails() {
+        // the web page that offers the chat opens it
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomerServiceHelper.INSTANCE.loginService2WebView(web,
+                new CustomInfo(7L, "S7", "13800000009", "me", "P", "", "Ann", "1.0", 3));
+        Intent chat = shadowOf(web).getNextStartedActivity();
+        CustomerServiceWebViewActivity page = Robolectric.buildActivity(CustomerServiceWebViewActivity.class, chat).setup().get();
+        WebView chatView = page.findViewById(com.talbera.libcs.R.id.webView);
+        assertEquals("https://tb.53kf.com/code/app/YOUR_APP_CODE/1?device=android&u_cust_id=7&u_cust_name=Ann/S7"
+                + "&u_custom_info=cphone,P,1.0,3", shadowOf(chatView).getLastLoadedUrl());
     }
 
     private static void setBackgroundTime(long millis) throws Exception {

@@ -1,11 +1,19 @@
 package com.talbera.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
 import com.talbera.app.activity.MainActivity;
 import com.talbera.app.dialog.ForcePopMessageDialog;
 import com.talbera.app.dialog.PicAdDialog;
@@ -20,10 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The main screen's start-up chain against the platform stand-in, a user signed in: the update
- * check, then the home picture ad with its daily cap, then the forced messages, each marked read.
+ * check, then the home picture ad with its daily cap, then the forced messages, each marked read;
+ * signed out, the device tab's card and the Me tab's rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenJobsTest {
@@ -79,6 +89,8 @@ public class MainScreenJobsTest {
 
         // "no reminder today", then close: the day is stored and the forced message follows
         PicAdDialog ad = find(main, PicAdDialog.class);
+        assertShows(ad.getView().findViewById(R.id.cb_today), main.getString(R.string.app_no_reminder_today));
+        assertShows(ad.getView().findViewById(R.id.iv_close), null);
         TxFixture.tap(ad.getView().findViewById(R.id.rl_cb_today));
         TxFixture.tap(ad.getView().findViewById(R.id.iv_close));
         assertEquals(today(), MMKVUtil.decodeString("key_home_dialog_day" + userId, ""));
@@ -86,6 +98,7 @@ public class MainScreenJobsTest {
         assertEquals(1, unreadForced());
 
         ForcePopMessageDialog message = find(main, ForcePopMessageDialog.class);
+        assertShows(message.getView().findViewById(R.id.btn_commit), main.getString(R.string.basic_i_known));
         TxFixture.tap(message.getView().findViewById(R.id.btn_commit));
         TxFixture.await(() -> unreadForced() == 0);
     }
@@ -99,6 +112,61 @@ public class MainScreenJobsTest {
         TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
         assertNull("3 a day at most", find(main, PicAdDialog.class));
         assertEquals(capped, MMKVUtil.decodeString("key_home_dialog_day_count" + userId, ""));
+    }
+
+    @Test
+    public void signedOutTheDeviceTabCentresItsCardAndItsSignInOpensTheLoginPage() throws Exception {
+        fx = new TxFixture();
+        MainActivity main = openMain();
+        TxFixture.await(() -> main.findViewById(R.id.rl_to_login) != null && main.findViewById(R.id.rl_to_login).getHeight() > 0);
+        ViewGroup signIn = main.findViewById(R.id.rl_to_login);
+        assertShows(signIn.getChildAt(0), main.getString(R.string.device_sign_in));
+        View card = main.findViewById(R.id.rlt_pad);
+        int left = screen(card)[0];
+        assertEquals("centred", left, card.getRootView().getWidth() - left - card.getWidth(), 2);
+        View page = main.findViewById(R.id.rl_pad_layout);
+        assertTrue("inside the page", screen(signIn)[1] + signIn.getHeight() <= screen(page)[1] + page.getHeight());
+
+        TxFixture.tap(signIn);
+        assertEquals("com.talbera.user.activity.LoginActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theMeTabsRowsShowTheirIconAndWordsAndSettingsOpens() throws Exception {
+        fx = new TxFixture();
+        MainActivity main = openMain();
+        TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
+        tabs.getTabAt(tabs.getTabCount() - 1).select();
+        TxFixture.await(() -> main.findViewById(R.id.rl_item_setting) != null && screen(main.findViewById(R.id.rl_item_setting))[0] >= 0);
+        int[] rows = {R.id.ll_item_active, R.id.ll_item_coupon, R.id.ll_item_sharing, R.id.ll_item_sharing_manage,
+                R.id.ll_item_transfer, R.id.cl_customer_service, R.id.rl_item_help, R.id.rl_item_about, R.id.rl_item_setting};
+        for (int id : rows) {
+            ViewGroup row = main.findViewById(id);
+            assertShows(row.getChildAt(0), null);
+            assertShows(row.getChildAt(1), ((TextView) row.getChildAt(1)).getText().toString());
+            assertFalse(((TextView) row.getChildAt(1)).getText().toString().isEmpty());
+        }
+        assertEquals(main.getString(R.string.basic_settings), ((TextView) ((ViewGroup) main.findViewById(R.id.rl_item_setting)).getChildAt(1)).getText().toString());
+
+        TxFixture.tap(main.findViewById(R.id.rl_item_setting));
+        assertEquals("com.talbera.other.activity.SettingsActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static int[] screen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return at;
+    }
+
+    /** A control a user taps shows: visible, a size, across the screen's width, and its words. */
+    private static void assertShows(View v, String words) {
+        assertTrue(v.isShown());
+        assertTrue(v.getWidth() > 0 && v.getHeight() > 0);
+        int left = screen(v)[0];
+        assertTrue("within the screen's width", left >= 0 && left + v.getWidth() <= v.getRootView().getWidth());
+        if (words != null) assertEquals(words, ((TextView) v).getText().toString());
     }
 
     private int unreadForced() {
