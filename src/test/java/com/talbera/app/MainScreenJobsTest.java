@@ -6,11 +6,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
@@ -18,6 +20,7 @@ import com.talbera.app.activity.MainActivity;
 import com.talbera.app.dialog.ForcePopMessageDialog;
 import com.talbera.app.dialog.PicAdDialog;
 import com.talbera.basic.DateUtil;
+import com.talbera.basic.global.PayConstant;
 import com.talbera.bizlibrary.utils.GlobalUtil;
 import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.transaction.TxFixture;
@@ -130,6 +133,23 @@ public class MainScreenJobsTest {
         TxFixture.tap(signIn);
         assertEquals("com.talbera.user.activity.LoginActivity",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoCloudPhoneTheDeviceTabsLastCardOffersThePurchase() throws Exception {
+        signIn(0);
+        MainActivity main = openMain();
+        ViewPager pages = main.findViewById(R.id.vp_pad_list);
+        TxFixture.await(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2);
+        pages.setCurrentItem(1, false);
+        TxFixture.await(() -> main.findViewById(R.id.iv_purchase_tips) != null && main.findViewById(R.id.iv_purchase_tips).getHeight() > 0);
+        View buy = main.findViewById(R.id.iv_purchase_tips);
+        assertShows(buy, null);
+        assertShows(((ViewGroup) buy.getParent()).getChildAt(1), main.getString(R.string.transaction_buy_now));
+
+        TxFixture.tap(buy);
+        Intent purchase = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PayConstant.getBUSINESS_PURCHASE(), purchase.getStringExtra("deal_type"));
     }
 
     @Test
