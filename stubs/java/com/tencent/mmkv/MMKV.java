@@ -2,7 +2,8 @@
  * Stand-in for Tencent MMKV (com.tencent:mmkv), whose native library can't load on the JVM.
  * Only the members the project calls; values are kept in the app's SharedPreferences file
  * "mmkv.default". Numbers are stored as long so an int written can be read as a long and back,
- * and Parcelables as their marshalled bytes in Base64.
+ * and Parcelables as their marshalled bytes in Base64. As in MMKV, numbers and bools decode across:
+ * a number reads as a bool (non-zero is true), a bool as the number 1 or 0.
  */
 package com.tencent.mmkv;
 
@@ -75,6 +76,9 @@ public class MMKV {
 
     public boolean decodeBool(String key, boolean defaultValue) {
         Object value = prefs.getAll().get(key);
+        if (value instanceof Number) {
+            return ((Number) value).longValue() != 0;
+        }
         return value instanceof Boolean ? (Boolean) value : defaultValue;
     }
 
@@ -84,6 +88,9 @@ public class MMKV {
 
     public long decodeLong(String key, long defaultValue) {
         Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
         return value instanceof Number ? ((Number) value).longValue() : defaultValue;
     }
 

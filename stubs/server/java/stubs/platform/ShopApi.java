@@ -68,7 +68,8 @@ final class ShopApi {
 
         s.open("/cpCgw/ord/payment/pay_mode", c -> Arrays.asList(
                 State.obj("payModeCode", "P02", "payModeName", "支付宝", "autoRenew", false, "isDefault", true),
-                State.obj("payModeCode", "P01", "payModeName", "微信支付", "autoRenew", false, "isDefault", false)));
+                State.obj("payModeCode", "P01", "payModeName", "微信支付", "autoRenew", false, "isDefault", false),
+                State.obj("payModeCode", "P03", "payModeName", "银联支付", "autoRenew", false, "isDefault", false)));
 
         s.open("/cpCgw/mkt/act/retentionPopup", c -> {
             Goods g = st.goods(c.num("goodsId", 0));
@@ -89,18 +90,26 @@ final class ShopApi {
             return new Page(out, (int) c.num("current", 1), 20);
         });
 
+        // The coupons of the goods asked for: a valid coupon that applies to them can be ticked
+        // ("usable"), one that doesn't is "unavl"; the wallet's "exp" and "unavl" stay.
         s.route("/cpCgw/ord/order/coupon/list", c -> {
+            Goods g = st.goods(c.num("goodsId", 0));
             List<Map<String, Object>> out = new ArrayList<>();
             for (Coupon cp : st.coupons.values()) {
-                if (cp.userId == c.user.id && !cp.used) out.add(couponJson(cp));
+                if (cp.userId != c.user.id || cp.used) continue;
+                Map<String, Object> json = couponJson(cp);
+                if ("avl".equals(status(cp))) json.put("couponStatus", applies(cp, g) ? "usable" : "unavl");
+                out.add(json);
             }
             return out;
         });
 
         s.route("/cpCgw/ord/order/coupon/optimal", c -> {
+            Goods g = st.goods(c.num("goodsId", 0));
             Coupon best = null;
             for (Coupon cp : st.coupons.values()) {
-                if (cp.userId == c.user.id && "avl".equals(status(cp)) && (best == null || cp.discount > best.discount)) best = cp;
+                if (cp.userId == c.user.id && "avl".equals(status(cp)) && applies(cp, g)
+                        && (best == null || cp.discount > best.discount)) best = cp;
             }
             return best == null ? null : couponJson(best);
         });
@@ -356,6 +365,11 @@ final class ShopApi {
 
     private static String status(Coupon cp) {
         return cp.used ? "used" : cp.expTime < State.now() ? "exp" : cp.startTime > State.now() ? "unavl" : "avl";
+    }
+
+    /** A cash coupon applies to goods that cost more than it takes off. */
+    private static boolean applies(Coupon cp, Goods g) {
+        return g != null && g.price > cp.discount;
     }
 
     private static Map<String, Object> couponJson(Coupon cp) {

@@ -1,6 +1,7 @@
 package com.talbera.transaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,9 +22,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talbera.basic.SingletonHolder;
+import com.talbera.basic.bean.CouponBean;
 import com.talbera.basic.bean.OrderBean;
+import com.talbera.bizlibrary.uibase.dialog.LoadingDialog;
+import com.talbera.bizlibrary.utils.LiveDataBus;
+import com.talbera.libutil.commonutil.MMKVUtil;
 import com.talbera.transaction.activity.CouponManageActivity;
 import com.talbera.transaction.activity.CouponSelectActivity;
+import com.talbera.transaction.activity.FiltrateProductActivity;
 import com.talbera.transaction.activity.OrderDetailActivity;
 import com.talbera.transaction.activity.OrderListActivity;
 import com.talbera.transaction.activity.PayResultActivity;
@@ -31,6 +38,7 @@ import com.talbera.transaction.activity.TransactionActivity;
 import com.talbera.transaction.bean.PayRequestBean;
 import com.talbera.transaction.dialog.RetainUserOrderDialog;
 import com.talbera.transaction.fragment.ProductFragment;
+import com.talbera.user.fragment.MeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** One test a job of the purchase, order, coupon and redeem screens, against the platform stand-in. */
@@ -88,7 +97,54 @@ public class TransactionJobsTest {
     public void purchaseScreenTabsTheProductsAndPricesTheDefaultGoods() throws Exception {
         TransactionActivity activity = purchaseScreen();
         assertEquals(4, activity.viewBinding.tlTabBar.getTabCount());
+        assertShows(activity.viewBinding.tlTabBar);
+        assertShows(activity.viewBinding.tlTabBar.getTabAt(1).view);
         assertTrue(payButton(activity).getText().toString().matches(".*¥[1-9][0-9.]*"));
+        assertShows(payButton(activity));
+        int[] at = new int[2];
+        payButton(activity).getLocationInWindow(at);
+        assertTrue(at[1] + payButton(activity).getHeight() <= activity.getWindow().getDecorView().getHeight());
+    }
+
+    @Test
+    public void webPaymentOpensThePayPageAndEndsTheLoading() throws Exception {
+        TransactionActivity activity = purchaseScreen();
+        View page = activity.getCurrentSelectFragment().getView();
+        TxFixture.tap(page.findViewById(R.id.cb_agreement));
+        RecyclerView modes = page.findViewById(R.id.rv_pay_mode);
+        View web = null;
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            View row = modes.getChildAt(i);
+            if ("银联支付".contentEquals(((TextView) row.findViewById(R.id.tv_pay_name)).getText())) web = row;
+        }
+        assertShows(web);
+        TxFixture.tap(web);
+        TxFixture.tap(payButton(activity));
+        Intent[] opened = new Intent[1];
+        TxFixture.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        JsonObject order = orders().get(0).getAsJsonObject();
+        assertEquals("P03", order.get("payModeCode").getAsString());
+        assertEquals("pay_wait", order.get("orderStatus").getAsString());
+        assertTrue(opened[0].getStringExtra("web_url").endsWith("/pay/P" + order.get("orderCode").getAsString().substring(1)));
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            assertFalse(f instanceof LoadingDialog);
+        }
+    }
+
+    @Test
+    public void upgradeEntryOfTheMeTabOpensTheUpgradeWhenAPhoneCanBeUpgraded() throws Exception {
+        // the count the device tab keeps for the user (FiltratePresenter)
+        MMKVUtil.encode(MMKVUtil.decodeLong("userId", 0L) + "user_upgrade_instance_count", 1);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MeFragment me = new MeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
+        View upgrade = me.getView().findViewById(R.id.tv_upgrade);
+        TxFixture.await(() -> upgrade.getWidth() > 0);
+        assertShows(upgrade);
+        TxFixture.tap(upgrade);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(FiltrateProductActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("B05", next.getStringExtra("deal_type"));
     }
 
     @Test
@@ -115,13 +171,41 @@ public class TransactionJobsTest {
         assertEquals("pay_wait", orders.get(0).getAsJsonObject().get("orderStatus").getAsString());
     }
 
+    /** A control a user taps: on screen, with a size (and its words, for a text). */
+    static void assertShows(View view) {
+        assertTrue(view.isShown());
+        assertTrue(view.getWidth() > 0 && view.getHeight() > 0);
+        if (view instanceof TextView && !(view instanceof CheckBox)) assertTrue(((TextView) view).getText().length() > 0);
+    }
+
     @Test
-    public void couponPickerListsTheUnusedCouponsOfTheUser() throws Exception {
+    public void couponPickerTicksACouponOfTheGoodsAndHandsItBack() throws Exception {
+        // the 7-day goods (9.45 yuan): both unused coupons apply, the expired one shows as expired
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CouponSelectActivity.class)
-                .putExtra("goods_id", 33L);
-        CouponSelectActivity activity = Robolectric.buildActivity(CouponSelectActivity.class, intent).setup().get();
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        TxFixture.await(() -> list.getAdapter().getItemCount() == 3);
+                .putExtra("goods_id", 32L);
+        ActivityController<CouponSelectActivity> picker = Robolectric.buildActivity(CouponSelectActivity.class, intent).setup();
+        RecyclerView list = picker.get().findViewById(R.id.rv_list);
+        TxFixture.await(() -> list.getAdapter().getItemCount() == 3 && list.getChildCount() == 3);
+        View row = null;
+        int tickable = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.cb_select).getVisibility() == View.VISIBLE) {
+                tickable++;
+                row = list.getChildAt(i);
+            }
+        }
+        assertEquals(2, tickable);
+        assertShows(row);
+        TxFixture.tap(row);
+        assertTrue(((CheckBox) row.findViewById(R.id.cb_select)).isChecked());
+        assertShows(picker.get().findViewById(R.id.tv_confirm));
+        TxFixture.tap(picker.get().findViewById(R.id.tv_confirm));
+        assertTrue(picker.get().isFinishing());
+        picker.pause().stop().destroy();
+        TxFixture.await(() -> LiveDataBus.Companion.get().with("select_coupon").getValue() != null);
+        CouponBean chosen = (CouponBean) LiveDataBus.Companion.get().with("select_coupon").getValue();
+        String name = ((TextView) row.findViewById(R.id.tv_actuating_range)).getText().toString();
+        assertEquals(name, chosen.getUsageDesc());
     }
 
     @Test

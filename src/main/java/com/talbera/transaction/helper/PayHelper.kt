@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.talbera.basic.bean.OrderBean
 import com.talbera.basic.data.DataManager
 import com.talbera.basic.data.http.rxobserver.ObjectObserver
+import com.talbera.basic.global.GlobalJumpUtil
 import com.talbera.basic.global.PayConstant
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.uiutil.widget.ToastHelper
@@ -42,6 +43,9 @@ class PayHelper {
     class PaySdkListener(private val orderBean: OrderBean) : com.talbera.pay.PayCallback {
         override fun startPayment(activity: Activity, payInfo: String) {
             Clog.d("payLogic", "callPaySDK launchPayWeb")
+            GlobalJumpUtil.launchWeb(activity, activity.getString(R.string.transaction_pay), payInfo, "PayHelper")
+            // The pay page has taken the payment over, as WeChat does once it takes a request.
+            onPaymentError(orderBean.payModeCode)
         }
 
         /**
