@@ -195,7 +195,7 @@ public class TransactionJobsTest {
             }
         }
         assertEquals(2, tickable);
-        assertShows(row);
+        assertShows(row.findViewById(R.id.cb_select));
         TxFixture.tap(row);
         assertTrue(((CheckBox) row.findViewById(R.id.cb_select)).isChecked());
         assertShows(picker.get().findViewById(R.id.tv_confirm));
