@@ -101,6 +101,8 @@ public class TransactionJobsTest {
         assertShows(activity.viewBinding.tlTabBar.getTabAt(1).view);
         assertTrue(payButton(activity).getText().toString().matches(".*¥[1-9][0-9.]*"));
         assertShows(payButton(activity));
+        View page = activity.getCurrentSelectFragment().getView();
+        assertEquals("Buy quantity", ((TextView) page.findViewById(R.id.tv_title_count)).getText().toString());
         int[] at = new int[2];
         payButton(activity).getLocationInWindow(at);
         assertTrue(at[1] + payButton(activity).getHeight() <= activity.getWindow().getDecorView().getHeight());
