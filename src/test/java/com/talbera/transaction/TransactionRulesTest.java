@@ -65,6 +65,7 @@ public class TransactionRulesTest {
         assertEquals("500", count.getText().toString());
         TxFixture.tap(page.findViewById(R.id.iv_goods_add));
         assertEquals("500", count.getText().toString());
+        assertEquals("Buy at most 500 at a time", TransactionJobsTest.toast());
         count.setText("");
         TxFixture.tap(page.findViewById(R.id.iv_goods_add));
         assertEquals("2", count.getText().toString());
