@@ -1,7 +1,6 @@
 package com.talbera.transaction;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -128,9 +127,8 @@ public class TransactionJobsTest {
         assertEquals("P03", order.get("payModeCode").getAsString());
         assertEquals("pay_wait", order.get("orderStatus").getAsString());
         assertTrue(opened[0].getStringExtra("web_url").endsWith("/pay/P" + order.get("orderCode").getAsString().substring(1)));
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            assertFalse(f instanceof LoadingDialog);
-        }
+        // the loading dialog's removal is a fragment transaction of its own
+        TxFixture.await(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LoadingDialog));
     }
 
     @Test
