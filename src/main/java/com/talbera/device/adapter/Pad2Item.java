@@ -398,8 +398,8 @@ public class Pad2Item extends BaseInstanceItem {
         timeStr = DateUtil.timeToFormat(item.getExpTime() + item.getRansomTime(), "HH:mm");
         String renewStr = mTvPadFunction.getContext().getResources().
                 getString(R.string.var_function_renew);
-        tipName = "The cloud phone will be reclaimed at " + timeStr;
-        functionName = "Go" + renewStr;
+        tipName = "云手机将于" + timeStr + "被自动回收";
+        functionName = "去" + renewStr;
         showStatus(R.mipmap.var_ic_status_await, tipName, null, functionName, null);
         mTvPadFunction.setOnClickListener(view -> launchRenew(item, view));
     }

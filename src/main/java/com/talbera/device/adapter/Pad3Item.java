@@ -163,7 +163,7 @@ public class Pad3Item extends BaseInstanceItem {
         String format = DateUtil.timeToFormat(timeLong, "HH:mm");
 
         String renew = tvPadRenew.getContext().getResources().getString(R.string.var_function_renew);
-        showAbnormal(R.mipmap.var_ic_status_await, "The cloud phone will be reclaimed at " + format, null, "Go" + renew, null);
+        showAbnormal(R.mipmap.var_ic_status_await, "云手机将于" + format + "被自动回收", null, "去" + renew, null);
         // mTvPadFunction is shared by every abnormal state, so each state installs its own
         // listener and replaces the previous one.
         mTvPadFunction.setOnClickListener(v -> onRenewClick(instanceBean, v));

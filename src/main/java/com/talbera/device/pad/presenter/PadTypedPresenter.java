@@ -210,7 +210,7 @@ public class PadTypedPresenter extends BaseFragBizPresenter<PadSingleFragment, B
         // The recycle time shown is expiry time plus ransom time, formatted as HH:mm.
         String time = DateUtil.timeToFormat(bean.getExpTime() + bean.getRansomTime(), "HH:mm");
         String function = mContext.getResources().getString(R.string.var_function_renew);
-        mHostFragment.changePadStateView(R.mipmap.var_ic_status_await, "The cloud phone will be reclaimed at " + time, null, "Go" + function, null);
+        mHostFragment.changePadStateView(R.mipmap.var_ic_status_await, "云手机将于" + time + "被自动回收", null, "去" + function, null);
         // Binds to this bean, so a tap renews the instance shown when the view was built.
         mHostFragment.mTvPadFunction.setOnClickListener((view) -> launchExpireRenew(bean, view));
     }
