@@ -5,11 +5,13 @@ import static com.talbera.device.PlatformEnv.dialog;
 import static com.talbera.device.PlatformEnv.find;
 import static com.talbera.device.PlatformEnv.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 
@@ -27,10 +29,14 @@ import com.talbera.basic.data.DataManager;
 import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
+import com.talbera.basic.global.GlobalJumpUtil;
 import com.talbera.device.activity.GroupManageActivity;
+import com.talbera.device.activity.GroupMoveActivity;
+import com.talbera.device.dialog.FiltrateInsDialog;
 import com.talbera.device.activity.InsFunctionSelectActivity;
 import com.talbera.device.activity.InsSharingActivity;
 import com.talbera.device.activity.TransferDeviceActivity;
+import com.talbera.device.activity.UploadActivity;
 import com.talbera.device.activity.UploadFileActivity;
 import com.talbera.device.activity.UploadingActivity;
 import com.talbera.device.dialog.DevManageDialog;
@@ -39,6 +45,7 @@ import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.device.viewmodel.DeviceViewModelFactory;
 import com.talbera.device.viewmodel.GroupManageModel;
 import com.talbera.device.viewmodel.GroupMoveModel;
+import com.talbera.user.fragment.MeFragment;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
 import org.junit.After;
@@ -47,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,9 +138,31 @@ public class DeviceJobsTest {
         model.changeGroupName(work.getGroupId(), "Office");
         idleUntil("the renamed group on the screen", () -> group(adapter, "Office") != null);
 
-        new ViewModelProvider(screen, new DeviceViewModelFactory(screen, null)).get(GroupMoveModel.class)
-                .moveGroup(work, ids());
+        GlobalJumpUtil.launchGroupMove(screen, new ArrayList<>(List.of(bean(0), bean(1))), 200);
+        GroupMoveActivity move = Robolectric.buildActivity(GroupMoveActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        idleUntil("the groups to choose", () -> find(move.getWindow().getDecorView(), "Office") != null);
+        shown(find(move.getWindow().getDecorView(), "Office"), "Office");
+        click(move.getWindow().getDecorView(), "Office");
+        click(shown(move.findViewById(R.id.tv_submit), move.getString(R.string.basic_confirm)));
         idleUntil("both phones in the group", () -> instances().stream().allMatch(i -> i.get("groupId").getAsLong() == work.getGroupId()));
+    }
+
+    @Test
+    public void filterOfTheDeviceTabListsANewGroup() throws IOException {
+        MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_large");
+        DeviceFragment tab = env.openDeviceTab(2);
+        click(tab.getView().findViewById(R.id.tv_device_filtrate));
+        View before = dialog(tab.getActivity(), FiltrateInsDialog.class).getWindow().getDecorView();
+        assertNotNull(find(before, tab.getString(R.string.device_all_groups, 1)));
+        click(before.findViewById(R.id.iv_close));
+        long work = env.post("/cpCgw/sub/subins/group/create", "groupName", "Work").getAsJsonObject("data").get("groupId").getAsLong();
+        env.post("/cpCgw/sub/subins/group/move_instance", "toGroupId", work, "instanceIds", ids());
+        click(tab.getView().findViewById(R.id.iv_device_refresh));
+        idleUntil("the tab refreshed", () -> tab.getGroupList().size() == 2);
+        click(tab.getView().findViewById(R.id.tv_device_filtrate));
+        View sheet = dialog(tab.getActivity(), FiltrateInsDialog.class).getWindow().getDecorView();
+        assertNotNull(find(sheet, tab.getString(R.string.device_all_groups, 2)));
+        click(sheet, "Work");
     }
 
     @Test
@@ -151,10 +181,22 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void phonesAreTransferredWithTheSmsCode() {
-        MMKVUtil.encode("userAccountNumber", "13800000001"); // as the Me tab keeps it from the profile
-        Intent intent = new Intent(env.app, TransferDeviceActivity.class).putExtra("instance_list", ids());
-        TransferDeviceActivity screen = Robolectric.buildActivity(TransferDeviceActivity.class, intent).setup().get();
+    public void phonesAreTransferredFromTheMeTabWithTheSmsCode() {
+        // the Me tab keeps the account's number from the profile, as the main screen shows it
+        MMKVUtil.encode("userAccountNumber", "");
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        idleUntil("the profile's account number", () -> "13800000001".equals(MMKVUtil.decodeString("userAccountNumber", "")));
+        View entry = main.findViewById(R.id.ll_item_transfer);
+        idleUntil("the transfer entry shown", () -> entry.isShown() && entry.getHeight() > 0);
+        click(entry);
+        InsFunctionSelectActivity select = Robolectric.buildActivity(InsFunctionSelectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        idleUntil("the groups listed", () -> ((ExpandableListView) select.findViewById(R.id.elv_list_view)).getExpandableListAdapter().getGroupCount() == 1);
+        click(select.findViewById(R.id.rl_select_all));
+        idleUntil("both phones selected", () -> find(select.getWindow().getDecorView(), select.getString(R.string.basic_selected_count_cloud_phone, 2)) != null);
+        click(shown(select.findViewById(R.id.tv_submit), select.getString(R.string.basic_transfer_cloud)));
+
+        TransferDeviceActivity screen = Robolectric.buildActivity(TransferDeviceActivity.class, shadowOf(select).getNextStartedActivity()).setup().get();
         click(screen.findViewById(R.id.tv_get_verify_code));
         idleUntil("the sms code", () -> env.lastCode("13800000001") != null);
         ((EditText) screen.findViewById(R.id.act_verify_code)).setText(env.lastCode("13800000001"));
@@ -164,26 +206,41 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void fileChosenInTheBrowserIsUploadedToThePhone() throws IOException {
-        File notes = new File(Environment.getExternalStorageDirectory(), "notes.txt");
-        Files.write(notes.toPath(), "remember the milk".getBytes(StandardCharsets.UTF_8));
-        InstanceBean phone = bean(0);
-        phone.setSelect(true); // chosen on the upload screen
-        FileManagePageBean page = new FileManagePageBean("AllFile", new ArrayList<>(), new ArrayList<>(List.of(phone)));
-        Intent browse = new Intent(env.app, UploadFileActivity.class).putExtra("upload_data", page);
-        UploadFileActivity browser = Robolectric.buildActivity(UploadFileActivity.class, browse).setup().get();
-        idleUntil("the file in the browser", () -> find(browser.getWindow().getDecorView(), "notes.txt") != null);
+    public void twoFilesChosenInTheBrowserAreUploadedToThePhone() throws IOException {
+        for (String name : new String[]{"notes.txt", "list.txt"}) {
+            Files.write(new File(Environment.getExternalStorageDirectory(), name).toPath(), name.getBytes(StandardCharsets.UTF_8));
+        }
+        DeviceFragment tab = env.openDeviceTab(2);
+        tab.clickShowFManagePanel(bean(0));
+        click(dialog(tab.getActivity(), DevManageDialog.class).getWindow().getDecorView(), tab.getString(R.string.device_upload_file));
+        UploadActivity upload = Robolectric.buildActivity(UploadActivity.class, shadowOf(tab.getActivity()).getNextStartedActivity()).setup().get();
+        View localFiles = shown(upload.fileManageFragment.requireView().findViewById(R.id.rl_locality_file), upload.getString(R.string.device_local_file));
+        click(localFiles);
+        UploadFileActivity browser = Robolectric.buildActivity(UploadFileActivity.class, shadowOf(upload).getNextStartedActivity()).setup().get();
+        idleUntil("the files in the browser", () -> find(browser.getWindow().getDecorView(), "list.txt") != null);
         click(browser.getWindow().getDecorView(), "notes.txt");
-        click(browser.findViewById(R.id.tv_upload));
+        click(browser.getWindow().getDecorView(), "list.txt");
+        click(shown(browser.findViewById(R.id.tv_upload), upload.getString(R.string.device_upload) + "(2)"));
 
         Intent[] uploading = new Intent[1];
         idleUntil("the uploading screen", () -> (uploading[0] = shadowOf(browser).getNextStartedActivity()) != null);
         Robolectric.buildActivity(UploadingActivity.class, uploading[0]).setup();
-        Intent[] service = new Intent[1];
-        idleUntil("the upload service started", () -> (service[0] = shadowOf(env.app).getNextStartedService()) != null);
-        Robolectric.buildService(UploadingService.class, service[0]).create().startCommand(0, 1);
-        idleUntil("the file on the phone", () -> instances().get(0).get("fileCount").getAsInt() == 1);
-        idleUntil("the task done in the app", () -> DataManager.instance().dbFetcher().getUploadingList(env.app, login.getUserId()).isEmpty());
+        // the host delivers each start of the upload service to its one instance, in order
+        ServiceController<UploadingService> service = Robolectric.buildService(UploadingService.class).create();
+        idleUntil("both files on the phone", () -> {
+            for (Intent start; (start = shadowOf(env.app).getNextStartedService()) != null; ) {
+                if (UploadingService.class.getName().equals(start.getComponent().getClassName())) service.withIntent(start).startCommand(0, 1);
+            }
+            return instances().get(0).get("fileCount").getAsInt() == 2;
+        });
+        idleUntil("the tasks done in the app", () -> DataManager.instance().dbFetcher().getUploadingList(env.app, login.getUserId()).isEmpty());
+    }
+
+    /** The view, once it shows with a size and the words. */
+    private static View shown(View view, String words) {
+        idleUntil(words + " shown", () -> view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertNotNull(words, find(view, words));
+        return view;
     }
 
     private InstanceBean bean(int index) {
