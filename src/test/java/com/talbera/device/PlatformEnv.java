@@ -8,7 +8,6 @@ import android.app.Application;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.app.Dialog;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +33,6 @@ import com.talbera.basic.utils.UserInfoSaveUtil;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.IOException;
@@ -73,8 +71,6 @@ final class PlatformEnv {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        // the shared storage is one of the user's volumes, as on a device (Environment.isExternalStorageManager reads them)
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
         // the host settings' custom host, then the start's network step that reads them
         MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_MODE, 4);
         MMKVUtil.encode(KvKeys.DEBUG_URL_HOST_DIY, url);
