@@ -94,27 +94,7 @@ public class AppFlowsTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment privacy = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("PrivateAgreementDialog");
         // the exit ends the process: here it is stopped at System.exit and recorded
-        int[] exitStatus = {-1};
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exitStatus[0] = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            privacy.getDialog().findViewById(R.id.cancelBtn).performClick();
-        } catch (SecurityException expected) {
-            // the process would end here
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertEquals(0, exitStatus[0]);
+        assertEquals(0, exitStatusOf(() -> privacy.getDialog().findViewById(R.id.cancelBtn).performClick()));
         assertTrue(splash.isFinishing());
         assertFalse(SingletonHolder.AGREE_PRIVACY);
         assertFalse(MMKVUtil.decodeBoolean(KvKeys.AGREE_PRIVATE_AGREEMENT, true));
@@ -246,28 +226,9 @@ public class AppFlowsTest {
         assertEquals("English", english.getText().toString());
         assertEquals("中文-简体", ((TextView) popup.findViewById(R.id.tv_zh_cn)).getText().toString());
 
-        int[] exitStatus = {-1};
-        SecurityManager before = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission perm) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                exitStatus[0] = status;
-                throw new SecurityException("exit " + status);
-            }
-        });
-        try {
-            Thread.sleep(650);
-            english.performClick();
-        } catch (SecurityException expected) {
-            // the process would end here and start again from its launcher
-        } finally {
-            System.setSecurityManager(before);
-        }
-        assertEquals(0, exitStatus[0]);
+        Thread.sleep(650);
+        // the process would end here and start again from its launcher
+        assertEquals(0, exitStatusOf(english::performClick));
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
         assertEquals("en-US", MMKVUtil.decodeString("client_language", ""));
         Robolectric.buildActivity(SplashActivity.class).setup();
@@ -295,5 +256,30 @@ public class AppFlowsTest {
         Field field = AppInitConfigHelper.class.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    /** Runs the action with System.exit stopped and recorded; returns the status it was called with, or -1. */
+    private static int exitStatusOf(Runnable action) {
+        int[] exitStatus = {-1};
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                exitStatus[0] = status;
+                throw new SecurityException("exit " + status);
+            }
+        });
+        try {
+            action.run();
+        } catch (SecurityException expected) {
+            // the process would end here
+        } finally {
+            System.setSecurityManager(before);
+        }
+        return exitStatus[0];
     }
 }
