@@ -75,7 +75,7 @@ public class PlayerConnectTest {
         MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_4box");
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil("the phone on the device tab", () -> host.findViewById(R.id.click_view) != null && host.findViewById(R.id.click_view).isShown());
-        host.findViewById(R.id.click_view).performClick();
+        click(host.findViewById(R.id.click_view)); // and time past the double-click filter that the tip's buttons share with earlier taps
         Intent play = nextStarted(host);
         assertEquals(PlayerActivity.class.getName(), play.getComponent().getClassName());
         return Robolectric.buildActivity(PlayerActivity.class, play).setup().get();
