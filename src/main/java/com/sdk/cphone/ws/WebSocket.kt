@@ -227,12 +227,13 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
 
     /**
      * createConnect and destroyConnect both hold lock, so they never run at the same time.
-     * Clearing isStop re-enables retries for this new connection.
+     * Clearing isStop re-enables retries for this new connection, so owner is set first.
      */
     fun createConnect(url: String) = lock.withLock {
         try {
             Log.i(TAG, "createConnect.")
             sessionId = null
+            owner = this
             isStop.set(false)
             serverUrl = url
 
@@ -243,7 +244,6 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
             }
 
             val request = Request.Builder().url(url).build()
-            owner = this
 
             client = OkHttpClient.Builder()
                 .connectTimeout(CONNECT_TIME, TimeUnit.SECONDS)
