@@ -134,7 +134,7 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
     private var maxRetryConnectCount = 10
 
     private fun retryConnection() {
-        if (isStop.get()) return
+        if (isStop.get() || owner !== this) return
 
         // At most maxRetryConnectCount (10) attempts are made. The 11th call reports
         // retryConnectFail instead.
