@@ -6,10 +6,12 @@ import static com.talbera.device.PlatformEnv.find;
 import static com.talbera.device.PlatformEnv.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
@@ -25,6 +27,9 @@ import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
 import com.talbera.basic.data.DataManager;
+import com.talbera.basic.data.mmkv.KvKeys;
+import com.talbera.basic.helper.LoginStateUtil;
+import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
@@ -44,6 +49,10 @@ import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.device.viewmodel.DeviceViewModelFactory;
 import com.talbera.device.viewmodel.GroupManageModel;
 import com.talbera.user.fragment.MeFragment;
+import com.talbera.user.activity.LoginActivity;
+import com.talbera.app.activity.MainActivity;
+import com.talbera.app.activity.SplashActivity;
+import com.therouter.router.RouteMapKt;
 import com.talbera.libutil.commonutil.MMKVUtil;
 
 import org.junit.After;
@@ -59,6 +68,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -232,6 +242,44 @@ public class DeviceJobsTest {
             return instances().get(0).get("fileCount").getAsInt() == 2;
         });
         idleUntil("the tasks done in the app", () -> DataManager.instance().dbFetcher().getUploadingList(env.app, login.getUserId()).isEmpty());
+    }
+
+    @Test
+    public void aNewUserSignedInFromTheStartGetsTheTrialPhoneFromTheTrialCard() throws Exception {
+        // a later start with nobody signed in: the splash opens the main screen, the login page over it
+        LoginStateUtil.resetLoginState();
+        MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
+        SingletonHolder.AGREE_PRIVACY = true;
+        MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);
+        for (int i = 0; i < 500 && !RouteMapKt.getInitedRouteMap(); i++) Thread.sleep(10);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        idleUntil("the login page", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent().getClassName().endsWith("LoginActivity");
+        });
+        LoginActivity page = Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
+        ((EditText) page.findViewById(R.id.act_username_of_captcha)).setText("13800000009");
+        click(page.findViewById(R.id.fl_check_box));
+        page.captchaLoginSend("");
+        idleUntil("the sms code", () -> env.lastCode("13800000009") != null);
+        ((EditText) page.findViewById(R.id.vci_verify_edit).findViewById(R.id.edit_text)).setText(env.lastCode("13800000009"));
+        // signed in, the login page opens the main screen and closes
+        idleUntil("the login page closed", page::isFinishing);
+        for (Intent started; (started = shadowOf(page).getNextStartedActivity()) != null; ) {
+            if (started.getComponent().getClassName().equals(MainActivity.class.getName())) next[0] = started;
+        }
+
+        FragmentActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        idleUntil("the trial card", () -> main.findViewById(R.id.tv_get_pad) != null);
+        View get = main.findViewById(R.id.tv_get_pad);
+        shown((View) get.getParent(), main.getString(R.string.device_trial_get));
+        assertTrue("the Get control has a size", get.getWidth() > 0 && get.getHeight() > 0);
+        click(get);
+        env.token = MMKVUtil.decodeString("token", "");
+        idleUntil("the trial phone on the platform", () -> instances().size() == 1);
+        String name = string(instances().get(0), "instanceName");
+        idleUntil("the trial phone on the device tab", () -> find(main.getWindow().getDecorView(), name) != null);
     }
 
     /** The view, once it shows with a size and the words. */
