@@ -69,7 +69,7 @@ class TransactionModel(private val dataSource: ShopRepository) : BaseViewModel()
         viewModelScope.launch {
             requestApi({ _, err ->
                 mutableCouponError.value = Event(err)
-            }, { bean, _ ->
+            }, { bean: CouponBean?, _ ->
                 if (bean == null) {
                     // A successful call that returns no coupon is sent as an error with an empty
                     // message. Observers cannot tell it from a server error by its text.
