@@ -50,10 +50,10 @@ final class ShopApi {
                 if (c.user == null) throw new ApiError(PlatformServer.TOKEN_INVALID, "非法登录");
                 Instance i = st.owned(c.user, c.num("instanceId", 0));
                 long diff = upgradePrice(i, p);
-                goods.add(goodsJson(st.goods(p.rank * 10L + 3), diff, "U01", i.expTime));
+                goods.add(goodsJson(st.goods(p.rank * 10L + 4), diff, "U01", i.expTime));
             } else {
                 for (Goods g : st.goods) {
-                    if (g.product == p) goods.add(goodsJson(g, g.price, "U03", 0));
+                    if (g.product == p && "U03".equals(g.purchaseType)) goods.add(goodsJson(g, g.price, "U03", 0));
                 }
             }
             List<Map<String, Object>> attributes = new ArrayList<>();
@@ -208,6 +208,7 @@ final class ShopApi {
     private static long[] price(Call c, State st, String business, String target) {
         long unit;
         long total;
+        Goods g = st.goods(c.num("goodsId", 0));
         if ("B05".equals(business)) {
             Product to = State.product(target);
             if (to == null) throw new ApiError(PlatformServer.BAD_REQUEST, "目标商品不存在");
@@ -215,8 +216,7 @@ final class ShopApi {
             for (long id : c.ids("instanceIds")) total += upgradePrice(st.owned(c.user, id), to);
             unit = total;
         } else {
-            Goods g = st.goods(c.num("goodsId", 0));
-            if (g == null) throw new ApiError(PlatformServer.BAD_REQUEST, "商品不存在");
+            if (g == null || !"U03".equals(g.purchaseType)) throw new ApiError(PlatformServer.BAD_REQUEST, "商品不存在");
             long count;
             if ("B02".equals(business)) {
                 count = c.ids("instanceIds").size();
@@ -235,7 +235,7 @@ final class ShopApi {
         long couponId = c.num("couponId", 0);
         if (couponId > 0) {
             Coupon cp = st.coupons.get(couponId);
-            if (cp == null || cp.userId != c.user.id || !"avl".equals(status(cp))) {
+            if (cp == null || cp.userId != c.user.id || !"avl".equals(status(cp)) || !applies(cp, g)) {
                 throw new ApiError(PlatformServer.BAD_REQUEST, "优惠券不可用");
             }
             discount = Math.min(cp.discount, total);
@@ -367,9 +367,12 @@ final class ShopApi {
         return cp.used ? "used" : cp.expTime < State.now() ? "exp" : cp.startTime > State.now() ? "unavl" : "avl";
     }
 
-    /** A cash coupon applies to goods that cost more than it takes off. */
+    /**
+     * A cash coupon applies to goods sold every day (U03) that cost more than it takes off; not to
+     * an upgrade's price difference (U01), whose order (upgrade_instance) carries no coupon.
+     */
     private static boolean applies(Coupon cp, Goods g) {
-        return g != null && g.price > cp.discount;
+        return g != null && "U03".equals(g.purchaseType) && g.price > cp.discount;
     }
 
     private static Map<String, Object> couponJson(Coupon cp) {

@@ -101,13 +101,15 @@ final class State {
         final int days;
         final long price;
         final boolean ladder;
+        final String purchaseType;                             // U03 sold every day, U01 an upgrade's price difference
 
-        Goods(long id, Product product, int days, long price, boolean ladder) {
+        Goods(long id, Product product, int days, long price, boolean ladder, String purchaseType) {
             this.id = id;
             this.product = product;
             this.days = days;
             this.price = price;
             this.ladder = ladder;
+            this.purchaseType = purchaseType;
         }
 
         String name() {
@@ -219,9 +221,10 @@ final class State {
         }
         this.rsaKey = key;
         for (Product p : PRODUCTS) {
-            goods.add(new Goods(p.rank * 10L + 1, p, 1, p.dayPrice, false));
-            goods.add(new Goods(p.rank * 10L + 2, p, 7, p.dayPrice * 7 * 9 / 10, false));
-            goods.add(new Goods(p.rank * 10L + 3, p, 30, p.dayPrice * 30 * 8 / 10, true));
+            goods.add(new Goods(p.rank * 10L + 1, p, 1, p.dayPrice, false, "U03"));
+            goods.add(new Goods(p.rank * 10L + 2, p, 7, p.dayPrice * 7 * 9 / 10, false, "U03"));
+            goods.add(new Goods(p.rank * 10L + 3, p, 30, p.dayPrice * 30 * 8 / 10, true, "U03"));
+            goods.add(new Goods(p.rank * 10L + 4, p, 30, p.dayPrice * 30 * 8 / 10, false, "U01"));
         }
         for (int i = 1; i <= 50; i++) redeemCodes.put(String.format("RDM%013d", i), 0L);
     }

@@ -1,6 +1,7 @@
 package com.talbera.transaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,7 +24,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.bean.CouponBean;
+import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.OrderBean;
+import com.talbera.basic.global.GlobalJumpUtil;
+import com.talbera.basic.helper.report.AmountUtils;
 import com.talbera.bizlibrary.uibase.dialog.LoadingDialog;
 import com.talbera.bizlibrary.utils.LiveDataBus;
 import com.talbera.libutil.commonutil.MMKVUtil;
@@ -47,6 +52,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 /** One test a job of the purchase, order, coupon and redeem screens, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,10 +114,10 @@ public class TransactionJobsTest {
         assertTrue(at[1] + payButton(activity).getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
-    @Test
-    public void webPaymentOpensThePayPageAndEndsTheLoading() throws Exception {
-        TransactionActivity activity = purchaseScreen();
+    /** Ticks the agreement and pays by web payment (P03), each control as it shows. */
+    static void payByWeb(TransactionActivity activity) throws Exception {
         View page = activity.getCurrentSelectFragment().getView();
+        assertShows(page.findViewById(R.id.cb_agreement));
         TxFixture.tap(page.findViewById(R.id.cb_agreement));
         RecyclerView modes = page.findViewById(R.id.rv_pay_mode);
         View web = null;
@@ -120,7 +127,14 @@ public class TransactionJobsTest {
         }
         assertShows(web);
         TxFixture.tap(web);
+        assertShows(payButton(activity));
         TxFixture.tap(payButton(activity));
+    }
+
+    @Test
+    public void webPaymentOpensThePayPageAndEndsTheLoading() throws Exception {
+        TransactionActivity activity = purchaseScreen();
+        payByWeb(activity);
         Intent[] opened = new Intent[1];
         TxFixture.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
         JsonObject order = orders().get(0).getAsJsonObject();
@@ -145,6 +159,32 @@ public class TransactionJobsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(FiltrateProductActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("B05", next.getStringExtra("deal_type"));
+    }
+
+    @Test
+    public void upgradePageChargesThePriceItShows() throws Exception {
+        // a 标准版 phone, bought and settled
+        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
+                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
+        fx.post("/__test/pay", "orderCode", bought);
+        JsonObject detail = fx.post("/cpCgw/ord/order/transaction/detail", "orderCode", bought).getAsJsonObject("data");
+        InstanceBean phone = new Gson().fromJson(detail.getAsJsonArray("instances").get(0), InstanceBean.class);
+        // opened as the upgrade's phone picker opens it
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GlobalJumpUtil.launchUpgrade(host, Collections.singletonList(phone), "filtrate");
+        Intent upgrade = shadowOf(host).getNextStartedActivity();
+        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class, upgrade).setup().get();
+        // priced after the best-coupon answer (the coupon bar's text) is in
+        TxFixture.await(() -> payButton(activity) != null && payButton(activity).getText().toString().contains("¥")
+                && ((TextView) activity.getCurrentSelectFragment().getView().findViewById(R.id.tv_coupon_name)).length() > 0);
+        String shown = payButton(activity).getText().toString();
+        payByWeb(activity);
+        TxFixture.await(() -> shadowOf(activity).getNextStartedActivity() != null);
+        long charged = orders().get(0).getAsJsonObject().get("paymentAmount").getAsLong();
+        assertEquals("Pay ¥" + AmountUtils.fen2yuan(charged), shown);
+        for (Toast t : shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getShownToasts()) {
+            assertNotEquals("支付金额发生改变", ((TextView) t.getView().findViewById(com.talbera.libutil.R.id.tv_toast)).getText().toString());
+        }
     }
 
     @Test
