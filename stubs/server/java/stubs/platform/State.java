@@ -154,7 +154,7 @@ final class State {
         String category;
         String title;
         String content;
-        String exUrl = "";
+        String exUrl;                                          // the event's link; none (null) for a message without one
         long createTime;
         boolean read;
         boolean forcedEject;

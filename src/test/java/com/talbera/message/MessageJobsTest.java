@@ -1,8 +1,12 @@
 package com.talbera.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,6 +78,24 @@ public class MessageJobsTest {
             }
         });
         assertEquals(1, unread("C02"));
+    }
+
+    @Test
+    public void anEventMessageWithoutALinkShowsNoViewButton() throws Exception {
+        MessageCategoryListActivity categories = Robolectric.buildActivity(MessageCategoryListActivity.class).setup().get();
+        RecyclerView rows = categories.findViewById(R.id.recycler_view);
+        TxFixture.await(() -> rows.getChildCount() == 2);
+        View events = rows.getChildAt(1);
+        assertEquals(categories.getString(R.string.message_event_notification),
+                ((TextView) events.findViewById(R.id.title)).getText().toString());
+        assertTrue(events.isShown() && events.getWidth() > 0 && events.getHeight() > 0);
+        TxFixture.tap(events);
+        Intent next = shadowOf(categories).getNextStartedActivity();
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, next).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        // one day header and the coupons' message, which carries no link
+        TxFixture.await(() -> list.getChildCount() == 2);
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.check_layout).getVisibility());
     }
 
     @Test
