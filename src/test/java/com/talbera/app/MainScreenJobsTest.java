@@ -49,7 +49,7 @@ public class MainScreenJobsTest {
         return MMKVUtil.decodeLong("userId", 0L);
     }
 
-    private static MainActivity openMain() throws Exception {
+    public static MainActivity openMain() throws Exception {
         for (int i = 0; i < 500 && !RouteMapKt.getInitedRouteMap(); i++) {
             Thread.sleep(10);
         }

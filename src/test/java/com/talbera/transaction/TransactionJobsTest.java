@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,14 +20,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talbera.app.MainScreenJobsTest;
+import com.talbera.app.activity.MainActivity;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.bean.CouponBean;
-import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.OrderBean;
-import com.talbera.basic.global.GlobalJumpUtil;
 import com.talbera.basic.helper.report.AmountUtils;
 import com.talbera.bizlibrary.uibase.dialog.LoadingDialog;
 import com.talbera.bizlibrary.utils.LiveDataBus;
@@ -52,8 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Collections;
 
 /** One test a job of the purchase, order, coupon and redeem screens, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,13 +167,38 @@ public class TransactionJobsTest {
         String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
                 "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
         fx.post("/__test/pay", "orderCode", bought);
-        JsonObject detail = fx.post("/cpCgw/ord/order/transaction/detail", "orderCode", bought).getAsJsonObject("data");
-        InstanceBean phone = new Gson().fromJson(detail.getAsJsonArray("instances").get(0), InstanceBean.class);
-        // opened as the upgrade's phone picker opens it
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        GlobalJumpUtil.launchUpgrade(host, Collections.singletonList(phone), "filtrate");
-        Intent upgrade = shadowOf(host).getNextStartedActivity();
-        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class, upgrade).setup().get();
+        // from the main screen: Me tab, Upgrade, 标准版, the phone, then its upgrade page
+        MainActivity main = MainScreenJobsTest.openMain();
+        TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
+        // the device tab has counted the phones that can be upgraded
+        TxFixture.await(() -> MMKVUtil.decodeInt(MMKVUtil.decodeLong("userId", 0L) + "user_upgrade_instance_count", 0) == 1);
+        View meTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        assertShows(meTab);
+        TxFixture.tap(meTab);
+        TxFixture.await(() -> main.findViewById(R.id.tv_upgrade) != null && main.findViewById(R.id.tv_upgrade).getWidth() > 0);
+        View upgrade = main.findViewById(R.id.tv_upgrade);
+        assertShows(upgrade);
+        TxFixture.tap(upgrade);
+        FiltrateProductActivity picker = Robolectric.buildActivity(FiltrateProductActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TxFixture.await(() -> picker.getTabViewBinding().tlTabBar.getTabCount() == 4);
+        TabLayout.Tab plus = picker.getTabViewBinding().tlTabBar.getTabAt(1);
+        assertEquals("标准版", plus.getText().toString());
+        assertShows(plus.view);
+        TxFixture.tap(plus.view);
+        View page = picker.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
+        TxFixture.await(() -> groups.getChildCount() == 1);
+        assertShows(groups.getChildAt(0));
+        // a tap on a group row of the list unfolds it
+        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+        TxFixture.await(() -> groups.getChildCount() == 2);
+        assertShows(groups.getChildAt(1));
+        TxFixture.tap(groups.getChildAt(1));
+        assertShows(page.findViewById(R.id.tv_submit));
+        TxFixture.tap(page.findViewById(R.id.tv_submit));
+        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class,
+                shadowOf(picker).getNextStartedActivity()).setup().get();
         // priced after the best-coupon answer (the coupon bar's text) is in
         TxFixture.await(() -> payButton(activity) != null && payButton(activity).getText().toString().contains("¥")
                 && ((TextView) activity.getCurrentSelectFragment().getView().findViewById(R.id.tv_coupon_name)).length() > 0);
