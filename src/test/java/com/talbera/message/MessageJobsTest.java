@@ -12,8 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talbera.app.MainScreenJobsTest;
+import com.talbera.app.activity.MainActivity;
 import com.talbera.basic.bean.MessageCountBean;
 import com.talbera.message.activity.MessageCategoryListActivity;
 import com.talbera.message.activity.MessageListActivity;
@@ -82,7 +85,18 @@ public class MessageJobsTest {
 
     @Test
     public void anEventMessageWithoutALinkShowsNoViewButton() throws Exception {
-        MessageCategoryListActivity categories = Robolectric.buildActivity(MessageCategoryListActivity.class).setup().get();
+        // from the main screen: Me tab, its message entry, the Events row
+        MainActivity main = MainScreenJobsTest.openMain();
+        TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
+        View meTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        assertTrue(meTab.isShown() && meTab.getWidth() > 0 && meTab.getHeight() > 0);
+        TxFixture.tap(meTab);
+        TxFixture.await(() -> main.findViewById(R.id.iv_message_layout) != null && main.findViewById(R.id.iv_message_layout).getWidth() > 0);
+        View entry = main.findViewById(R.id.iv_message_layout);
+        assertTrue(entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+        TxFixture.tap(entry);
+        MessageCategoryListActivity categories = Robolectric.buildActivity(MessageCategoryListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView rows = categories.findViewById(R.id.recycler_view);
         TxFixture.await(() -> rows.getChildCount() == 2);
         View events = rows.getChildAt(1);
