@@ -1,15 +1,22 @@
 package com.talbera.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talbera.app.MainScreenJobsTest;
+import com.talbera.app.activity.MainActivity;
 import com.talbera.basic.bean.MessageCountBean;
 import com.talbera.message.activity.MessageCategoryListActivity;
 import com.talbera.message.activity.MessageListActivity;
@@ -74,6 +81,35 @@ public class MessageJobsTest {
             }
         });
         assertEquals(1, unread("C02"));
+    }
+
+    @Test
+    public void anEventMessageWithoutALinkShowsNoViewButton() throws Exception {
+        // from the main screen: Me tab, its message entry, the Events row
+        MainActivity main = MainScreenJobsTest.openMain();
+        TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
+        View meTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        assertTrue(meTab.isShown() && meTab.getWidth() > 0 && meTab.getHeight() > 0);
+        TxFixture.tap(meTab);
+        TxFixture.await(() -> main.findViewById(R.id.iv_message_layout) != null && main.findViewById(R.id.iv_message_layout).getWidth() > 0);
+        View entry = main.findViewById(R.id.iv_message_layout);
+        assertTrue(entry.isShown() && entry.getWidth() > 0 && entry.getHeight() > 0);
+        TxFixture.tap(entry);
+        MessageCategoryListActivity categories = Robolectric.buildActivity(MessageCategoryListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView rows = categories.findViewById(R.id.recycler_view);
+        TxFixture.await(() -> rows.getChildCount() == 2);
+        View events = rows.getChildAt(1);
+        assertEquals(categories.getString(R.string.message_event_notification),
+                ((TextView) events.findViewById(R.id.title)).getText().toString());
+        assertTrue(events.isShown() && events.getWidth() > 0 && events.getHeight() > 0);
+        TxFixture.tap(events);
+        Intent next = shadowOf(categories).getNextStartedActivity();
+        MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class, next).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        // one day header and the coupons' message, which carries no link
+        TxFixture.await(() -> list.getChildCount() == 2);
+        assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.check_layout).getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.talbera.transaction;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +11,25 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.talbera.app.MainScreenJobsTest;
+import com.talbera.app.activity.MainActivity;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.bean.CouponBean;
 import com.talbera.basic.bean.OrderBean;
+import com.talbera.basic.helper.report.AmountUtils;
 import com.talbera.bizlibrary.uibase.dialog.LoadingDialog;
 import com.talbera.bizlibrary.utils.LiveDataBus;
 import com.talbera.libutil.commonutil.MMKVUtil;
@@ -107,10 +114,10 @@ public class TransactionJobsTest {
         assertTrue(at[1] + payButton(activity).getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
-    @Test
-    public void webPaymentOpensThePayPageAndEndsTheLoading() throws Exception {
-        TransactionActivity activity = purchaseScreen();
+    /** Ticks the agreement and pays by web payment (P03), each control as it shows. */
+    static void payByWeb(TransactionActivity activity) throws Exception {
         View page = activity.getCurrentSelectFragment().getView();
+        assertShows(page.findViewById(R.id.cb_agreement));
         TxFixture.tap(page.findViewById(R.id.cb_agreement));
         RecyclerView modes = page.findViewById(R.id.rv_pay_mode);
         View web = null;
@@ -120,7 +127,14 @@ public class TransactionJobsTest {
         }
         assertShows(web);
         TxFixture.tap(web);
+        assertShows(payButton(activity));
         TxFixture.tap(payButton(activity));
+    }
+
+    @Test
+    public void webPaymentOpensThePayPageAndEndsTheLoading() throws Exception {
+        TransactionActivity activity = purchaseScreen();
+        payByWeb(activity);
         Intent[] opened = new Intent[1];
         TxFixture.await(() -> (opened[0] = shadowOf(activity).getNextStartedActivity()) != null);
         JsonObject order = orders().get(0).getAsJsonObject();
@@ -145,6 +159,57 @@ public class TransactionJobsTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(FiltrateProductActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("B05", next.getStringExtra("deal_type"));
+    }
+
+    @Test
+    public void upgradePageChargesThePriceItShows() throws Exception {
+        // a 标准版 phone, bought and settled
+        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
+                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
+        fx.post("/__test/pay", "orderCode", bought);
+        // from the main screen: Me tab, Upgrade, 标准版, the phone, then its upgrade page
+        MainActivity main = MainScreenJobsTest.openMain();
+        TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
+        // the device tab has counted the phones that can be upgraded
+        TxFixture.await(() -> MMKVUtil.decodeInt(MMKVUtil.decodeLong("userId", 0L) + "user_upgrade_instance_count", 0) == 1);
+        View meTab = tabs.getTabAt(tabs.getTabCount() - 1).view;
+        assertShows(meTab);
+        TxFixture.tap(meTab);
+        TxFixture.await(() -> main.findViewById(R.id.tv_upgrade) != null && main.findViewById(R.id.tv_upgrade).getWidth() > 0);
+        View upgrade = main.findViewById(R.id.tv_upgrade);
+        assertShows(upgrade);
+        TxFixture.tap(upgrade);
+        FiltrateProductActivity picker = Robolectric.buildActivity(FiltrateProductActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        TxFixture.await(() -> picker.getTabViewBinding().tlTabBar.getTabCount() == 4);
+        TabLayout.Tab plus = picker.getTabViewBinding().tlTabBar.getTabAt(1);
+        assertEquals("标准版", plus.getText().toString());
+        assertShows(plus.view);
+        TxFixture.tap(plus.view);
+        View page = picker.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
+        TxFixture.await(() -> groups.getChildCount() == 1);
+        assertShows(groups.getChildAt(0));
+        // a tap on a group row of the list unfolds it
+        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+        TxFixture.await(() -> groups.getChildCount() == 2);
+        assertShows(groups.getChildAt(1));
+        TxFixture.tap(groups.getChildAt(1));
+        assertShows(page.findViewById(R.id.tv_submit));
+        TxFixture.tap(page.findViewById(R.id.tv_submit));
+        TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class,
+                shadowOf(picker).getNextStartedActivity()).setup().get();
+        // priced after the best-coupon answer (the coupon bar's text) is in
+        TxFixture.await(() -> payButton(activity) != null && payButton(activity).getText().toString().contains("¥")
+                && ((TextView) activity.getCurrentSelectFragment().getView().findViewById(R.id.tv_coupon_name)).length() > 0);
+        String shown = payButton(activity).getText().toString();
+        payByWeb(activity);
+        TxFixture.await(() -> shadowOf(activity).getNextStartedActivity() != null);
+        long charged = orders().get(0).getAsJsonObject().get("paymentAmount").getAsLong();
+        assertEquals("Pay ¥" + AmountUtils.fen2yuan(charged), shown);
+        for (Toast t : shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).getShownToasts()) {
+            assertNotEquals("支付金额发生改变", ((TextView) t.getView().findViewById(com.talbera.libutil.R.id.tv_toast)).getText().toString());
+        }
     }
 
     @Test
