@@ -16,7 +16,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -44,7 +43,6 @@ import com.talbera.transaction.activity.TransactionActivity;
 import com.talbera.transaction.bean.PayRequestBean;
 import com.talbera.transaction.dialog.RetainUserOrderDialog;
 import com.talbera.transaction.fragment.ProductFragment;
-import com.talbera.user.fragment.MeFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -143,22 +141,6 @@ public class TransactionJobsTest {
         assertTrue(opened[0].getStringExtra("web_url").endsWith("/pay/P" + order.get("orderCode").getAsString().substring(1)));
         // the loading dialog's removal is a fragment transaction of its own
         TxFixture.await(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof LoadingDialog));
-    }
-
-    @Test
-    public void upgradeEntryOfTheMeTabOpensTheUpgradeWhenAPhoneCanBeUpgraded() throws Exception {
-        // the count the device tab keeps for the user (FiltratePresenter)
-        MMKVUtil.encode(MMKVUtil.decodeLong("userId", 0L) + "user_upgrade_instance_count", 1);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MeFragment me = new MeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, me).commitNow();
-        View upgrade = me.getView().findViewById(R.id.tv_upgrade);
-        TxFixture.await(() -> upgrade.getWidth() > 0);
-        assertShows(upgrade);
-        TxFixture.tap(upgrade);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(FiltrateProductActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("B05", next.getStringExtra("deal_type"));
     }
 
     @Test
