@@ -356,7 +356,7 @@ final class ShopApi {
                 State.obj("min", 1, "max", 10, "goodsPrice", g.price, "advertWords", ""),
                 State.obj("min", 10, "max", 501, "goodsPrice", g.price * 9 / 10, "advertWords", "10台起9折"))) : null;
         return State.obj("goodsId", g.id, "goodsCode", "G" + g.id, "goodsName", "U03".equals(purchaseType) ? g.name() : "升级" + g.product.name,
-                "isDefault", g.days == 30, "advertWords", g.days == 30 ? "8折" : "", "salePrice", price, "activityPrice", price,
+                "isDefault", g.days == 30, "advertWords", g.days == 30 && "U03".equals(purchaseType) ? "8折" : "", "salePrice", price, "activityPrice", price,
                 "orgPrice", "U03".equals(purchaseType) ? g.product.dayPrice * g.days : price, "goodsActId", 0,
                 "recommend", g.days == 30 ? 1 : 0, "cornerIconUrl", "", "purchaseType", purchaseType, "upgradePrice", price,
                 "expTime", expTime, "afterUpgradeExpTime", expTime, "activityGoodsInfo", ladder,
