@@ -50,10 +50,10 @@ final class ShopApi {
                 if (c.user == null) throw new ApiError(PlatformServer.TOKEN_INVALID, "非法登录");
                 Instance i = st.owned(c.user, c.num("instanceId", 0));
                 long diff = upgradePrice(i, p);
-                goods.add(goodsJson(st.goods(p.rank * 10L + 4), diff, "U01", i.expTime));
+                goods.add(goodsJson(st.goods(p.rank * 10L + 4), diff, i.expTime));
             } else {
                 for (Goods g : st.goods) {
-                    if (g.product == p && "U03".equals(g.purchaseType)) goods.add(goodsJson(g, g.price, "U03", 0));
+                    if (g.product == p && "U03".equals(g.purchaseType)) goods.add(goodsJson(g, g.price, 0));
                 }
             }
             List<Map<String, Object>> attributes = new ArrayList<>();
@@ -351,7 +351,8 @@ final class ShopApi {
         return (to.dayPrice - from.dayPrice) * days;
     }
 
-    private static Map<String, Object> goodsJson(Goods g, long price, String purchaseType, long expTime) {
+    private static Map<String, Object> goodsJson(Goods g, long price, long expTime) {
+        String purchaseType = g.purchaseType;
         Object ladder = g.ladder && "U03".equals(purchaseType) ? State.obj("ladderPrice", Arrays.asList(
                 State.obj("min", 1, "max", 10, "goodsPrice", g.price, "advertWords", ""),
                 State.obj("min", 10, "max", 501, "goodsPrice", g.price * 9 / 10, "advertWords", "10台起9折"))) : null;
