@@ -73,7 +73,7 @@ public class AppFlowsTest {
         fx.stop();
     }
 
-    private static void laterStart() {
+    public static void laterStart() {
         MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
         SingletonHolder.AGREE_PRIVACY = true;
         MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);

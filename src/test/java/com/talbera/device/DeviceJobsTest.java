@@ -27,9 +27,7 @@ import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
 import com.talbera.basic.data.DataManager;
-import com.talbera.basic.data.mmkv.KvKeys;
 import com.talbera.basic.helper.LoginStateUtil;
-import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.service.UploadingService;
 import com.talbera.bizlibrary.dialog.GeneralBottomDialog;
 import com.talbera.bizlibrary.dialog.GeneralNotImgDialog;
@@ -50,6 +48,7 @@ import com.talbera.device.viewmodel.DeviceViewModelFactory;
 import com.talbera.device.viewmodel.GroupManageModel;
 import com.talbera.user.fragment.MeFragment;
 import com.talbera.user.activity.LoginActivity;
+import com.talbera.app.AppFlowsTest;
 import com.talbera.app.activity.MainActivity;
 import com.talbera.app.activity.SplashActivity;
 import com.therouter.router.RouteMapKt;
@@ -248,9 +247,7 @@ public class DeviceJobsTest {
     public void aNewUserSignedInFromTheStartGetsTheTrialPhoneFromTheTrialCard() throws Exception {
         // a later start with nobody signed in: the splash opens the main screen, the login page over it
         LoginStateUtil.resetLoginState();
-        MMKVUtil.encode(KvKeys.AGREE_PRIVATE_AGREEMENT, true);
-        SingletonHolder.AGREE_PRIVACY = true;
-        MMKVUtil.encode(KvKeys.IS_FIRST_INSTALL, false);
+        AppFlowsTest.laterStart();
         for (int i = 0; i < 500 && !RouteMapKt.getInitedRouteMap(); i++) Thread.sleep(10);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
