@@ -159,6 +159,7 @@ public final class SignalServer {
     private final class Session {
         private final Socket socket;
         private OutputStream out;
+        private boolean closeSent;                              // nothing is sent after the close frame
         volatile boolean registered;
         volatile boolean streaming;
         volatile SocketAddress peer;
@@ -386,22 +387,25 @@ public final class SignalServer {
             }
         }
 
+        /**
+         * Sends the close frame once (RFC 6455 5.5.1); the connection ends when the client's close
+         * frame answers it (the read loop), so frames the client was still sending don't break.
+         */
         synchronized void close(int code, String reason) {
+            if (closeSent) {
+                return;
+            }
             byte[] r = reason.getBytes(StandardCharsets.UTF_8);
             byte[] payload = new byte[2 + r.length];
             payload[0] = (byte) (code >> 8);
             payload[1] = (byte) code;
             System.arraycopy(r, 0, payload, 2, r.length);
             write(0x8, payload);
-            try {
-                socket.close();
-            } catch (IOException ignored) {
-                // closed anyway
-            }
+            closeSent = true;
         }
 
         private synchronized void write(int opcode, byte[] payload) {
-            if (out == null || socket.isClosed()) {
+            if (out == null || socket.isClosed() || closeSent) {
                 return;
             }
             try {
