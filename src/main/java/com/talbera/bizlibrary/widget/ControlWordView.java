@@ -13,8 +13,10 @@ import androidx.appcompat.widget.AppCompatTextView;
  * laid on the control or beside it. It shows and hides with the control, and a tap on it taps the
  * control.
  */
-public class ControlWordView extends AppCompatTextView implements ViewTreeObserver.OnPreDrawListener {
+public class ControlWordView extends AppCompatTextView {
     private View control;
+    /** A listener of its own: TextView's onPreDraw scrolls a centred single line into view. */
+    private final ViewTreeObserver.OnPreDrawListener follow = this::followControl;
 
     public ControlWordView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,14 +28,14 @@ public class ControlWordView extends AppCompatTextView implements ViewTreeObserv
         control = findControl();
         if (control != null) {
             setOnClickListener(v -> control.performClick());
-            getViewTreeObserver().addOnPreDrawListener(this);
-            onPreDraw();
+            getViewTreeObserver().addOnPreDrawListener(follow);
+            followControl();
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        getViewTreeObserver().removeOnPreDrawListener(this);
+        getViewTreeObserver().removeOnPreDrawListener(follow);
         super.onDetachedFromWindow();
     }
 
@@ -49,8 +51,7 @@ public class ControlWordView extends AppCompatTextView implements ViewTreeObserv
     }
 
     /** Follows the control's visibility before each frame; a change redraws the frame. */
-    @Override
-    public boolean onPreDraw() {
+    private boolean followControl() {
         int visibility = control.getVisibility();
         if (getVisibility() == visibility) {
             return true;
