@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.talbera.bizlibrary.R;
+import com.talbera.bizlibrary.widget.ControlWordView;
 
 /**
  * Holds the views of base_layout_toolbar. layoutToolbar and the root are the same view object.
@@ -36,11 +37,18 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
   public final TextView tvFunction;
 
   @NonNull
+  public final ControlWordView tvFunctionTwoWord;
+
+  @NonNull
+  public final ControlWordView tvFunctionWord;
+
+  @NonNull
   public final TextView tvTitle;
 
   private BaseLayoutToolbarBinding(@NonNull RelativeLayout rootView, @NonNull ImageView ivBack,
       @NonNull ImageView ivFunction, @NonNull ImageView ivFunctionTwo,
       @NonNull RelativeLayout layoutToolbar, @NonNull TextView tvFunction,
+      @NonNull ControlWordView tvFunctionTwoWord, @NonNull ControlWordView tvFunctionWord,
       @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.ivBack = ivBack;
@@ -48,6 +56,8 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
     this.ivFunctionTwo = ivFunctionTwo;
     this.layoutToolbar = layoutToolbar;
     this.tvFunction = tvFunction;
+    this.tvFunctionTwoWord = tvFunctionTwoWord;
+    this.tvFunctionWord = tvFunctionWord;
     this.tvTitle = tvTitle;
   }
 
@@ -113,6 +123,18 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_function_two_word;
+      ControlWordView tvFunctionTwoWord = rootView.findViewById(id);
+      if (tvFunctionTwoWord == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_function_word;
+      ControlWordView tvFunctionWord = rootView.findViewById(id);
+      if (tvFunctionWord == null) {
+        break missingId;
+      }
+
       id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
@@ -120,7 +142,7 @@ public final class BaseLayoutToolbarBinding implements ViewBinding {
       }
 
       return new BaseLayoutToolbarBinding((RelativeLayout) rootView, ivBack, ivFunction,
-          ivFunctionTwo, layoutToolbar, tvFunction, tvTitle);
+          ivFunctionTwo, layoutToolbar, tvFunction, tvFunctionTwoWord, tvFunctionWord, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -201,6 +201,7 @@ class ChangePasswordActivity : BaseActivity2() {
         }
         btnRight?.let {
             toolbar.ivFunction.setImageResource(btnRight)
+            toolbar.tvFunctionWord.setText(R.string.base_customer_service)
             toolbar.ivFunction.visibility = View.VISIBLE
             toolbar.ivFunction.setOnFilterFastClickListener { onCustomerServiceClick() }
         }

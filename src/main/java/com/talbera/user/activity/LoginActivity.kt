@@ -196,6 +196,7 @@ class LoginActivity : BaseActivity2() {
            }
            if (functionIconRes != null) {
                ivFunction.setImageResource(functionIconRes)
+               tvFunctionWord.setText(R.string.base_customer_service)
                ivFunction.visibility = View.VISIBLE
                ivFunction.setOnFilterFastClickListener {
                    onCustomerServiceClick()

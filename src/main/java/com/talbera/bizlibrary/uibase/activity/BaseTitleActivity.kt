@@ -2,6 +2,7 @@ package com.talbera.bizlibrary.uibase.activity
 
 import android.os.Bundle
 import android.view.View
+import com.talbera.bizlibrary.R
 import com.talbera.bizlibrary.databinding.BaseActivityNewLayoutBinding
 import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
 import com.talbera.libutil.listener.OnNotDoubleClickListener
@@ -140,6 +141,7 @@ abstract class BaseTitleActivity : BaseActivity2() {
 
             if (functionIcon != null) {
                 ivFunction.setImageResource(functionIcon)
+                tvFunctionWord.text = functionWord(functionIcon)
                 ivFunction.visibility = View.VISIBLE
                 ivFunction.setOnClickListener(object : OnNotDoubleClickListener() {
                     override fun onNotDoubleClick(view: View?) {
@@ -149,6 +151,16 @@ abstract class BaseTitleActivity : BaseActivity2() {
             }
         }
 
+    }
+
+    /** The word shown under a function icon: what a tap on its picture does; none for no picture. */
+    private fun functionWord(icon: Int): String = when (icon) {
+        R.mipmap.base_ic_custom_service -> getString(R.string.base_customer_service)
+        R.drawable.basic_ic_history_records, R.drawable.base_ic_history -> getString(R.string.base_history)
+        R.drawable.basic_ic_reminder, R.drawable.base_ic_warn -> getString(R.string.transaction_rule_description)
+        R.mipmap.basic_ic_refresh -> getString(R.string.base_refresh)
+        R.mipmap.basic_ic_return -> getString(R.string.base_folder_up)
+        else -> ""
     }
 
     /**
@@ -166,6 +178,7 @@ abstract class BaseTitleActivity : BaseActivity2() {
         setTitleBar(string, title, functionString, functionColor, functionIcon)
         functionIconTwo?.run {
             titleViewBinding.layoutToolbar.ivFunctionTwo.setImageResource(this)
+            titleViewBinding.layoutToolbar.tvFunctionTwoWord.text = functionWord(this)
             titleViewBinding.layoutToolbar.ivFunctionTwo.visibility = View.VISIBLE
             titleViewBinding.layoutToolbar.ivFunctionTwo.setOnClickListener(object :
                 OnNotDoubleClickListener() {
