@@ -74,6 +74,8 @@ public class PlayerFloatView extends LinearLayout {
     private void setupCloseButton(View view) {
         closeImage = view.findViewById(R.id.imageView_close);
         closeImage.setOnTouchListener((v, event) -> handleTouch(v, event));
+        // the word laid on the button takes the touches there, so it drags and taps as the button does
+        view.findViewById(R.id.imageView_close_word).setOnTouchListener((v, event) -> handleTouch(v, event));
     }
 
     private enum ControlMode{
