@@ -29,6 +29,7 @@ public final class UploadingAdapter$ChildHolder_ViewBinding implements Unbinder 
     target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tv_file_name, "field 'tvFileName'", TextView.class);
     target.tvFileSize = Utils.findRequiredViewAsType(source, R.id.tv_file_size, "field 'tvFileSize'", TextView.class);
     target.ivUploadFunction = Utils.findRequiredViewAsType(source, R.id.iv_upload_function, "field 'ivUploadFunction'", ImageView.class);
+    target.tvUploadFunction = Utils.findRequiredViewAsType(source, R.id.tv_upload_function, "field 'tvUploadFunction'", TextView.class);
     target.deleteView = Utils.findRequiredViewAsType(source, R.id.right_view, "field 'deleteView'", TextView.class);
     target.smlItem = Utils.findRequiredViewAsType(source, R.id.sml_item, "field 'smlItem'", SwipeMenuLayout.class);
   }
@@ -44,6 +45,7 @@ public final class UploadingAdapter$ChildHolder_ViewBinding implements Unbinder 
     target.tvFileName = null;
     target.tvFileSize = null;
     target.ivUploadFunction = null;
+    target.tvUploadFunction = null;
     target.deleteView = null;
     target.smlItem = null;
   }

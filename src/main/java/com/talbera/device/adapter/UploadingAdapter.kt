@@ -113,6 +113,9 @@ class UploadingAdapter(
         @BindView(R.id.iv_upload_function)
         lateinit var ivUploadFunction: ImageView
 
+        @BindView(R.id.tv_upload_function)
+        lateinit var tvUploadFunction: TextView
+
         @BindView(R.id.right_view)
         lateinit var deleteView: TextView
 
@@ -283,29 +286,34 @@ class UploadingAdapter(
             9 -> {
                 childHolder.pbUploading.progressDrawable = ContextCompat.getDrawable(context, R.drawable.device_progress_uploading)
                 childHolder.ivUploadFunction.setImageResource(R.mipmap.var_ic_upload_pause)
+                childHolder.tvUploadFunction.text = context.resources.getString(R.string.device_upload_pause)
             }
             // 上传失败
             1, 2 -> {
                 childHolder.tvFileSize.text = context.resources.getString(R.string.device_upload_failure)
                 childHolder.pbUploading.progressDrawable = ContextCompat.getDrawable(context, R.drawable.device_progress_upload_pause)
                 childHolder.ivUploadFunction.setImageResource(R.mipmap.device_ic_upload_retry)
+                childHolder.tvUploadFunction.text = context.resources.getString(R.string.device_upload_retry)
             }
             // 已暂停
             8 -> {
                 childHolder.pbUploading.progressDrawable = ContextCompat.getDrawable(context, R.drawable.device_progress_upload_pause)
                 childHolder.ivUploadFunction.setImageResource(R.mipmap.var_ic_upload_start)
+                childHolder.tvUploadFunction.text = context.resources.getString(R.string.device_upload_resume)
             }
             // 等待中
             7 -> {
                 Clog.d("uploadANR", "mIsParsed = false;")
                 childHolder.tvFileSize.text = context.resources.getString(R.string.device_wait)
                 childHolder.ivUploadFunction.setImageResource(R.mipmap.var_ic_upload_pause)
+                childHolder.tvUploadFunction.text = context.resources.getString(R.string.device_upload_pause)
             }
             // 解析中
             10 -> {
                 Clog.d("uploadANR", " mIsParsed = true;")
                 childHolder.tvFileSize.text = context.resources.getString(R.string.device_parsing_file)
                 childHolder.ivUploadFunction.setImageResource(R.mipmap.var_ic_upload_pause)
+                childHolder.tvUploadFunction.text = context.resources.getString(R.string.device_upload_pause)
             }
         }
     }
