@@ -331,9 +331,9 @@ public final class Util extends CommonUtils {
      * @return return
      */
     public static boolean isDoubleOrFloat(String value) {
-        // The pattern accepts an empty string, a lone sign or several dots, and a null value
+        // The pattern needs at least one digit and at most one dot, and a null value
         // throws NullPointerException.
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+(\\.\\d*)?|\\.\\d+)$");
         return pattern.matcher(value).matches();
     }
 
