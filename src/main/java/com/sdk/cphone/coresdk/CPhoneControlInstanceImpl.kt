@@ -58,9 +58,9 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
     }
 
     override fun handleCallback(code: Int, obj: String) {
-        // The callback is resolved before posting. If it has been collected the event is dropped,
-        // and even the local microphone, camera and sensor shutdowns do not run.
-        val callBack = callBackRef.get() ?: return
+        // The callback is resolved before posting. If it has been collected the event is not
+        // forwarded, but the local microphone, camera and sensor shutdowns still run.
+        val callBack = callBackRef.get()
         // All code handling runs on the main looper, so the encoder and camera fields are changed
         // on that thread here.
         handle.post {
@@ -95,49 +95,49 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 }
                 // 连接状态回调
                 in 500000..500004 -> {
-                    callBack.onConnect(code, obj)
+                    callBack?.onConnect(code, obj)
                 }
                 in 500005..500018 -> {
-                    callBack.onFunction(code, obj)
+                    callBack?.onFunction(code, obj)
                 }
                 300001, 300002 -> {
-                    callBack.onFunction(code, obj)
+                    callBack?.onFunction(code, obj)
                 }
                 in 502001..502008 -> {
-                    callBack.onError(code, obj)
+                    callBack?.onError(code, obj)
                 }
                 // 需要处理的错误
                 101005, 101022, 300403, 102006 -> {
-                    callBack.onError(code, obj)
+                    callBack?.onError(code, obj)
                 }
                 // These codes are remapped onto the public codes, e.g. 10100 to 300001 and 10103
                 // to 502001, so callers only see one code set.
                 10100 -> {
-                    callBack.onFunction(300001, obj)
+                    callBack?.onFunction(300001, obj)
                 }
                 10101 -> {
-                    callBack.onFunction(300002, obj)
+                    callBack?.onFunction(300002, obj)
                 }
                 10102 -> {
-                    callBack.onError(101022, obj)
+                    callBack?.onError(101022, obj)
                 }
                 10103 -> {
-                    callBack.onError(502001, obj)
+                    callBack?.onError(502001, obj)
                 }
                 10104 -> {
-                    callBack.onError(300403, obj)
+                    callBack?.onError(300403, obj)
                 }
                 10105 -> {
-                    callBack.onError(101005, obj)
+                    callBack?.onError(101005, obj)
                 }
                 10106 -> {
-                    callBack.onError(102006, obj)
+                    callBack?.onError(102006, obj)
                 }
                 10107 -> {
-                    callBack.onFunction(300003, obj)
+                    callBack?.onFunction(300003, obj)
                 }
                 else -> {
-                    callBack.onFunction(code, obj)
+                    callBack?.onFunction(code, obj)
                 }
             }
         }
@@ -426,8 +426,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 // callback thread.
                 val scope = CoroutineScope(Dispatchers.IO + Job())
                 cameraHelper = CameraHelper(
-                    param.width ?: 1280,
-                    param.height ?: 720,
+                    param.width?.takeIf { it > 0 } ?: 1280,
+                    param.height?.takeIf { it > 0 } ?: 720,
                     param.fps ?: 30,
                     param.cameraType == 1,
                     lifecycleOwner
@@ -461,7 +461,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
      */
 
     override fun stopPlay() {
-        // Teardown order is stream channels, sensors, microphone, params, then the WebRTC client.
+        // Teardown order is stream channels, sensors, microphone, camera, params, then the WebRTC
+        // client.
         // An exception skips the remaining steps and is only logged. dataSource is never
         // recreated, so later calls through ?. do nothing.
         this.lock.withLock {
@@ -473,6 +474,8 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 SensorUtil.stopAll()
                 audioRecordEncoder?.stop()
                 audioRecordEncoder = null
+                cameraHelper?.stopCamera()
+                cameraHelper = null
                 baseParams = null
                 this.dataSource?.stopWebrtcClient()
                 this.dataSource = null
