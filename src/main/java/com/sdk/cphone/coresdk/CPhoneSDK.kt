@@ -88,8 +88,10 @@ object CPhoneSDK {
      */
     fun destroyControlInstance(control: CPhoneControlInstance) {
         // 从map中移除实例
-        cPhoneControlMaps.remove(control.address)
-        activityRef?.clear()
+        val removed = cPhoneControlMaps.remove(control.address)
+        if (removed != null && removed === masterControl) {
+            masterControl = null
+        }
         activityRef = null
         // Closes the xlog appender on every destroy, even while other instances stay registered.
         Log.appenderClose()

@@ -279,4 +279,12 @@ public class CPhoneSdkTest {
             next.stopPlay();
         }
     }
+
+    @Test
+    public void destroyingAnOldInstanceLeavesTheNewOnesCallbacks() {
+        CPhoneControlInstanceImpl next = CPhoneSDK.INSTANCE.createControlInstance(callBack);
+        CPhoneSDK.INSTANCE.destroyControlInstance(control);
+        next.handleCallback(12345, "still heard");
+        assertEquals("still heard", message("function 12345"));
+    }
 }
