@@ -87,10 +87,10 @@ object SDKLogUtil {
         }
         //取最后一个有修改时间的文件
         var latestFile: File? = null
-        // Keeps the last entry in listFiles order whose lastModified is positive, which need not
-        // be the newest file; lastModified is 0 when the time cannot be read.
+        // Keeps the entry with the greatest positive lastModified, whatever the listFiles order;
+        // lastModified is 0 when the time cannot be read.
         files.forEach {
-            if (it.lastModified() > 0) {
+            if (it.lastModified() > (latestFile?.lastModified() ?: 0L)) {
                 latestFile = it
             }
         }
