@@ -24,7 +24,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
     private var videoDataChannel: WsVideoDataChannel? = null
     private var audioTrack: AudioTrack? = null
     private var aacDecoder: AACDecoder? = null
-    private val executorService = Executors.newFixedThreadPool(2)
+    private val executorService = Executors.newSingleThreadExecutor()
     //保存到文件
     private var saveToFile = false
     private var binaryFileWriter: BinaryFileWriter? = null
@@ -136,7 +136,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
                     //写入文件
                     binaryFileWriter?.writeData(videoStreamData)
                     //解码器消费数据
-                    videoDecoder!!.pushData(videoStreamData, videoStreamData.size)
+                    videoDecoder?.pushData(videoStreamData, videoStreamData.size)
                 }
             }
 
@@ -163,7 +163,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
                 }
                 val audioStreamData = data.copyOfRange(HEADER_BYTE_SIZE, data.size)
                 executorService.execute {
-                    aacDecoder!!.pushData(audioStreamData, audioStreamData.size)
+                    aacDecoder?.pushData(audioStreamData, audioStreamData.size)
                 }
             }
 
