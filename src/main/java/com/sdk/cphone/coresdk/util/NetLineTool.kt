@@ -5,12 +5,15 @@ import android.os.HandlerThread
 import android.os.Message
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -58,16 +61,22 @@ class NetLineTool(private val url:String,private val  lineType:String) : WebSock
         Log.i(TAG,"开始检测网络线路:$url")
         val request = Request.Builder().url(url).build()
 
+        val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        tmf.init(null as KeyStore?)
+        val defaultTrustManager = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
+
         val trustAllCerts: Array<TrustManager> = arrayOf(
             object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {
+                    defaultTrustManager.checkClientTrusted(chain, authType)
                 }
 
                 override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {
+                    defaultTrustManager.checkServerTrusted(chain, authType)
                 }
 
                 override fun getAcceptedIssuers(): Array<X509Certificate?>? {
-                    return arrayOf()
+                    return defaultTrustManager.acceptedIssuers
                 }
             }
         )
@@ -81,7 +90,7 @@ class NetLineTool(private val url:String,private val  lineType:String) : WebSock
             .readTimeout(5, TimeUnit.SECONDS)
             .connectTimeout(5, TimeUnit.SECONDS)
             .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-            .hostnameVerifier { _, _ -> true }
+            .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             .build()
 
         webSocketClient=client.newWebSocket(request, this)
