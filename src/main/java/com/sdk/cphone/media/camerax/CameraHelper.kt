@@ -46,6 +46,9 @@ class CameraHelper(
      */
     private var lock = ReentrantLock()
 
+    // Analyzer pool, kept across starts and shut down when the camera stops.
+    private var analysisPool: ExecutorService? = null
+
     companion object {
         private const val TAG = "CameraXHelper"
     }
@@ -86,7 +89,7 @@ class CameraHelper(
                     .build()
                 // With two threads, processFrame can be entered concurrently, which is why it
                 // takes the lock. The same pool is also handed to the encoder.
-                val threadPool = Executors.newFixedThreadPool(2) // 线程池
+                val threadPool = analysisPool ?: Executors.newFixedThreadPool(2).also { analysisPool = it } // 线程池
                 // A single array is shared by all frames. It is allocated on the first frame and
                 // refilled on each later one.
                 val bytes = Ref.ObjectRef<ByteArray?>() // 内存重用
@@ -123,6 +126,9 @@ class CameraHelper(
 
         videoEncoder?.stop()
         videoEncoder = null
+
+        analysisPool?.shutdown()
+        analysisPool = null
     }
 
     // Creates the encoder on the first frame, then converts each frame and hands it to the encoder
@@ -155,9 +161,9 @@ class CameraHelper(
                 ("实际类型:" + own.type + ",实际大小:" + bytes.element!!.size) + ", 预期大小${image.width * image.height * 3 / 2}, remaining:${own.buffer.remaining()}"
             )
             helper.videoEncoder?.addData(bytes.element!!)
+        } finally {
             // Closing the frame lets ImageAnalysis deliver the next one.
             image.close()
-        } finally {
             helper.lock.unlock()
         }
     }
