@@ -287,10 +287,10 @@ object YUVUtils {
         while (i >= 0) {
             var j = 0
             while (j < image.width) {
-                // U goes to the even byte and V to the odd byte of each destination pair.
+                // V goes to the even byte and U to the odd byte of each destination pair.
                 val index = j / 2 * mHeight + y_size + i
-                dst_data[index] = uBuffer.get()
-                dst_data[index + 1] = vBuffer.get()
+                dst_data[index] = vBuffer.get()
+                dst_data[index + 1] = uBuffer.get()
                 // 跳过交织的多余字节
                 for (s in 1 until uvPiexSpace) {
                     if (uBuffer.remaining() > 0) {
