@@ -317,10 +317,11 @@ class DataSourceWebrtc(val callback: DataSourceCallBack) : DataSource2(),
     override fun onMessage(buffer: DataChannel.Buffer?) {
         if (buffer != null) {
             if (buffer.binary) {
-                val bytes = buffer.data.array()
+                val bytes = ByteArray(buffer.data.remaining())
+                buffer.data.get(bytes)
                 postBinaryFromNative(bytes)
             } else {
-                val msg = buffer.data.toString()
+                val msg = Charsets.UTF_8.decode(buffer.data).toString()
                 Log.d(TAG, "DataChannel onMessage: $msg")
                 onMessageResp(msg)
 

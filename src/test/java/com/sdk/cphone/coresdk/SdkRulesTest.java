@@ -2,22 +2,29 @@ package com.sdk.cphone.coresdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import com.sdk.cphone.play.DataSourceCallBack;
+import com.sdk.cphone.play.DataSourceWebrtc;
 import com.sdk.cphone.play.webrtc.HandlerTouchEvent;
 import com.sdk.cphone.videorender.webrtc.PlayInfo;
 import com.sdk.cphone.ws.packet.BaseProtocolPacket;
 import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.webrtc.DataChannel;
 
 /** The rules the SDK's jobs rest on: callback codes, packet form, touch mapping. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +66,30 @@ public class SdkRulesTest {
         assertEquals(List.of("connect 500001", "connect 500004", "function 500005", "function 500018", "function 300002",
                 "error 502002", "error 502008", "error 101005", "function 300001", "function 300002", "error 101022",
                 "error 502001", "error 300403", "error 101005", "error 102006", "function 300003", "function 12345"), seen);
+    }
+
+    @Test
+    public void dataChannelMessagesReachTheHandlersWhole() {
+        List<String> seen = new ArrayList<>();
+        DataSourceWebrtc source = new DataSourceWebrtc(new DataSourceCallBack() {
+            @Override
+            public void handleCallback(int code, @NonNull String msg) {
+                seen.add(code + " " + msg);
+            }
+
+            @Override
+            public void onBinaryCallBack(@NonNull byte[] bytes) {
+                seen.add(Arrays.toString(bytes));
+            }
+        });
+        ByteBuffer binary = ByteBuffer.allocateDirect(3).put(new byte[] {1, 2, 3});
+        binary.flip();
+        source.onMessage(new DataChannel.Buffer(binary, true));
+        String text = "{\"cmdCode\":\"systemEvent\",\"data\":{\"opType\":\"clipboardChanaged\",\"resultCode\":0,\"clipData\":\"from cloud\"}}";
+        source.onMessage(new DataChannel.Buffer(ByteBuffer.wrap(text.getBytes(StandardCharsets.UTF_8)), false));
+        assertEquals(2, seen.size());
+        assertEquals("[1, 2, 3]", seen.get(0));
+        assertTrue(seen.get(1), seen.get(1).startsWith("500018 ") && seen.get(1).contains("from cloud"));
     }
 
     @Test
