@@ -51,4 +51,8 @@ public class ByteVideoCapturer {
             observer.onCapturerStopped();
         }
     }
+
+    public void dispose() {
+        stopCapture();
+    }
 }

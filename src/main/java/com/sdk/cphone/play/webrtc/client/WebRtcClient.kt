@@ -31,6 +31,7 @@ import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.SurfaceViewRenderer
 import org.webrtc.VideoDecoder
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.WebRtcStatsSummary
 import org.webrtc.audio.AudioDeviceModule
@@ -59,6 +60,12 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
     private var mVideoTrack: VideoTrack? = null
 
     private var mAudioTrack: AudioTrack? = null
+
+    private var byteVideoCapturer: ByteVideoCapturer? = null
+
+    private var customVideoSource: VideoSource? = null
+
+    private var localVideoTrack: VideoTrack? = null
 
     private var context: Context? = null
 
@@ -217,6 +224,17 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
         dataChannel = null
 
         isStopOrError = true
+        try {
+            byteVideoCapturer?.stopCapture()
+        } catch (e: InterruptedException) {
+            Log.e(TAG, "InterruptedException ignore.")
+        }
+        byteVideoCapturer?.dispose()
+        byteVideoCapturer = null
+        localVideoTrack?.dispose()
+        localVideoTrack = null
+        customVideoSource?.dispose()
+        customVideoSource = null
         surfaceTextureHelper?.dispose()
         surfaceTextureHelper = null
 
@@ -249,9 +267,10 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
             .setAudioDecoderFactoryFactory(BuiltinAudioDecoderFactoryFactory())
             .setVideoDecoderFactory(defaultVideoDecoderFactory)
         factoryBuilder.setOptions(null)
+        val factory = factoryBuilder.createPeerConnectionFactory()
         audioDeviceModule.release()
 
-        return factoryBuilder.createPeerConnectionFactory()
+        return factory
     }
 
     private fun createPeerConnection() {
@@ -428,8 +447,8 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
                     if (track is VideoTrack) {
                         mVideoTrack = track
                         Log.d(TAG, "onAddVideoTrack")
-                        track.setEnabled(true)
-                        XLog.i(TAG, "视频状态:true, 视频数据：$track")
+                        track.setEnabled(!mPauseVideo)
+                        XLog.i(TAG, "视频状态:${!mPauseVideo}, 视频数据：$track")
                         track.addSink { frame ->
                             if (statLog) {
                                 val now = System.currentTimeMillis()
@@ -445,8 +464,8 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
                     }
                     if (track is AudioTrack) {
                         mAudioTrack = track
-                        track.setEnabled(true)
-                        XLog.i(TAG, "音频状态:true, 音频数据：$track")
+                        track.setEnabled(!mPauseAudio)
+                        XLog.i(TAG, "音频状态:${!mPauseAudio}, 音频数据：$track")
                         peerConnection?.getStats {
                             XLog.i(TAG, "$it")
                         }
@@ -509,6 +528,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
         Log.i(TAG, "createDataChannel")
         val dataChannelInit = DataChannel.Init()
         dataChannelInit.maxRetransmits = 3
+        dataChannel?.dispose()
         dataChannel = peerConnection?.createDataChannel("dataChannel", dataChannelInit)
         Log.i(
             TAG,
@@ -529,6 +549,8 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
             peerConnectionFactory?.createVideoSource(false)
         //创建ByteVideoCapturer获取视频帧
         val byteCapture = ByteVideoCapturer(videoDataChannel)
+        customVideoSource = videoSource
+        byteVideoCapturer = byteCapture
         //初始化并监听获取帧数据
         byteCapture.initialize(
             surfaceTextureHelper,
@@ -542,6 +564,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
         val mLocalVideoTrack =
             peerConnectionFactory?.createVideoTrack("VIDEO_TRACK_ID", videoSource)
         //对视频轨进行操作
+        localVideoTrack = mLocalVideoTrack
         mLocalVideoTrack?.setEnabled(true)
         mLocalVideoTrack?.addSink(surfaceViewRendererRemote)
         XLog.i(TAG, "addCustomVideoSource...")
@@ -700,6 +723,7 @@ class WebRtcClient(var iWebRtc: IWebRtc?) : OnFrameRenderStatsListener {
 
             override fun onSetFailure(s: String?) {
                 XLog.e(TAG, "createAnswer setRemoteDescription onSetFailure error: $s")
+                reportError(null, "setRemoteSDP error: $s")
             }
         }, SessionDescription(SessionDescription.Type.OFFER, sdp))
     }
