@@ -150,11 +150,11 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
 
             val delay = if (retryConnectCount == 1) 0L else retryConectDelay
             android.util.Log.i(TAG, "retry connect delay:$delay")
-            // The reconnect always runs retryConectDelay (1000 ms) after it is posted.
+            // The first reconnect runs at once; later ones run retryConectDelay (1000 ms) after they are posted.
             retryHandler?.postDelayed({
                 android.util.Log.i(TAG, "isStop:$isStop")
                 reconnect()
-            }, retryConectDelay)
+            }, delay)
         } else {
             Log.e(TAG, "Retry connect failed, count:$retryConnectCount")
             retryConnectFail()
@@ -204,9 +204,9 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
             // 释放 OkHttp 资源
             closeClient()
             // 释放线程池
-            stringTransferThreadExecutor?.shutdown()
+            stringTransferThreadExecutor?.shutdownNow()
             stringTransferThreadExecutor = null
-            byteTransferThreadExecutor?.shutdown()
+            byteTransferThreadExecutor?.shutdownNow()
             byteTransferThreadExecutor = null
             // 清空队列
             packetQueue?.clear()
@@ -402,6 +402,8 @@ abstract class WebSocket : WebSocketListener(), PacketInterceptor, ConnectListen
             }
             else -> {
                 android.util.Log.w(TAG, "ignore ex:${throwable.javaClass.simpleName}")
+                isConnected.set(false)
+                connectTimeout()
             }
         }
     }

@@ -17,6 +17,9 @@ import com.sdk.cphone.coresdk.enums.ResolutionLevel;
 import com.sdk.cphone.coresdk.enums.ScanCode;
 import com.sdk.cphone.videorender.webrtc.widget.WebRtcViewRender;
 import com.sdk.cphone.view.SdkView;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.List;
@@ -286,5 +289,22 @@ public class CPhoneSdkTest {
         CPhoneSDK.INSTANCE.destroyControlInstance(control);
         next.handleCallback(12345, "still heard");
         assertEquals("still heard", message("function 12345"));
+    }
+
+    @Test
+    public void aRefusedHandshakeIsReported() throws IOException {
+        control.stopPlay();
+        HttpServer refusing = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0); // answers 404
+        refusing.start();
+        CPhoneControlInstanceImpl next = CPhoneSDK.INSTANCE.createControlInstance(callBack);
+        next.setBaseParams(new ControlBaseParams(view, null));
+        next.login2Cloud(new Login2CloudParams("ws", "127.0.0.1", refusing.getAddress().getPort(), 7L, "token-1", 9L, 1800));
+        next.startPlay();
+        try {
+            message("error 502003");
+        } finally {
+            next.stopPlay();
+            refusing.stop(0);
+        }
     }
 }
