@@ -161,6 +161,22 @@ public class AppFlowsTest {
     }
 
     @Test
+    public void leavingTheSplashDuringItsTimerOpensNothing() throws Exception {
+        laterStart();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        Field timer = SplashActivity.class.getDeclaredField("skipTimer");
+        timer.setAccessible(true);
+        for (int i = 0; i < 500 && timer.get(splash.get()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        List<String> started = startedActivities();
+        assertFalse(started.toString(), started.contains(MainActivity.class.getName()));
+    }
+
+    @Test
     public void hotStartShowsTheSplashOnlyAfterTenSecondsInTheBackground() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // the helper is an object: its counts outlive the activities of other tests in this JVM

@@ -96,6 +96,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         // lateinit before assignment throws.
         super.onCreate(savedInstanceState)
         checkHome()
+        if (isFinishing) return
         checkPrivateAgreement()
         observeViewModel()
     }
@@ -486,6 +487,7 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
     override fun onDestroy() {
         super.onDestroy()
         localConfigHelper?.release()
+        skipTimer?.cancel()
         handler.removeCallbacksAndMessages(null)
     }
 
