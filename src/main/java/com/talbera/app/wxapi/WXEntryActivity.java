@@ -65,7 +65,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Clog.d("wechat_login", "onResp:" + baseResp.getType());
         BaseResp resp = baseResp;
         // Responses of type 2 are read as SendMessageToWX.Resp. All other types are read as a
-        // login result.
+        // login result; only a SendAuth.Resp carries a code.
         if (baseResp.getType() == 2) {
             Clog.d("wechat_login", "launchMiniProResp:" + ((SendMessageToWX.Resp) baseResp).errCode);
             // Only a successful send broadcasts "shareScreen". On failure the screen just closes.
@@ -84,10 +84,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (baseResp.errCode != BaseResp.ErrCode.ERR_OK) {
                 LiveDataBus.Companion.get().with("wx_login_code").postValue(resp.errCode);
                 finish();
-            } else {
-                // Any successful response whose type is not 2 is cast to SendAuth.Resp.
+            } else if (resp instanceof SendAuth.Resp) {
+                // A successful SendAuth.Resp carries the login code.
                 String code = ((SendAuth.Resp) resp).code;
                 LiveDataBus.Companion.get().with("wx_login_code").postValue(code);
+                finish();
+            } else {
                 finish();
             }
         }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.talbera.bizlibrary.utils.LiveDataBus;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -45,6 +46,15 @@ public class WeChatEntryTest {
         denied.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
         again.onResp(denied);
         assertEquals(BaseResp.ErrCode.ERR_AUTH_DENIED, answer("wx_login_code"));
+    }
+
+    @Test
+    public void aSuccessfulMiniProgramLaunchJustCloses() {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        WXLaunchMiniProgram.Resp launched = new WXLaunchMiniProgram.Resp();
+        launched.errCode = BaseResp.ErrCode.ERR_OK;
+        entry.onResp(launched);
+        assertTrue(entry.isFinishing());
     }
 
     @Test
