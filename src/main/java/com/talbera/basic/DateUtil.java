@@ -191,9 +191,9 @@ public class DateUtil {
     public static long getTimeZeroPointTimestamps(long time) {
         long timeLong = time;// 时间戳
         TimeZone tz = TimeZone.getDefault();
-        // Rounds down to UTC midnight, then subtracts the zone's raw offset, ignoring daylight
+        // Rounds down to local midnight using the zone's raw offset, ignoring daylight
         // saving. In UTC+8, 10:00 UTC gives 00:00 local on the same date.
-        long result = timeLong - (timeLong % 86400000) - tz.getRawOffset();
+        long result = timeLong - Math.floorMod(timeLong + tz.getRawOffset(), 86400000L);
         return result;
     }
 
