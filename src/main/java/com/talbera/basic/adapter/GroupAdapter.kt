@@ -351,6 +351,9 @@ class GroupAdapter(
                     )
                     ToastHelper.show(maximum_count)
                 } else {
+                    if (MODE_SINGLE == mSelectMode) {
+                        mInsListMap.values.forEach { list -> list.forEach { bean -> bean.isSelect = false } }
+                    }
                     insBean.isSelect = true
                     instanceHolder.cbInsSelect.isChecked = true
                     // The last checked row becomes the single-mode pick; the rebind below unchecks
