@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 public class FileAccessI  implements Serializable{
 
-    RandomAccessFile oSavedFile;
+    transient RandomAccessFile oSavedFile;
     long nPos;
 
     public FileAccessI() throws IOException {
@@ -17,7 +17,12 @@ public class FileAccessI  implements Serializable{
 
     public FileAccessI(String sName, long nPos) throws IOException {
         oSavedFile = new RandomAccessFile(sName, "r");
-        oSavedFile.seek(nPos);
+        try {
+            oSavedFile.seek(nPos);
+        } catch (IOException e) {
+            oSavedFile.close();
+            throw e;
+        }
     }
 
 
@@ -49,6 +54,14 @@ public class FileAccessI  implements Serializable{
             SystemPrintUtil.out(e.getMessage());
         }
         return   fileLength;
+    }
+
+    public void close() {
+        try {
+            oSavedFile.close();
+        } catch (IOException e) {
+            SystemPrintUtil.out(e.getMessage());
+        }
     }
 
 
