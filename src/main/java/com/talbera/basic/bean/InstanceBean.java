@@ -153,11 +153,11 @@ public class InstanceBean implements Serializable {
     }
 
     /**
-     * Same interval as getLeftTime, reduced to days by DateUtil.getDayTimes; severTime is taken as
-     * stored.
+     * Same interval as getLeftTime, reduced to days by DateUtil.getDayTimes; a severTime of 0 is
+     * filled from the clock as in getLeftTime.
      */
     public int getLeftTimeDay() {
-        if (-1 == severTime) {
+        if (0 == severTime) {
             severTime = System.currentTimeMillis();
         }
         int day = DateUtil.getDayTimes( expTime - severTime );
@@ -165,11 +165,11 @@ public class InstanceBean implements Serializable {
     }
 
     /**
-     * Same interval as getLeftTime, reduced to hours by DateUtil.getHourTimes; severTime is taken
-     * as stored.
+     * Same interval as getLeftTime, reduced to hours by DateUtil.getHourTimes; a severTime of 0 is
+     * filled from the clock as in getLeftTime.
      */
     public int getLeftTimeHour() {
-        if (-1 == severTime) {
+        if (0 == severTime) {
             severTime = System.currentTimeMillis();
         }
         int hout = DateUtil.getHourTimes(expTime - severTime);
@@ -345,7 +345,7 @@ public class InstanceBean implements Serializable {
     }
 
     public void setTagName(String instanceName) {
-        this.instanceName = instanceName;
+        this.tagName = instanceName;
     }
 
     public void setUrl(String url) {
