@@ -31,7 +31,7 @@ import okhttp3.ResponseBody;
 
 public class DataManager implements IDataManager {
 
-    private static DataManager sInstance;
+    private static volatile DataManager sInstance;
 
     private HttpFetcher httpFetcher;
 
