@@ -123,11 +123,10 @@ public class HttpFetcher {
      * 查询实例信息
      */
     public Observable<Response<String>> findInstanceInfo(long insId) {
-        // Derived with newBuilder, so the shared client keeps its own settings. The 150 ms connect
-        // timeout makes an unreachable host fail almost at once, while reads and writes still get
-        // 10 s each.
+        // Derived with newBuilder, so the shared client keeps its own settings. Connects, reads
+        // and writes get 10 s each.
         OkHttpClient client = NetworkApp.getInstance().client().newBuilder()
-                .connectTimeout(150, TimeUnit.MILLISECONDS)
+                .connectTimeout(10000, TimeUnit.MILLISECONDS)
                 .readTimeout(10000, TimeUnit.MILLISECONDS)
                 .writeTimeout(10000, TimeUnit.MILLISECONDS)
                 .build();
