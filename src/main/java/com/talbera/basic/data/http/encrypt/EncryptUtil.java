@@ -20,7 +20,7 @@ public class EncryptUtil {
     private static final String TAG = "EncryptUtil";
     private static final String PRIVATE_KEY = "YOUR_RSA_PRIVATE_KEY_BASE64";
     private static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQCbHF73B6NPGm5lwS4hVGg+W8VOezCt+Af4Cvx7UZjXakyk7U6QgPABK4JNnlRTV0wgySMM5zv9H9qXL6ltbqskKeZdDXhWaqu9oytBCaBg4nEA5O/y44qnm+NI+Tu35ulGDzSfQxP2js9LV3bcqjv/hP0S9aj2jBKINUKE2swiGQIDAQAB";
-    private static EncryptUtil sInstance;
+    private static volatile EncryptUtil sInstance;
     private CompositeDisposable mCompositeDisposable;
     private PrivateKey privateKey;
     private PublicKey publicKey;
