@@ -53,6 +53,10 @@ public class RetrofitLoadCaptchaImage {
                             if (loadFailTv != null) {
                                 loadFailTv.setVisibility(View.VISIBLE);
                             }
+                        } finally {
+                            if (responseBody != null) {
+                                responseBody.close();
+                            }
                         }
 
                         if (progressBar != null) {
