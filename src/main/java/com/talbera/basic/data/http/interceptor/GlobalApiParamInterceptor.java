@@ -181,6 +181,9 @@ public class GlobalApiParamInterceptor implements Interceptor {
      */
     private void injectFormBody(Request request, Request.Builder requestBuilder, TreeMap<String, String> treeMap) {
         RequestBody reqBody = request.body();
+        if (reqBody != null && !(reqBody instanceof FormBody)) {
+            return;
+        }
         FormBody formBody = (FormBody) reqBody;
         if (formBody == null && bodyParamsMap.size() == 0) {
             return;
@@ -212,12 +215,15 @@ public class GlobalApiParamInterceptor implements Interceptor {
     private void injectHeaders(Request request, Request.Builder requestBuilder) {
         Headers.Builder builder = request.headers().newBuilder();
         Clog.d("OkHttp_Logger", "injectHeaders headerParamsMap：" + headerParamsMap.size());
-        for (Map.Entry<String, String> headerParam : headerParamsMap.entrySet()) {
-            Clog.d("OkHttp_Logger", "entry.getKey() :" + headerParam.getKey());
-            builder.add(headerParam.getKey(), headerParam.getValue());
-        }
-        for (String header : headerLinesList) {
-            builder.add(header);
+        String url = request.url().toString();
+        if (!ignoredUrls.contains(url) && !isContainIgnoreHost(url)) {
+            for (Map.Entry<String, String> headerParam : headerParamsMap.entrySet()) {
+                Clog.d("OkHttp_Logger", "entry.getKey() :" + headerParam.getKey());
+                builder.add(headerParam.getKey(), headerParam.getValue());
+            }
+            for (String header : headerLinesList) {
+                builder.add(header);
+            }
         }
         requestBuilder.headers(builder.build());
         // Added after headers() so it is not overwritten. It is appended, not set, so an existing
