@@ -157,6 +157,10 @@ public class MockInterceptor implements Interceptor {
         }
 
         Response.Builder builder = response.newBuilder();
+        ResponseBody realBody = response.body();
+        if (realBody != null) {
+            realBody.close();
+        }
         return builder
                 .code(200)
                 .body(ResponseBody.create(MediaType.parse("application/json"), mResponse))
