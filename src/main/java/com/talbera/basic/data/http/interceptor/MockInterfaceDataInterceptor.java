@@ -196,8 +196,7 @@ public class MockInterfaceDataInterceptor implements Interceptor {
 
 
     private String redAssetData(String fileName) {
-        try {
-            InputStream is = SingletonHolder.APPLICATION.getAssets().open(fileName);
+        try (InputStream is = SingletonHolder.APPLICATION.getAssets().open(fileName)) {
             return readTextFromSDcard(is);
         } catch (Exception e) {
             e.printStackTrace();
