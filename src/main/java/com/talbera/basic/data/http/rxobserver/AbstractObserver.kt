@@ -210,7 +210,7 @@ abstract class AbstractObserver<T> : DisposableObserver<Response<String>>{
                             API_ERROR.SERVICE_UNAVAILABLE
                         }
                         else -> {
-                            API_ERROR.UNAUTHORIZED
+                            API_ERROR.HTTP_UNKNOWN_ERROR
                         }
                     }
                 }
