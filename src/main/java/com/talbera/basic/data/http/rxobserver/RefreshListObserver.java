@@ -28,8 +28,8 @@ public abstract class RefreshListObserver<T> extends ListObserver<T> {
 
     private XRefreshView mXRefreshView;
 
-    private boolean mLoadOver = false;
-    private boolean mSleepOver = false;
+    private volatile boolean mLoadOver = false;
+    private volatile boolean mSleepOver = false;
     private boolean mLoadSuccess = false;
 
     private ObserverHandler handler = null;
@@ -62,12 +62,13 @@ public abstract class RefreshListObserver<T> extends ListObserver<T> {
                     mSleepOver = true;
                     // If the load is not over yet, nothing is sent, and success() or fail() stops
                     // the refresh directly because mSleepOver is now true.
-                    if (mLoadOver && handler != null) {
-                        Message message = handler.obtainMessage();
+                    ObserverHandler h = handler;
+                    if (mLoadOver && h != null) {
+                        Message message = h.obtainMessage();
                         message.what = LOAD_OVER;
                         // Only the what code is sent. handleMessage checks for 1, which matches
                         // LOAD_OVER as long as that field keeps its initial value.
-                        handler.sendEmptyMessage(message.what);
+                        h.sendEmptyMessage(message.what);
                     }
                 }
             });
