@@ -28,15 +28,19 @@ public class RSAUtil {
   PublicKey publicKey;
   public RSAUtil(String privateKeyStr,String publicKeyStr)
       throws NoSuchAlgorithmException, InvalidKeySpecException {
-    // java.util.Base64 exists only from API 26 (O). On older releases the arrays stay empty and
-    // are passed to the key factory as they are.
+    // java.util.Base64 exists only from API 26 (O). On older releases android.util.Base64
+    // decodes the keys instead.
     byte[] privateKeyBytes = new byte[0];
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       privateKeyBytes = Base64.getDecoder().decode(privateKeyStr);
+    } else {
+      privateKeyBytes = android.util.Base64.decode(privateKeyStr, android.util.Base64.DEFAULT);
     }
     byte[] publicKeyBytes = new byte[0];
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       publicKeyBytes = Base64.getDecoder().decode(publicKeyStr);
+    } else {
+      publicKeyBytes = android.util.Base64.decode(publicKeyStr, android.util.Base64.DEFAULT);
     }
 
     KeyFactory keyFactory = KeyFactory.getInstance("RSA");
@@ -49,6 +53,8 @@ public class RSAUtil {
     byte[] bytes = new byte[0];
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       bytes = Base64.getDecoder().decode(encryptedData);
+    } else {
+      bytes = android.util.Base64.decode(encryptedData, android.util.Base64.DEFAULT);
     }
 
     Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -69,8 +75,7 @@ public class RSAUtil {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return Base64.getEncoder().encodeToString(doFinal) ;
     }
-    // Below API 26 the ciphertext is computed but an empty string is returned.
-    return "";
+    return android.util.Base64.encodeToString(doFinal, android.util.Base64.NO_WRAP);
   }
 
   public String sign(String source) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
@@ -81,20 +86,20 @@ public class RSAUtil {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       return Base64.getEncoder().encodeToString(sign) ;
     }
-    // Below API 26 the signature is computed but an empty string is returned.
-    return "";
+    return android.util.Base64.encodeToString(sign, android.util.Base64.NO_WRAP);
   }
 
   public boolean verify(String source, String sign) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException {
     byte[] decode = new byte[0];
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
       decode = Base64.getDecoder().decode(sign);
+    } else {
+      decode = android.util.Base64.decode(sign, android.util.Base64.DEFAULT);
     }
     Signature signature = Signature.getInstance("SHA256withRSA");
     signature.initVerify(publicKey);
     signature.update(source.getBytes());
 
-    // Below API 26 an empty signature array is checked.
     return signature.verify(decode);
   }
 }
