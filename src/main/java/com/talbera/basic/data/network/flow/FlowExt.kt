@@ -9,6 +9,7 @@ import com.talbera.basic.utils.UserInfoSaveUtil
 import com.talbera.bizlibrary.manager.ActivityBackStackManager
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -110,11 +111,18 @@ fun <T> requestApiFlow(
         val e = ExceptionHandler.handleException(it)
         // Code 100019 means the token is invalid: refresh it and rerun requestCall once. This
         // block runs after flowOn, so the retry runs in the collector's context, and an exception
-        // it throws is not caught here and reaches the collector.
+        // it throws is reported through onError.
         if (e.errCode == 100019) {
             // token invalid: refresh it and retry the request once
-            refreshToken()
-            val refreshResult = requestCall()
+            val refreshResult = try {
+                refreshToken()
+                requestCall()
+            } catch (ex: Exception) {
+                if (ex is CancellationException) throw ex
+                val re = ExceptionHandler.handleException(ex)
+                onError?.invoke(re.errCode, re.errMsg)
+                return@catch
+            }
             if (refreshResult == null || !refreshResult.isSuccess) {
                 ActivityBackStackManager.instance.findRecentlyActivity()?.let {
                     GlobalJumpUtil.launchLogin2(it, "token_out", 10020)

@@ -128,6 +128,23 @@ class RequestApiTest {
     }
 
     @Test
+    fun aRetryThatFailsAfterTheRefreshReachesOnError() {
+        refreshAnswers(newToken)
+        val statuses = arrayListOf(200, 500)
+        server.on("/cpCgw/cus/contact/list") { ex, _ ->
+            if (statuses.removeAt(0) == 200) reply(ex, """{"code":100019,"msg":"token invalid","ts":1}""")
+            else LocalServer.reply(ex, 500, ByteArray(0))
+        }
+        val errors = ArrayList<String>()
+        runBlocking {
+            requestApi(onError = { code, msg -> errors.add("$code $msg") }, onSuccess = { _: Any?, _ -> },
+                isCheckToken = false, requestCall = { CustomerServiceManagerDataSource().getCusList() })
+        }
+
+        assertEquals(listOf("500 " + app.getString(R.string.basic_error_internal_server)), errors)
+    }
+
+    @Test
     fun httpAndBusinessFailuresReachOnError() {
         advertAnswers = arrayListOf("""{"code":1000,"msg":"refused","ts":1}""")
         val errors = ArrayList<String>()
