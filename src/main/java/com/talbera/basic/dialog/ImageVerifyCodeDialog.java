@@ -204,17 +204,20 @@ public class ImageVerifyCodeDialog extends BaseDialog {
         etImageCode.requestFocus();
         // Focus is taken now, but the keyboard is shown 1998 ms later on a Timer thread.
         // etImageCode is checked again there because unbind may have cleared it in the meantime.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                if (etImageCode == null) {
+                timer.cancel();
+                EditText editText = etImageCode;
+                if (editText == null) {
                     return;
                 }
                 InputMethodManager inputManager =
-                        (InputMethodManager) etImageCode.getContext()
+                        (InputMethodManager) editText.getContext()
                                 .getSystemService(
                                         Context.INPUT_METHOD_SERVICE);
-                inputManager.showSoftInput(etImageCode, 0);
+                inputManager.showSoftInput(editText, 0);
             }
         }, 1998);
     }
