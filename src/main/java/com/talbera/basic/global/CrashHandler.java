@@ -217,11 +217,11 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
   @Override
   public void uncaughtException(Thread t, Throwable tx) {
     Clog.e("CrashService", "uncaughtException:" + tx.getMessage());
-    // A Throwable identical to the last one handled is not reported again. exceptionTime is read
-    // only when the identity matches, so it is never unboxed while still null.
+    // A Throwable identical to the last one handled within 1000 ms is not reported again.
+    // exceptionTime is read only when the identity matches, so it is never unboxed while still null.
     if (!(this.exception == tx
         &&
-        (exceptionTime - System.currentTimeMillis()) <= 1000)) {
+        (System.currentTimeMillis() - exceptionTime) <= 1000)) {
       this.exception = tx;
     } else {
       Clog.e("CrashService", "exception == ex");
