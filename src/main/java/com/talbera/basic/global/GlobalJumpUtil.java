@@ -158,7 +158,7 @@ public class GlobalJumpUtil {
     public static void launchLoginResult(Context context, String from, int requestCode) {
         TheRouter.build("/user/loginActivity")
                 .withString("from", from)
-                .navigation(context);
+                .navigation(context, requestCode);
     }
 
     public static void launchChangePassword(Context context, int requestCode) {
@@ -449,7 +449,7 @@ public class GlobalJumpUtil {
     private static void launchOneLogin(Context context, String from, int requestCode) {
         TheRouter.build("/user/oneLoginActivity")
                 .withString("from", from)
-                .navigation(context);
+                .navigation(context, requestCode);
     }
 
     public static void launchRebindAccount(Context context, int requestCode) {
