@@ -286,6 +286,7 @@ class AppVersionManager private constructor() {
         dialog: AppUpgradeDialog?
     ) {
         dialog?.showDownInfo()
+        isShowingDownload = true
 
         if (mApkDownloader == null) {
             mApkDownloader = FileDownloader()
@@ -322,6 +323,7 @@ class AppVersionManager private constructor() {
 
             override fun onDownloadDone(isSuccess: Boolean, exception: Throwable?) {
                 val downloadTime: Long = System.currentTimeMillis()
+                isShowingDownload = false
 
                 onDownloadDoneListener?.downloadDone(
                     downloadStartTime, downloadTime, downloadSize[0],
