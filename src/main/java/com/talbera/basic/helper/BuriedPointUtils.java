@@ -103,7 +103,8 @@ public class BuriedPointUtils {
         stringBuffer.append(",");
         // The record is kept even if the activity finished after the first check, but the user ID
         // is replaced by "error".
-        if (activity.isDestroyed() || activity.isFinishing()) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed())
+                || activity.isFinishing()) {
             stringBuffer.append("error");
         } else {
             stringBuffer.append(userId);
