@@ -20,11 +20,13 @@ public class FileDownloader {
     private final String TAG = FileDownloader.class.getSimpleName();
     private DownloadListener downloadListener;
     private Disposable disposable;
+    private boolean cancelled;
 
     private void okdownload(String downloadUrl, String localPath) {
         DownloadInfo downloadInfo = new DownloadInfo.Builder()
                 .setUrl(downloadUrl)
                 .setFilePath(localPath).build();
+        cancelled = false;
         disposable = NetworkApp.getInstance().getDownloadManager().newTask(downloadInfo)
                 .setCallback(new DownloadCallback() {
                     // The listener may be null, so every callback checks it before use.
@@ -60,6 +62,7 @@ public class FileDownloader {
     public void cancelDownload() {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
+            cancelled = true;
         }
     }
 
@@ -67,7 +70,7 @@ public class FileDownloader {
      * Returns false before any download has started.
      */
     public boolean isDownloadCancelled() {
-        return disposable != null && disposable.isDisposed();
+        return cancelled;
     }
 
     public void startDownload(String downloadUrl, String localPath, DownloadListener listener) {
