@@ -59,7 +59,9 @@ public class InsDisplayHelper {
         }
         if (2 == instanceBean.getGrantStatus()) {
             long endTime = instanceBean.getGrantEndTime();
-            left_time = DateUtil.getIntervalTimes(tvLeftTime.getContext(), endTime - instanceBean.getSeverTime());
+            if (endTime != 0) {
+                left_time = DateUtil.getIntervalTimes(tvLeftTime.getContext(), endTime - instanceBean.getSeverTime());
+            }
         }
         // Any non-zero reminder mark switches to the warning colour and adds the due-soon note in
         // brackets.
