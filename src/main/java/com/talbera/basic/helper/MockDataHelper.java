@@ -165,7 +165,7 @@ public class MockDataHelper {
             }
             String applicationName = SingletonHolder.APPLICATION.getResources().getString(R.string.var_app_label);
             // 获取SD卡的根目录
-            File dir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + applicationName + "/.MockData/");
+            File dir = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + applicationName + "/.MockData/");
             if (!dir.exists()) {
                 dir.mkdirs();
             }
@@ -296,23 +296,27 @@ public class MockDataHelper {
         if (mockHost.isEmpty()) {
             return response.toString();
         }
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(mockHost + "/" + fileName);
 
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             int responseCode = connection.getResponseCode();
 
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8));
-                String line;
-                while ((line = reader.readLine()) != null) {
-                    response.append(line);
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                    String line;
+                    while ((line = reader.readLine()) != null) {
+                        response.append(line);
+                    }
                 }
-                reader.close();
-                connection.disconnect();
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         return response.toString();
     }
@@ -481,7 +485,7 @@ public class MockDataHelper {
                 MockDataHelper.showMockDataView();
             });
 
-            boolean isLoad = MMKVUtil.decodeBoolean("key_mock_immediately", false);
+            boolean isLoad = MMKVUtil.decodeBoolean("key_mock_immediately", true);
             aSwitch.setChecked(isLoad);
 
             // Stores the raw text as entered; the scheme is added later by getMockHost.
