@@ -9,7 +9,7 @@ import com.talbera.libutil.uiutil.LifeCycleChecker;
 public class NavigationBarHelper {
     /**
      * Flags saved by the most recent hide on API 19+. There is one value for all activities, and a
-     * later hide overwrites it.
+     * later hide overwrites it unless the bars are already hidden.
      */
     private static int mSystemUiVisibilityPortrait;
 
@@ -19,12 +19,15 @@ public class NavigationBarHelper {
             if (null != v) {
                 // API 11 and below are left unchanged.
                 if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) {
-                    v.setSystemUiVisibility(View.GONE);
+                    v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                 } else if (Build.VERSION.SDK_INT >= 19) {
-                    mSystemUiVisibilityPortrait = v.getSystemUiVisibility();
+                    int hidden = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN;
+                    if ((v.getSystemUiVisibility() & hidden) != hidden) {
+                        mSystemUiVisibilityPortrait = v.getSystemUiVisibility();
+                    }
                     // Immersive sticky lets a swipe show the bars briefly, after which they hide
                     // again.
-                    v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN);
+                    v.setSystemUiVisibility(hidden);
                 }
             }
         }
