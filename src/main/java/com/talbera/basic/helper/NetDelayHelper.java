@@ -110,7 +110,7 @@ public class NetDelayHelper {
                     bytes = new byte[csByteNum - len];
                     int readByteNum = in.read(bytes);
                     if (readByteNum < 0) {
-                        continue;
+                        throw new IOException("connection closed");
                     }
                     subCSData = new String(bytes).substring(0, readByteNum);
                     sb.append(subCSData);
@@ -140,7 +140,7 @@ public class NetDelayHelper {
                     bytes = new byte[longDataByteNum - len];
                     int readByteNum = in.read(bytes);
                     if (readByteNum < 0) {
-                        continue;
+                        throw new IOException("connection closed");
                     }
                     subCSData = new String(bytes).substring(0, readByteNum);
                     sb.append(subCSData);
@@ -223,7 +223,7 @@ public class NetDelayHelper {
         sb.append("0000");
         sb.append(getProtocolDataSize(size));
         sb.append(time).append("|").append(validDays).append("|");
-        for (long count = time + validDays.length() + 2; count < size * 1024; count++) {
+        for (long count = String.valueOf(time).length() + validDays.length() + 2; count < size * 1024; count++) {
             // The bound 62 matches the length of the alphanumeric alphabet above.
             int number = random.nextInt(62);
             sb.append(str.charAt(number));
