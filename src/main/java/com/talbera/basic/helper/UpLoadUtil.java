@@ -122,6 +122,7 @@ public class UpLoadUtil {
             }
             ToastHelper.show(uploadTask.getFileName() + context.getResources().getString(R.string.basic_data_exception_re_upload));
             // A null return makes uploadFile stop without sending.
+            if (null != currentSliceTemp) currentSliceTemp.delete();
             currentSliceTemp = null;
         } finally {
             try {
@@ -251,6 +252,7 @@ public class UpLoadUtil {
                     // the whole file through onFileFail.
                     @Override
                     protected void onErrorCode(String errorMsg) {
+                        if (file.exists() && !file.equals(mUploadTask.getUpFile())) file.delete();
                         if (null != listener) {
                             Clog.d("uploadLogic", mUploadTask.getFileName() + "errorMsg：" + errorMsg);
                             listener.onChunkFail(mUploadTask.getFileName() + ":" + errorMsg, mUploadTask);
@@ -260,6 +262,7 @@ public class UpLoadUtil {
                     @Override
                     protected void onUploadError(@NonNull String errorMsg) {
                         super.onUploadError(errorMsg);
+                        if (file.exists() && !file.equals(mUploadTask.getUpFile())) file.delete();
                         if (null != listener) {
                             Clog.d("uploadLogic", mUploadTask.getFileName() + "errorMsg：" + errorMsg);
                             listener.onFileFail(mUploadTask.getFileName() + ":" + errorMsg, mUploadTask);
@@ -331,7 +334,7 @@ public class UpLoadUtil {
         if (null == task) {
             return;
         }
-        if (!mUploadTask.getFilePath().equals(task.getFilePath()) || mUploadTask.getInstanceId() != task.getInstanceId()) {
+        if (null == mUploadTask || !mUploadTask.getFilePath().equals(task.getFilePath()) || mUploadTask.getInstanceId() != task.getInstanceId()) {
             return;
         }
         mUploadTask.setUpLoadState(8);
