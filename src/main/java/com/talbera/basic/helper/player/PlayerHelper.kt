@@ -79,7 +79,7 @@ class PlayerHelper {
             loadingDialog.dismiss()
             mListener?.errorPlayer(
                 API_ERROR.PLAYER_FAULT.code,
-                SingletonHolder.APPLICATION.resources.getString(API_ERROR.PLAYER_MAINTAIN.errMsg)
+                SingletonHolder.APPLICATION.resources.getString(API_ERROR.PLAYER_FAULT.errMsg)
             )
             return
         }
@@ -87,7 +87,7 @@ class PlayerHelper {
             loadingDialog.dismiss()
             mListener?.errorPlayer(
                 API_ERROR.PLAYER_OFFLINE.code,
-                SingletonHolder.APPLICATION.resources.getString(API_ERROR.PLAYER_MAINTAIN.errMsg)
+                SingletonHolder.APPLICATION.resources.getString(API_ERROR.PLAYER_OFFLINE.errMsg)
             )
             return
         }

@@ -38,8 +38,8 @@ enum class API_ERROR(val code: Int, @StringRes val errMsg: Int) {
     PLAYER_EXPIRE(2, R.string.basic_error_player_expire),
     PLAYER_DISABLE(3, R.string.basic_error_player_disable),
     PLAYER_MAINTAIN(4, R.string.basic_error_player_maintain),
-    PLAYER_FAULT(5, R.string.basic_error_player_maintain),
-    PLAYER_OFFLINE(6, R.string.basic_error_player_maintain),
+    PLAYER_FAULT(5, R.string.basic_failure),
+    PLAYER_OFFLINE(6, R.string.basic_offline),
     PLAYER_DATA_EMPTY(7, R.string.basic_error_player_data_empty),
 
     UNLAWFUL_LOGIN(100019, R.string.basic_error_unlawful_login),
