@@ -138,8 +138,8 @@ public class AmountUtils {
         StringBuilder sb = new StringBuilder(price);
         // Inserts from the left; each next comma goes 4 further on, past 3 digits and the comma
         // just added. "1234567.89" gives "1,234,567.89".
-        int time = (price.length()-6)/3 + 1;
-        int position = (price.length()-6)%3;
+        int time = (price.length()-4)/3;
+        int position = (price.length()-4)%3 + 1;
 
         for(int i=0; i<time; i++) {
             sb.insert(position, ",");
