@@ -32,6 +32,7 @@ class CrashService : Service() {
                 saveUserInfo(loginBean)
                 setRequestHeadParam(loginBean)
             }
+            stopSelf(startId)
         } else {
             val obj = intent.getStringExtra("crash")
             // Missing or empty crash text is not reported.
