@@ -86,17 +86,18 @@ public class KeepAliveService extends JobService {
         if (dataCollectionBean == null) {
             dataCollectionBean = new DataCollectionBean();
             dataCollectionBean.setDay(TimeUtil.getStringDate("yyyy-MM-dd"));
-            // nextInt(25) draws an hour from 0 to 24 inclusive.
-            dataCollectionBean.setRandom_hour(new Random().nextInt(25));
+            // nextInt(24) draws an hour from 0 to 23 inclusive.
+            dataCollectionBean.setRandom_hour(new Random().nextInt(24));
             MMKVUtil.encodeParcelable(DATA_COLLECTION, dataCollectionBean);
         }
         String today = TimeUtil.getStringDate("yyyy-MM-dd");
-        // On a new day, draw a fresh hour and clear the sent flag. This change is saved only when
-        // a report goes out below, so until then each run that day draws again.
+        // On a new day, draw a fresh hour and clear the sent flag. This change is saved at once,
+        // so later runs that day keep the same hour.
         if (!today.equals(dataCollectionBean.getDay())) {
-            dataCollectionBean.setRandom_hour(new Random().nextInt(25));
+            dataCollectionBean.setRandom_hour(new Random().nextInt(24));
             dataCollectionBean.setDay(today);
             dataCollectionBean.setRequest(false);
+            MMKVUtil.encodeParcelable(DATA_COLLECTION, dataCollectionBean);
         }
         if (!dataCollectionBean.isRequest()
                 && TimeUtil.getHour() >= dataCollectionBean.getRandom_hour()) {
@@ -107,9 +108,9 @@ public class KeepAliveService extends JobService {
         }
 
         try {
-            // The work above is synchronous, so the job is finished here; true asks for a
-            // reschedule.
-            jobFinished(params, true);
+            // The work above is synchronous, so the job is finished here; false means it
+            // succeeded and the periodic schedule continues without a retry.
+            jobFinished(params, false);
         } catch (NullPointerException exp) {
 
         }
