@@ -39,6 +39,7 @@ class ReportFileService : Service() {
                 saveUserInfo(loginBean)
                 setRequestHeadParam(loginBean)
             }
+            stopSelf(startId)
             return super.onStartCommand(intent, flags, startId)
         } else {
             val filePath = intent.getStringExtra("file_path")
