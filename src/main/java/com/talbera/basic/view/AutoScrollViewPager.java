@@ -213,8 +213,8 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
     //创建PageView
     private void initPager() {
         pager = new NoTouchViewPager(getContext());
-        // The flag is copied once here. Later calls to setScanScroll or autoPlay change only
-        // isCanScroll, not the pager.
+        // The flag is copied here. Later calls to setScanScroll update the pager; autoPlay changes
+        // only isCanScroll, not the pager.
         pager.setScanScroll(isCanScroll);
         pager.setId(R.id.basic_auto_scroll_view_pager);
         LayoutParams lps = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -242,6 +242,9 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
         // Turning auto play off also turns off the touch handling that pauses and resumes it.
         this.isAutoPlay = isAutoPlay;
         this.isCanScroll = isAutoPlay;
+        if (!isAutoPlay && handler != null) {
+            handler.removeMessages(WHAT_AUTO_PLAY);
+        }
     }
 
     // 当事件分发的时候执行
@@ -459,6 +462,7 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
      */
     public void setScanScroll(boolean scanScroll) {
         this.isCanScroll = scanScroll;
+        pager.setScanScroll(scanScroll);
     }
 
     /***
@@ -554,6 +558,7 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
             onBannerItemClickListener.onPageChange(index % itemCount);
         }
         //添加pageChange监听
+        pager.clearOnPageChangeListeners();
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
@@ -568,7 +573,9 @@ public class AutoScrollViewPager<T> extends RelativeLayout implements BaseOuterH
 
     public void startAutoPlay() {
         // Clearing first guarantees that at most one tick is pending.
-        stopAutoPlay();
+        if (handler != null) {
+            handler.removeMessages(WHAT_AUTO_PLAY);
+        }
         if (isAutoPlay && handler != null) {
             handler.sendEmptyMessageDelayed(WHAT_AUTO_PLAY, autoPlayDuration);
         }
