@@ -138,7 +138,8 @@ abstract class BaseTabActivity : BaseActivity2() {
         tabViewBinding = BaseActivityTabLayoutBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
 
-        initTabs()
+        val titles = initTabs()
+        if (titles.isNotEmpty()) tabTitleList = titles
 
         setRefresh()
 
