@@ -205,7 +205,7 @@ public abstract class BaseRvAdapter<T> extends
 
   @Override
   public void removeSubList(int index, int count) {
-    if (index + count < mData.size()) {
+    if (index + count <= mData.size()) {
       mData.subList(index, index + count).clear();
       notifyItemRangeRemoved(index, count);
     }
