@@ -87,6 +87,7 @@ public abstract class RecyclerFragmentPagerAdapter extends FragmentPagerAdapter 
         mCurTransaction = null;
         mCurrentPrimaryItem = null;
         isClearingState = false;
+        notifyDataSetChanged();
     }
 
     @Override
