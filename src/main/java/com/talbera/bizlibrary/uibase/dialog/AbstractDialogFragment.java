@@ -89,9 +89,9 @@ public abstract class AbstractDialogFragment extends DialogFragment {
         if (!isAddContainer()) {
             mRootView = inflater.inflate(getContentLayoutId(), null);
         } else {
-            // With a non-null root, LayoutInflater attaches the layout to container and returns
-            // container itself, so mRootView is then the container and not the layout's root.
-            mRootView = inflater.inflate(getContentLayoutId(), container);
+            // The container supplies layout params only; with attachToRoot false, mRootView is
+            // the layout's root and the framework attaches it to the container.
+            mRootView = inflater.inflate(getContentLayoutId(), container, false);
         }
         mActivity = getActivity();
         // mActivity is already set here, and the view is bound before inflateView, so subclasses
