@@ -60,7 +60,7 @@ public class DialogTaskManager {
         // after each show once the 7000 ms timer has finished.
         if (shouldClear) {
             mDialogWrapperMap.clear();
-            mSortDialogList.clear();
+            mSortDialogList = new ArrayList<>();
             mIsClearMapFinished = true;
         }
     }
@@ -202,7 +202,7 @@ public class DialogTaskManager {
 
     public void recycle() {
         if (mSortDialogList != null) {
-            mSortDialogList.clear();
+            mSortDialogList = new ArrayList<>();
         }
         for (DialogWrapper wrapper : mDialogWrapperMap.values()) {
             if (wrapper.mBaseDialog != null) {
