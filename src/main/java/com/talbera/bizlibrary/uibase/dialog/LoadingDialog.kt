@@ -92,8 +92,21 @@ class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
     }
 
     var startTime: Long = 0
+    private var dismissPending = false
+    private val dismissHandler = Handler(Looper.getMainLooper())
+    private val pendingDismiss = Runnable {
+        dismissPending = false
+        super@LoadingDialog.dismiss()
+    }
+
     override fun show(manager: FragmentManager) {
-        super.show(manager)
+        if (dismissPending) {
+            // A delayed dismiss is still waiting: keep the dialog that is already showing.
+            dismissHandler.removeCallbacks(pendingDismiss)
+            dismissPending = false
+        } else {
+            super.show(manager)
+        }
         startTime = System.currentTimeMillis()
         Clog.d("LoadingDialog", "startTime:$startTime")
     }
@@ -105,7 +118,9 @@ class LoadingDialog(private val contentLayoutId: Int = 0) : BaseDialog() {
         // is posted 400 ms later. If show() was never called, startTime is 0 and the dismiss
         // happens at once.
         if (pastTime < DELAY_TIME) {
-            Handler(Looper.getMainLooper()).postDelayed({ super@LoadingDialog.dismiss() }, DELAY_TIME - pastTime)
+            dismissHandler.removeCallbacks(pendingDismiss)
+            dismissPending = true
+            dismissHandler.postDelayed(pendingDismiss, DELAY_TIME - pastTime)
         } else {
             super.dismiss()
         }

@@ -79,4 +79,16 @@ public class DialogJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertFalse(loading.isAdded());
     }
+
+    @Test
+    public void loadingShownAgainRightAfterItsDismissStaysUp() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoadingDialog loading = new LoadingDialog(0);
+        loading.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idle();
+        loading.dismiss();
+        loading.show(activity.getSupportFragmentManager());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertTrue(loading.isAdded());
+    }
 }
