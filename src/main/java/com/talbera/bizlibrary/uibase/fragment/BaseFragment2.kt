@@ -179,9 +179,9 @@ abstract class BaseFragment2 : Fragment() {
 
     protected fun launchActivity(intent: Intent?, sharedElement: View?) {
         val context = requireActivity()
-        val transitionName = ViewCompat.getTransitionName(requireView())!!
+        val transitionName = ViewCompat.getTransitionName(sharedElement!!)!!
         ActivityOptionsCompat
-            .makeSceneTransitionAnimation(context, requireView(), transitionName)
+            .makeSceneTransitionAnimation(context, sharedElement, transitionName)
             .also {
                 startActivity(intent, it.toBundle())
             }
