@@ -27,10 +27,14 @@ public abstract class BaseLifeCycleFragment extends BaseFragment {
      */
     private List<BaseFragBizPresenter> mLifeCyclerObservers = new ArrayList<>();
 
+    private boolean mLifeCycleObserversInited;
+
     /**
      * 添加外部的扩展观察者
      */
     private void initLifeCycleObservers() {
+        if (mLifeCycleObserversInited) return;
+        mLifeCycleObserversInited = true;
         // Presenters from getLifeCyclePresenters are appended without the class check used by
         // addLifeCyclePresenter. Every presenter in the list then gets this fragment as host.
         mLifeCyclerObservers.addAll(this.getLifeCyclePresenters());
@@ -77,7 +81,8 @@ public abstract class BaseLifeCycleFragment extends BaseFragment {
     }
 
     /**
-     * Default is empty; override to supply presenters. It is read on every onAttach.
+     * Default is empty; override to supply presenters. It is read on the first onAttach after
+     * creation or onDestroy.
      */
     protected List<? extends BaseFragBizPresenter> getLifeCyclePresenters() {
         return new ArrayList<>(0);
@@ -193,6 +198,7 @@ public abstract class BaseLifeCycleFragment extends BaseFragment {
         }
         // Presenters are dropped after onDestroy, so the later onDetach reaches none of them.
         mLifeCyclerObservers.clear();
+        mLifeCycleObserversInited = false;
     }
 
     protected void onBeforePresentersDestroy(){
