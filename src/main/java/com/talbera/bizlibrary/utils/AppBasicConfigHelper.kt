@@ -86,9 +86,9 @@ object AppBasicConfigHelper {
      */
     val topActivity: Activity?
         get() {
-            Clog.d(TAG, "getTopActivity " + mActivityList.firstOrNull())
-            // Returns the first entry in insertion order, finishing or destroyed entries included.
-            return mActivityList.firstOrNull()
+            Clog.d(TAG, "getTopActivity " + mActivityList.lastOrNull())
+            // Returns the last entry in insertion order, finishing or destroyed entries included.
+            return mActivityList.lastOrNull()
         }
 
     /**
