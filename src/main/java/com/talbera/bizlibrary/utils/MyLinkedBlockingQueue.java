@@ -14,6 +14,8 @@ public class MyLinkedBlockingQueue<E> extends LinkedBlockingQueue<E> {
     /** Drops the head (the oldest waiting element) and queues e in its place. */
     public synchronized void replaceHead(E e) {
         poll();
-        offer(e);
+        while (!offer(e)) {
+            poll();
+        }
     }
 }
