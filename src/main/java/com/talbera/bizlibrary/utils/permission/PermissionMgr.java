@@ -118,7 +118,7 @@ public class PermissionMgr {
     }
 
     public static boolean checkAcNotifications(Context context){
-        return checkPermission(context, Manifest.permission.POST_NOTIFICATIONS);
+        return Build.VERSION.SDK_INT < 33 || checkPermission(context, Manifest.permission.POST_NOTIFICATIONS);
     }
 
     public static boolean checkPermission(Context context, String permission) {
@@ -174,6 +174,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
@@ -206,6 +209,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
@@ -238,6 +244,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
@@ -274,7 +283,16 @@ public class PermissionMgr {
             permissions[1] = Manifest.permission.READ_EXTERNAL_STORAGE;
         }
 
-        if (checkWRPermission(activity)){
+        boolean granted;
+        if (sdkInt >= 33 && (type == PerMissionMedIAType.VIDEO || type == PerMissionMedIAType.AUDIO)) {
+            granted = checkPermission(activity, permissions[0]);
+        } else if (sdkInt >= 33 && type == PerMissionMedIAType.ALL) {
+            granted = checkWRPermission(activity) && checkPermission(activity, permissions[1])
+                    && checkPermission(activity, permissions[2]);
+        } else {
+            granted = checkWRPermission(activity);
+        }
+        if (granted){
             if (permissionCallback != null) {
                 permissionCallback.permissionGranted("");
             }
@@ -297,6 +315,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
@@ -329,6 +350,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
@@ -361,6 +385,9 @@ public class PermissionMgr {
                         });
             } catch (Exception | Error e) {
                 SystemPrintUtil.out(e.getMessage());
+                if (permissionCallback != null) {
+                    permissionCallback.permissionRefuse(permissions[0]);
+                }
             }
         }
     }
