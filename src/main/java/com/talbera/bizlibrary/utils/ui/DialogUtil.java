@@ -55,11 +55,9 @@ public class DialogUtil {
         // Arguments and target are set only while the dialog is not yet attached to a manager;
         // once it is attached they are left unchanged.
         if (bundle != null) {
-            if (fragment.isVisible()) {
-                if (!dialog.isVisible() && !dialog.isAdded() && !dialog.isRemoving()) {
-                    dialog.setArguments(bundle);
-                    dialog.setTargetFragment(fragment, -1);
-                }
+            if (!dialog.isVisible() && !dialog.isAdded() && !dialog.isRemoving()) {
+                dialog.setArguments(bundle);
+                dialog.setTargetFragment(fragment, -1);
             }
         }
         // Showing an instance that is already added or still being removed would add the same
