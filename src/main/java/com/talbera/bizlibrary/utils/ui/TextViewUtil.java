@@ -35,6 +35,7 @@ public class TextViewUtil {
             // Each pass drops one more character before the ellipsis. For example, "abcdef"
             // becomes "abcde..." and then "abcd...".
             String tempStr = str.substring(0, str.length() - 1) + "...";
+            tvPaint.getTextBounds(tempStr, 0, tempStr.length(), rectInputStr);
             while (rectInputStr.width() > textView.getWidth()) {
                 int length = tempStr.length();
                 // Below four characters, nothing is left to cut in front of the "...".
