@@ -117,7 +117,7 @@ public class SwipeLeftMenuView extends SwipeMenuView {
         int childW = 0;
         for (int i = 0; i < childCount; i++) {
             View child = this.getChildAt(i);
-            childW += child.getMeasuredWidthAndState();
+            childW += child.getMeasuredWidth();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) child.getLayoutParams();
             // Every child is forced to END gravity before layout.
             lp.gravity = Gravity.END;
@@ -139,7 +139,7 @@ public class SwipeLeftMenuView extends SwipeMenuView {
             int nr = 0;
             for (int i = 0; i < childCount; i++) {
                 View child = this.getChildAt(i);
-                nr = nl - child.getWidth();
+                nr = nl + child.getWidth();
                 child.layout(nl, 0, nr, child.getHeight());
                 nl = nr;
             }
