@@ -158,12 +158,12 @@ public class SwipeMenuLayout extends FrameLayout implements SwipSwitch {
      * @param dy
      */
     private void judgeOpenClose(int dx, int dy) {
-        // The menu stays open only when scrollX reaches mOpenPercent of the menu width; width 300
-        // at 0.5 needs scrollX ≥ 150. A left menu scrolls negative, so with a positive percent it
-        // takes the close branch.
+        // The menu stays open only when |scrollX| reaches mOpenPercent of the menu width; width 300
+        // at 0.5 needs |scrollX| ≥ 150. A left menu scrolls negative, so its magnitude is
+        // compared.
         if (null != mCurrentSwipeMenuView) {
             int width = mCurrentSwipeMenuView.getWidth();
-            int scaleX = getScrollX();
+            int scaleX = Math.abs(getScrollX());
             if (scaleX >= width * mOpenPercent) {
                 // Past the threshold, a move beyond slop on either axis toggles by
                 // isMenuOpenNotEqual, and a tap-sized move toggles by isMenuOpen.
@@ -301,7 +301,7 @@ public class SwipeMenuLayout extends FrameLayout implements SwipSwitch {
                 // mLastX1/Y1 hold the gesture start for the whole gesture. UP and CANCEL in
                 // onTouchEvent measure total travel from them.
                 mLastX2 = mLastX1 = (int) ev.getX();
-                mLastY1 = (int) ev.getY();
+                mLastY2 = mLastY1 = (int) ev.getY();
                 touchEvent = false;
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -352,8 +352,8 @@ public class SwipeMenuLayout extends FrameLayout implements SwipSwitch {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         // Content fills the layout; each menu positions itself from the parent size.
-        int width = getMeasuredWidthAndState();
-        int height = getMeasuredHeightAndState();
+        int width = getMeasuredWidth();
+        int height = getMeasuredHeight();
         if (null != mSwipeContentView) {
             mSwipeContentView.layout(0, 0, width, height);
         }
