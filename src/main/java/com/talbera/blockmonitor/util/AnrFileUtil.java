@@ -134,6 +134,14 @@ public class AnrFileUtil {
         } catch (Exception e) {
             e.printStackTrace();
             canOpen = -1;
+        } finally {
+            if (bis != null) {
+                try {
+                    bis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return canOpen;
@@ -416,7 +424,7 @@ public class AnrFileUtil {
             }
 
             //具体多少个字节
-            int byteCount = (int) (fileLength - start);
+            int byteCount = (int) (fileLength - randomAccessFile.getFilePointer());
             byte[] lastBytes = new byte[byteCount];
             randomAccessFile.read(lastBytes);
             readResult = new String(lastBytes);
