@@ -172,6 +172,7 @@ class GroupManageActivity : BaseTitleActivity() {
                 // After a successful move the old selection no longer applies. It is cleared, the
                 // submit button and counter are reset to 0, and the groups are reloaded.
                 adapter.clearInsListMap()
+                pageByGroup.clear()
                 binding.tvSubmit.isEnabled = false
                 binding.tvSubmit.setBackgroundResource(R.drawable.basic_theme_bg_btn_unable)
                 binding.tvSelectedTip.text =
