@@ -358,6 +358,8 @@ class InsFunctionSelectActivity : BaseTitleActivity() {
                     endLoad()
                     mAdapter.notifyDataSetChanged()
                 }
+            } else {
+                endLoad()
             }
         })
 
