@@ -3,6 +3,7 @@ package com.talbera.device.activity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
+import android.text.InputFilter
 import android.text.InputType
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -120,7 +121,7 @@ class InsSharingActivity : BaseTitleActivity() {
                 etAccountNumber.hint = resources.getString(R.string.basic_enter_mobile_number)
                 etAccountNumber.inputType = InputType.TYPE_CLASS_NUMBER
                 // Phone logins take digits only; email logins keep the layout's input type.
-                etAccountNumber.maxLines = 11
+                etAccountNumber.filters = arrayOf(InputFilter.LengthFilter(11))
             } else {
                 etAccountNumber.hint = resources.getString(R.string.basic_enter_email)
             }
@@ -232,12 +233,14 @@ class InsSharingActivity : BaseTitleActivity() {
         // The link text is searched inside the full agreement sentence; the span covers that part
         // only.
         val start = agreementStr.indexOf(linkStr)
-        ss.setSpan(
-            send,
-            start,
-            start + resources.getString(R.string.device_sharing_agreement).length,
-            Spanned.SPAN_INCLUSIVE_EXCLUSIVE
-        )
+        if (start >= 0) {
+            ss.setSpan(
+                send,
+                start,
+                start + linkStr.length,
+                Spanned.SPAN_INCLUSIVE_EXCLUSIVE
+            )
+        }
         textView.text = ss
     }
 
@@ -415,7 +418,7 @@ class InsSharingActivity : BaseTitleActivity() {
             if (TextUtils.isEmpty(newTime)) return
             // 去掉开头的0
             if (newTime.length > 1 && newTime.startsWith("0")) {
-                newTime = newTime.replace("0", "").trim()
+                newTime = newTime.trimStart('0').trim()
                 // If only zeros were typed, fall back to "0" instead of leaving the field empty.
                 if (newTime.isEmpty()) {
                     newTime = "0"
