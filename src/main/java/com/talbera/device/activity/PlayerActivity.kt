@@ -414,7 +414,7 @@ class PlayerActivity : BaseActivity2() {
             val drawable = binding.tvSignalRight.resources.getDrawable(if (isWifi()) R.drawable.device_icon_wf_signal_11 else R.drawable.device_icon_phone_signal_11).apply {
                 setTint(ContextCompat.getColor(this@PlayerActivity, colorId))
             }
-            binding.tvSignalRight.setCompoundDrawables(null, drawable, null, null)
+            binding.tvSignalRight.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
 
             binding.ivSignal.setImageResource(if (isWifi()) R.drawable.device_icon_wf_signal else R.drawable.device_icon_phone_signal)
             binding.ivSignal.setColorFilter(resources.getColor(colorId))
@@ -734,6 +734,7 @@ class PlayerActivity : BaseActivity2() {
     override fun onDestroy() {
         super.onDestroy()
         connectCountdown.cancel()
+        countdownJob?.cancel()
         floatWindowManager.floatPermissionResult?.clearReferences()
 
         AccelerometerListener.newInstance().removeScreenChangedCallBack(screenChangedCallback)
@@ -1329,6 +1330,7 @@ class PlayerActivity : BaseActivity2() {
                 setConfirmText(this@PlayerActivity.resources.getString(R.string.device_continue_watch))
                 setDialogCancelListener {
                     this@PlayerActivity.setQualityMonitoring(true)
+                    this@PlayerActivity.finish()
                 }
                 setCancelable(false)
                 show(this@PlayerActivity.supportFragmentManager)
