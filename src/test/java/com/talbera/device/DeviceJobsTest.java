@@ -16,6 +16,7 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -210,6 +211,16 @@ public class DeviceJobsTest {
         ((EditText) screen.findViewById(R.id.et_account_number)).setText("13800000002");
         click(screen.findViewById(R.id.tv_confirm));
         idleUntil("the phones gone to the other account", () -> instances().isEmpty());
+    }
+
+    @Test
+    public void transferScreenShowsAShortAccountUnmasked() {
+        // an email login's short address: fewer than the seven characters the tip masks
+        MMKVUtil.encode("userAccountNumber", "a@b.cn");
+        Intent intent = new Intent(env.app, TransferDeviceActivity.class).putExtra("instance_list", ids());
+        TransferDeviceActivity screen = Robolectric.buildActivity(TransferDeviceActivity.class, intent).setup().get();
+        assertEquals(screen.getString(R.string.device_need_send_captcha_identity, "a@b.cn"),
+                ((TextView) screen.findViewById(R.id.vertical_tip)).getText().toString());
     }
 
     @Test

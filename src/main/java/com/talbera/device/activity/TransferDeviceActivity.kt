@@ -84,10 +84,10 @@ class TransferDeviceActivity : BaseTitleActivity() {
             viewModel.sendCaptcha(loginMethod,accountNumber,"")
         }
         // Masks the fourth to seventh characters, e.g. "abcdefghij" becomes "abc****hij".
-        // replaceRange throws on accounts shorter than 7 characters.
+        // Accounts shorter than 7 characters are shown as they are.
         binding.verticalTip.text=String.format(
             resources.getString(R.string.device_need_send_captcha_identity),
-            accountNumber.replaceRange(3,7,"****")
+            if (accountNumber.length >= 7) accountNumber.replaceRange(3,7,"****") else accountNumber
         )
         binding.etAccountNumber.addTextChangedListener(object :TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
