@@ -9,10 +9,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Environment;
+import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -252,6 +256,20 @@ public class DeviceJobsTest {
             return instances().get(0).get("fileCount").getAsInt() == 2;
         });
         idleUntil("the tasks done in the app", () -> DataManager.instance().dbFetcher().getUploadingList(env.app, login.getUserId()).isEmpty());
+    }
+
+    @Test
+    public void uploadScreenAsksAgainForTheRefusedFileAccess() {
+        shadowOf(env.app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                Process.myUid(), env.app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        Intent intent = new Intent(env.app, UploadActivity.class).putExtra("instance_list", new ArrayList<>(List.of(bean(0))));
+        UploadActivity upload = Robolectric.buildActivity(UploadActivity.class, intent).setup().get();
+        Intent settings = shadowOf(upload).getNextStartedActivityForResult().intent;
+        shadowOf(upload).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        View retry = upload.findViewById(R.id.tv_permission);
+        idleUntil("the retry text shown", () -> retry.isShown() && retry.getHeight() > 0);
+        click(retry);
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, shadowOf(upload).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test

@@ -69,6 +69,10 @@ class UploadActivity : BaseActivity2() {
         // the lateinit binding earlier would throw UninitializedPropertyAccessException.
         viewBinding = DeviceActivityUploadBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
+        // The retry text shows when the permission is refused, before initView has run.
+        viewBinding.tvPermission.setOnFilterFastClickListener {
+            checkFilePermission()
+        }
         checkFilePermission() //初始化是否拥有文件管理权限
     }
 
