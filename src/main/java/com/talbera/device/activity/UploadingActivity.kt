@@ -59,10 +59,12 @@ class UploadingActivity: BaseActivity2() {
 
     private fun initTabs() {
         val fragments = mutableListOf<Fragment>()
-        uploadingListFragment = UploadingListFragment().apply {
+        uploadingListFragment = (supportFragmentManager.fragments
+            .filterIsInstance<UploadingListFragment>().firstOrNull() ?: UploadingListFragment()).apply {
             hostActivity = this@UploadingActivity
         }
-        uploadHistoryListFragment = UploadHistoryListFragment()
+        uploadHistoryListFragment = supportFragmentManager.fragments
+            .filterIsInstance<UploadHistoryListFragment>().firstOrNull() ?: UploadHistoryListFragment()
 
         // The uploading list gets an empty, non-null arguments bundle. The history fragment gets
         // none.
