@@ -143,10 +143,8 @@ public class ApkManageAdapter extends BaseExpandableListAdapter {
 
         // The first group's title sits flush with the top. The cast needs the title's parent to be
         // a RelativeLayout.
-        if (groupPosition == 0) {
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) groupHolder.llGroupTitle.getLayoutParams();
-            layoutParams.topMargin = 0;
-        }
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) groupHolder.llGroupTitle.getLayoutParams();
+        layoutParams.topMargin = groupPosition == 0 ? 0 : groupHolder.defaultTopMargin;
         return convertView;
     }
 
@@ -265,9 +263,11 @@ public class ApkManageAdapter extends BaseExpandableListAdapter {
         LinearLayout llGroupTitle;
         @BindView(R.id.tv_group_name)
         TextView tvGroupName;
+        int defaultTopMargin;
 
         GroupHolder(View view) {
             ButterKnife.bind(this, view);
+            defaultTopMargin = ((RelativeLayout.LayoutParams) llGroupTitle.getLayoutParams()).topMargin;
         }
     }
 
