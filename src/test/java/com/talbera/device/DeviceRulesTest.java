@@ -13,8 +13,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
+import com.talbera.device.adapter.FiltrateGroupAdapter;
 import com.talbera.device.dialog.FiltrateInsDialog;
 import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.libutil.commonutil.MMKVUtil;
@@ -82,6 +86,21 @@ public class DeviceRulesTest {
         click(tab.requireView().findViewById(R.id.tv_device_filtrate));
         click(dialog(tab.requireActivity(), FiltrateInsDialog.class).findViewById(R.id.tv_reset));
         idleUntil("both phones again", () -> order(tab).equals(phones));
+    }
+
+    @Test
+    public void filterSelectsTheNinthOfNineGroups() throws IOException {
+        env.redeem(1);
+        for (int i = 1; i <= 8; i++) env.post("/cpCgw/sub/subins/group/create", "groupName", "Group " + i);
+        DeviceFragment tab = env.openDeviceTab(1);
+        idleUntil("the nine groups", () -> tab.getGroupList().size() == 9);
+        GroupBean ninth = tab.getGroupList().get(8);
+        click(tab.requireView().findViewById(R.id.tv_device_filtrate));
+        View filter = dialog(tab.requireActivity(), FiltrateInsDialog.class).getWindow().getDecorView();
+        click(filter, ninth.getGroupName());
+        RecyclerView groups = filter.findViewById(R.id.rv_group);
+        idleUntil("the ninth group selected", () -> !groups.isLayoutRequested());
+        assertEquals(ninth.getGroupId(), ((FiltrateGroupAdapter) groups.getAdapter()).getSelectedGroupId());
     }
 
     @Test

@@ -104,6 +104,8 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
                 holder.tv_name.setText(context.getResources().getString(R.string.device_unfold));
                 holder.iv_arrow.setVisibility(View.VISIBLE);
                 holder.iv_arrow.setRotation(180);
+                holder.tv_name.setTextColor(context.getResources().getColor(R.color.base_gray));
+                holder.rlItemView.setBackgroundResource(R.drawable.basic_bg_f6f6f6_6);
             } else {
                 group = groups.get(position);
                 Clog.d("FiltratePresenter", "   onBindViewHolder :" + group.getGroupName() + ":pos:" + position);
@@ -117,6 +119,8 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
                 group = null;
                 holder.tv_name.setText(context.getResources().getString(R.string.basic_pack_up));
                 holder.iv_arrow.setRotation(0);
+                holder.tv_name.setTextColor(context.getResources().getColor(R.color.base_gray));
+                holder.rlItemView.setBackgroundResource(R.drawable.basic_bg_f6f6f6_6);
                 holder.iv_arrow.setVisibility(View.VISIBLE);
             } else {
                 // 赋值
@@ -133,7 +137,7 @@ public class FiltrateGroupAdapter extends RecyclerView.Adapter<FiltrateGroupAdap
         holder.rlItemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!expanded && position == 8) {
+                if (!expanded && groups.size() > 9 && position == 8) {
                     expanded = true;
                     notifyDataSetChanged();
                 } else if (expanded && position == groups.size()) {
