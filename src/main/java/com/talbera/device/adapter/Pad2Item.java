@@ -340,6 +340,7 @@ public class Pad2Item extends BaseInstanceItem {
         actionHelper.setCurrentInstance(padInstance);
         rlPadAbnormal.setVisibility(View.GONE);
         mPadDetailView.setVisibility(View.VISIBLE);
+        ivPadManage.setVisibility(View.VISIBLE);
     }
 
     @Override
