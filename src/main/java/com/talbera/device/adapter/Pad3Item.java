@@ -496,6 +496,7 @@ public class Pad3Item extends BaseInstanceItem {
         statusController.setCurrentInstance(instanceBean);
         rlPadAbnormal.setVisibility(View.GONE);
         mPadDetailView.setVisibility(View.VISIBLE);
+        ivPadManage.setVisibility(View.VISIBLE);
     }
 
     /**
