@@ -26,6 +26,15 @@ public class PlayerDeviceTabAdapter extends RecyclerView.Adapter<PlayerDeviceTab
     private DeviceTabSelectedListener listener;
     private int selectedPosition = 0;
 
+    public PlayerDeviceTabAdapter() {
+    }
+
+    public PlayerDeviceTabAdapter(Context context, List<String> tabNames, DeviceTabSelectedListener listener) {
+        this.context = context;
+        this.tabNames = tabNames;
+        this.listener = listener;
+    }
+
     /**
      * The position is read from the tag set in onBindViewHolder, so it follows the holder's latest
      * binding.
@@ -59,12 +68,15 @@ public class PlayerDeviceTabAdapter extends RecyclerView.Adapter<PlayerDeviceTab
     @NonNull
     @Override
     public PlayerDeviceTabAdapter.DevTabViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        if (context == null) {
+            context = parent.getContext();
+        }
         return new DevTabViewHolder(LayoutInflater.from(context).inflate(R.layout.device_item_deivce_tab, parent, false));
     }
 
     @Override
     public int getItemCount() {
-        return tabNames.size();
+        return tabNames == null ? 0 : tabNames.size();
     }
 
     public interface DeviceTabSelectedListener {
