@@ -32,7 +32,7 @@ public class PlayerGroupListAdapter extends RecyclerView.Adapter<PlayerGroupList
         }
         // The click listener below keeps this index and reads the group from the list only when
         // clicked.
-        final int finalPosition = holder.getAdapterPosition();
+        final int finalPosition = position;
         // A group named "A" with 3 instances shows as "A(3)".
         holder.nameView.setText(groups.get(finalPosition).getGroupName() + "(" + groups.get(finalPosition).getInstanceCount() + ")");
         Clog.d("PadListDialog","onBindViewHolder getGroupName:" + groups.get(finalPosition).getGroupName());
@@ -65,7 +65,7 @@ public class PlayerGroupListAdapter extends RecyclerView.Adapter<PlayerGroupList
 
     @Override
     public int getItemCount() {
-        return groups.size();
+        return groups == null ? 0 : groups.size();
     }
 
     public interface GroupSelectedListener {
