@@ -367,7 +367,7 @@ class UploadingAdapter(
     }
 
     override fun hasStableIds(): Boolean {
-        return true
+        return false
     }
 
     /**
