@@ -36,13 +36,15 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
     fun fetchScreenshots(instances: String, quality: Int) {
         // Without a context, nothing is sent and the id is not advanced.
         if (mContext == null) return
-        if (requestCount == Int.MAX_VALUE) {
-            requestCount = 0
-        } else {
-            requestCount++
-        }
         // Captured so the callbacks refer to this request even after requestCount moves on.
-        val id = requestCount
+        val id = synchronized(subscriptions) {
+            if (requestCount == Int.MAX_VALUE) {
+                requestCount = 0
+            } else {
+                requestCount++
+            }
+            requestCount
+        }
         Clog.d("ScreenshotThread", "getScreenshot:$instances")
         val disposable =
             DataManager.instance().getScreenshot(instances, quality).subscribeWith(object :
@@ -58,8 +60,10 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
                     }
 
                     override fun onErrorCode(errorMsg: String) {
-                        removeSubscribe(subscriptions.get(id))
-                        subscriptions.remove(id)
+                        synchronized(subscriptions) {
+                            removeSubscribe(subscriptions.get(id))
+                            subscriptions.remove(id)
+                        }
                         Clog.d(
                             "REMOVE_DISPOSABLE",
                             "getScreenshot onError, requestCount:$id, size:${subscriptions.size()}"
@@ -68,8 +72,10 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
 
                     override fun onComplete() {
                         super.onComplete()
-                        removeSubscribe(subscriptions.get(id))
-                        subscriptions.remove(id)
+                        synchronized(subscriptions) {
+                            removeSubscribe(subscriptions.get(id))
+                            subscriptions.remove(id)
+                        }
                         Clog.d(
                             "REMOVE_DISPOSABLE",
                             "getScreenshot onComplete, requestCount:$id, size:${subscriptions.size()}"
@@ -78,8 +84,10 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
                 })
         addSubscribe(disposable)
         // Trimming happens before put, so the new request is never trimmed.
-        trimSubscriptions(subscriptions)
-        subscriptions.put(id, disposable)
+        synchronized(subscriptions) {
+            trimSubscriptions(subscriptions)
+            subscriptions.put(id, disposable)
+        }
         Clog.d(
             "REMOVE_DISPOSABLE",
             "getScreenshot put, requestCount:$id, size:${subscriptions.size()}"
@@ -87,9 +95,11 @@ class ScreenshotModel : BaseFragBizModel<ScreenshotPresenter>() {
     }
 
     override fun onDestroy() {
-        subscriptions.clear()
-        // Ids start again at 1 after destroy.
-        requestCount = 0
+        synchronized(subscriptions) {
+            subscriptions.clear()
+            // Ids start again at 1 after destroy.
+            requestCount = 0
+        }
         super.onDestroy()
     }
 }
