@@ -97,7 +97,7 @@ class ScreenshotPresenter : BaseFragBizPresenter<DeviceFragment, ScreenshotModel
                     while (fistPosition <= lastPosition) {
                         // With the transaction layout the first adapter position is not an instance.
                         if (fistPosition > 0 || !isTransaction) {
-                            var pos = fistPosition - 1
+                            var pos = if (isTransaction) fistPosition - 1 else fistPosition
                             if (pos < mHostFragment.mInstanceList.size) {
                                 if (!isTransaction) {
                                     pos = fistPosition
