@@ -233,6 +233,10 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
      * the activity finishes with the SDK paused.
      */
     override fun onFloatWinClose() {
+        floatWindowShowing = false
+        if (keepAliveRunnable != null) {
+            keepAliveHandler?.removeCallbacks(keepAliveRunnable!!)
+        }
         val float = EasyFloat.getAppFloatView(PLAY_FLOAT_TAG)
         if (float != null) {
             val location = IntArray(2)
@@ -340,6 +344,9 @@ class FloatWindowManager(private val activity: PlayerActivity) : FloatWindowLayo
          * Only weak references are held. After clearReferences, a late result does nothing.
          */
         override fun permissionResult(isOpen: Boolean) {
+            if (!isOpen) {
+                return
+            }
             activityRef.get()?.moveTaskToBack(true)
             managerRef.get()?.startFloatWindow()
         }
