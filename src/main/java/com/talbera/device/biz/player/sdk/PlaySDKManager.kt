@@ -35,7 +35,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     private var qualityMonitoring = false  // 画质监听状态
     private var stallCount: Int = 0
     private var qualityMode: Int = Constants.QUALITY_FLUENCY  // 初始化默认模式
-    private var currentQuality: Int? = Constants.QUALITY_HIGH_DEFINITION  // 当前自动模式下的画质
+    private var currentQuality: Int? = null  // 当前自动模式下的画质
     private var playViewEnabled = true  // 初始可用
     private var playView: SdkView? = null
     private val netLineTools = ArrayList<NetLineTool>()
@@ -138,7 +138,7 @@ class PlaySDKManager(private val activity: PlayerActivity) {
     //应用画质变更
     private fun applyQualityChange(quality: Int, resolutionLevel: ResolutionLevel, message: String) {
         // The SDK is only called when the tier differs from the last applied one. Because
-        // currentQuality starts at high definition, a first average under 60 sends nothing.
+        // currentQuality starts at null, the first average always sends its tier.
         if (currentQuality != quality) {
             currentQuality = quality
             setResolutionLevel(resolutionLevel)
