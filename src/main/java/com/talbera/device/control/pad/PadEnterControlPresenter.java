@@ -72,9 +72,11 @@ public class PadEnterControlPresenter extends AbstractInstanceHandler {
      */
     private void startControl() {
         if (!view.isControlEnabled()) {
+            preparingEnter = false;
             return;
         }
         if (!isCurrentInstance(currentInstance)) {
+            preparingEnter = false;
             return;
         }
         view.bindView(view, currentInstance);
