@@ -260,6 +260,8 @@ class BatchReNameDialog : BaseDialog {
                                 } else {
                                     serialText = text
                                 }
+                            } else {
+                                serialText = text
                             }
                             try {
                                 val currentSerialNum = serialText.toInt()
@@ -375,7 +377,7 @@ class BatchReNameDialog : BaseDialog {
                 // Cuts the text before the character that crossed 14. The setText re-runs this
                 // watcher on the shorter text.
                 if (currentLength > 14) {
-                    val newText = s!!.subSequence(0, index).toString()
+                    val newText = noEmptyText.substring(0, index)
                     binding.editContent.setText(newText)
                     binding.editContent.setSelection(newText.length)
                     break
