@@ -105,6 +105,8 @@ class ClipboardDialog(
                         // input focus, so the text read here is used only on older releases.
                         Build.VERSION.SDK_INT < 29 -> {
                             if (clipText.isNotEmpty()) {
+                                data.content = clipText
+                                binding.clipNum.text = "(${countFilledClips()}/8)"
                                 itemBinding.editText.setText(clipText)
                                 clipText = ""
                             }
