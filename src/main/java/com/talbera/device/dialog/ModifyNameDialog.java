@@ -244,7 +244,7 @@ public class ModifyNameDialog extends BaseDialog {
                     // with everything after it. setText fires this watcher again on the shorter
                     // text.
                     if (len > maxLength) {
-                        String tempStr = s.subSequence(0, i).toString(); // 截取前i个字符
+                        String tempStr = editStr.substring(0, i); // 截取前i个字符
                         editText.setText(tempStr);
                         editText.setSelection(tempStr.length()); // 把光标设到输入的末端
                         return;
