@@ -104,6 +104,19 @@ public class DeviceRulesTest {
     }
 
     @Test
+    public void filterChosenBeforeAnyCountsLoadedIsApplied() {
+        env.stop(); // the counts never load
+        DeviceFragment tab = env.openDeviceTab(0);
+        idleUntil("the device tab", () -> tab.getView() != null);
+        click(tab.requireView().findViewById(R.id.tv_device_filtrate));
+        View filter = dialog(tab.requireActivity(), FiltrateInsDialog.class).getWindow().getDecorView();
+        click(filter.findViewById(R.id.tv_offline));
+        click(filter.findViewById(R.id.tv_confirm));
+        TextView title = tab.requireView().findViewById(R.id.tv_device_filtrate);
+        assertEquals(tab.getResources().getColor(R.color.var_color_theme), title.getCurrentTextColor());
+    }
+
+    @Test
     public void renewOpensTheProductsOnlyWhenAPhoneCanBeRenewed() throws IOException {
         env.post("/cpCgw/sub/user/trial/apply"); // a trial phone can't be renewed
         DeviceFragment trialOnly = env.openDeviceTab(1);

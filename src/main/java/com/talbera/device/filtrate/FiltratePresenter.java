@@ -87,7 +87,9 @@ public class FiltratePresenter extends BaseFragBizPresenter<DeviceFragment, Inst
             reloadInstanceCount();
         } else {
             mHostFragment.tvDevFiltrate.setTextColor(mContext.getResources().getColor(R.color.var_color_theme));
-            updateFiltrateTitle(statusNum);
+            if (statusNum != null) {
+                updateFiltrateTitle(statusNum);
+            }
         }
         mHostFragment.setFiltrate(state, filtrateGroupId);
         mHostFragment.refreshInstances();
