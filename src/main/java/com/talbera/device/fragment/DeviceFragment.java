@@ -465,6 +465,7 @@ public class DeviceFragment extends BaseMvpFragment2 {
         // Observers are registered before the first refresh, so bus events posted during that load
         // are received.
         registerLiveDataObservers();
+        skipFirstResume = true;
         deviceAdShow();
         deviceDataRefresh();
     }
