@@ -64,6 +64,10 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
 
     private var layoutManager: GridLayoutManager? = null
 
+    private var spacingDecoration: RecyclerView.ItemDecoration? = null
+
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * Distinct view types keep the add item's view from being recycled for a pad, and a pad's view
      * from being recycled for the add item.
@@ -113,7 +117,9 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         // adapter set here.
         mBinding.rvList.setLayoutManager(layoutManager)
         mBinding.rvList.setAdapter(adapter)
-        mBinding.rvList.addItemDecoration(GridSpacingItemDecoration(spanCount, 0, false))
+        spacingDecoration?.let { mBinding.rvList.removeItemDecoration(it) }
+        spacingDecoration = GridSpacingItemDecoration(spanCount, 0, false)
+        mBinding.rvList.addItemDecoration(spacingDecoration!!)
         val lp = mBinding.rvList.layoutParams as LinearLayout.LayoutParams
         // Three columns use 2dp top and 7dp side margins. Any other count uses no top margin and
         // 5dp sides.
@@ -128,7 +134,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
         }
         mBinding.rvList.setLayoutParams(lp)
 
-        mBinding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        scrollListener?.let { mBinding.rvList.removeOnScrollListener(it) }
+        scrollListener = object : RecyclerView.OnScrollListener() {
 
             /**
              * 当滚动状态发生变化时调用
@@ -168,7 +175,8 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                 // Every scroll step resets the ad timer, not only the end of a scroll.
                 deviceFragment?.adActivityResetTime()
             }
-        })
+        }
+        mBinding.rvList.addOnScrollListener(scrollListener!!)
     }
 
 
@@ -463,10 +471,10 @@ class PadGridFragment : BaseViewBindingFragment<BaseFragmentListBinding>() {
                     continue
                 }
                 val padItem = findPadItemByInstanceId(instanceId)
-                // A pad no longer on screen ends the whole loop, so later beans in this batch are
-                // not applied.
+                // A pad no longer on screen is skipped, and later beans in this batch are still
+                // applied.
                 if (padItem == null) {
-                    return
+                    continue
                 }
                 padItem.setInstanceName(instanceId, realUrl!!)
             }
