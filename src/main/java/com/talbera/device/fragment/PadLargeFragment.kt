@@ -217,9 +217,9 @@ class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>(
         }
 
         DeviceGlobalDataHolder.instance().updateApplyExperienceState()
-        // The experience pad takes a page ahead of the instances, so a match at 2 becomes page 3.
-        // An empty list yields -1 + 1 = 0.
-        if (DeviceGlobalDataHolder.instance().isShowApplyExperiencePad) {
+        // Pages map to instances by position, so a match at 2 stays page 2. With the experience
+        // pad shown, an empty list yields -1 + 1 = 0.
+        if (DeviceGlobalDataHolder.instance().isShowApplyExperiencePad && index == -1) {
             index += 1
         }
 
