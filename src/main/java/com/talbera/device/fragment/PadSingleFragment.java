@@ -221,7 +221,7 @@ public class PadSingleFragment extends BaseMvpFragment2 implements BaseOuterHand
         List<InstanceBean> insList = null;
         if (padLargeFragment != null) {
             insList = padLargeFragment.getInstanceList();
-            Clog.d("padListFragment", "getContentLayoutId this.mPadData size：" + insList.size());
+            Clog.d("padListFragment", "getContentLayoutId this.mPadData size：" + (insList == null ? 0 : insList.size()));
         }
         if (insList != null && insList.size() != 0 && index != -1 && index < insList.size()) {
             this.currentInstance = insList.get(index);
