@@ -227,6 +227,18 @@ class UploadApkManageFragment : BaseFragment2(), BaseOuterHandler.IMsgCallback {
         attached = false
     }
 
+    override fun onDestroyView() {
+        receiver?.let {
+            try {
+                SingletonHolder.APPLICATION.unregisterReceiver(it)
+            } catch (e: Exception) {
+                SystemPrintUtil.out(e.message)
+            }
+        }
+        receiver = null
+        super.onDestroyView()
+    }
+
     fun refreshPage() {
         // Data is refreshed only while attached. The adapter is redrawn either way.
         if (attached) {
