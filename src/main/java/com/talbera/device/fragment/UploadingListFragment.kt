@@ -176,6 +176,13 @@ class UploadingListFragment : BaseFragment2() {
         return resources.getString(R.string.device_uploading_task_empty)
     }
 
+    override fun onDestroyView() {
+        if (::uploadingReceiver.isInitialized) {
+            SingletonHolder.APPLICATION.unregisterReceiver(uploadingReceiver)
+        }
+        super.onDestroyView()
+    }
+
     fun setAdapter() {
         // Returning true consumes group clicks, so the groups expanded below can never be
         // collapsed.
@@ -221,6 +228,7 @@ class UploadingListFragment : BaseFragment2() {
                 override fun onTaskDeleted(entity: UploadInstanceEntity?,upFileBean: UploadingEntity) {
                     mServiceIntent.action = "com.talbera.app.ACTION_UPLOAD_DELETE"
                     mServiceIntent.putExtra("uploading_task", upFileBean)
+                    mServiceIntent.removeExtra("instance_bean")
                     // instance_bean is added only when an entity is given.
                     entity?.let {
                     mServiceIntent.putExtra("instance_bean", it)
