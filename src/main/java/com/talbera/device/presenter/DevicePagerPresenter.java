@@ -97,7 +97,7 @@ public class DevicePagerPresenter extends BaseFragBizPresenter<DeviceFragment, B
                 listFragment = null;
             }
 
-            if (null != gridFragment && fragmentManager.findFragmentByTag("padGridFragment") != null) {
+            if (null != gridFragment && fragmentManager.findFragmentByTag("padGridListFragment") != null) {
                 fragmentTransaction.remove(gridFragment);
                 gridFragment = null;
             }
