@@ -215,7 +215,6 @@ public class ClickEnterControlPresenter extends
         if (clickView != null) {
             // Removing the listener keeps the destroyed view from holding this presenter.
             clickView.setOnTouchListener(null);
-            touchListener = null;
         }
     }
 
