@@ -92,8 +92,10 @@ public class PadScreenshotLoader extends AbstractInstanceHandler implements
   }
 
   public void requestScreenshot(long instanceId, String coverUrl) {
-    pendingInstanceId.set(instanceId);
-    pendingImagePath.set(coverUrl);
+    synchronized (this) {
+      pendingInstanceId.set(instanceId);
+      pendingImagePath.set(coverUrl);
+    }
     executor.execute(this);
   }
 
@@ -102,10 +104,15 @@ public class PadScreenshotLoader extends AbstractInstanceHandler implements
     if (view == null || !view.isControlEnabled()) {
       return;
     }
-    long instanceId = pendingInstanceId.get();
-    String imagePath = pendingImagePath.get();
+    long instanceId;
+    String imagePath;
+    synchronized (this) {
+      instanceId = pendingInstanceId.get();
+      imagePath = pendingImagePath.get();
+    }
     // Checked before the read so no cover is loaded for an instance that is no longer shown.
-    if (instanceId != view.getCurrentInstance().getInstanceId()) {
+    InstanceBean cur = view.getCurrentInstance();
+    if (cur == null || instanceId != cur.getInstanceId()) {
       return;
     }
     Bitmap bitmap = LocalImageHelper.readScreenshotFromUrl(imagePath, 1);
@@ -114,7 +121,8 @@ public class PadScreenshotLoader extends AbstractInstanceHandler implements
     if (view == null || !view.isControlEnabled()) {
       return;
     }
-    if (instanceId != view.getCurrentInstance().getInstanceId()) {
+    cur = view.getCurrentInstance();
+    if (cur == null || instanceId != cur.getInstanceId()) {
       return;
     }
     if (bitmap == null || bitmap.isRecycled()) {
