@@ -74,10 +74,10 @@ class InsFunctionSelectViewModel(
     }
 
     /**
-     * Shared by every loadSelectInstances call and never cleared here, so entries from earlier
-     * calls stay.
+     * Shared by every loadSelectInstances call and reset at the start of each one.
      */
     private var groupInstanceMap = mutableMapOf<GroupBean, List<InstanceBean>>()
+    private var selectLoadFailed = false
     fun loadGroupList(reqBean: InstanceReqBean) {
         viewModelScope.launch {
             requestApiWithList(
@@ -113,10 +113,12 @@ class InsFunctionSelectViewModel(
         scope: CoroutineScope
     ) {
         scope.launch {
-            // Errors and loading state are ignored for follow-up pages. A failed page ends the
-            // chain for that group without notifying observers.
+            // Loading state is ignored for follow-up pages. A failed page ends the chain for that
+            // group and marks the select-all load as failed.
             requestApiWithList(
                 { code, msg ->
+                    selectLoadFailed = true
+                    _instanceError.value = Event(msg)
                 },
                 { data, _ ->
                     if (data.page!!.current < data.page!!.page) {
@@ -196,11 +198,15 @@ class InsFunctionSelectViewModel(
         groupList: List<GroupBean>,
         reqBean: InstanceReqBean
     ) {
+        groupInstanceMap = mutableMapOf()
+        selectLoadFailed = false
         val scope = viewModelScope.launch {
             groupList.forEachIndexed { index, groupBean ->
                 launch {
                     requestApiWithList(
                         { code, msg ->
+                            selectLoadFailed = true
+                            _instanceError.value = Event(msg)
                         },
                         { data, _ ->
 
@@ -251,7 +257,9 @@ class InsFunctionSelectViewModel(
         // in. It also fires if the job is cancelled.
         scope.invokeOnCompletion {
             Clog.d("select_all", "全拿到")
-            _groupInstances.value = Event(sortByPosition(groupInstanceMap))
+            if (!selectLoadFailed) {
+                _groupInstances.value = Event(sortByPosition(groupInstanceMap))
+            }
         }
     }
 
