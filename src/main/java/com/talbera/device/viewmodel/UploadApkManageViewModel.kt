@@ -53,6 +53,7 @@ class UploadApkManageViewModel(private val dataSource: UploadService) : BaseView
                 return@launch
             }
             Clog.d("allApk", "getLikeListSuccess apkBeans:${apkList.size}")
+            likeList.clear()
             for (i in apkList.indices) {
                 val item = apkList[i]
                 if (UploadManageConstant.TYPE_APK != item.fileType || TextUtils.isEmpty(item.packageName)) {
@@ -183,6 +184,7 @@ class UploadApkManageViewModel(private val dataSource: UploadService) : BaseView
         viewModelScope.launch {
             apkList = DataManager.instance().dbFetcher().getLocalFileList(context)
             if (apkList.isEmpty()) {
+                sendMessageLiveData.postValue(Event(1022))
                 return@launch
             }
             Clog.d("allApk", "initData apkBeans:${apkList.size}")
