@@ -210,11 +210,16 @@ class UploadFileViewModel(private val dataSource: UploadService) : BaseViewModel
     fun setFileManageData(filePath: String) {
         // The loading tip is posted even when a scan is already running and this call is refused.
         _loadingWithTip.value = Event(Pair(true, "扫描中"))
-        // Blocks overlapping scans; the flag is cleared only when the sortList coroutine finishes.
+        // Blocks overlapping scans; the flag is cleared when the sortList coroutine finishes, or
+        // at once when the folder cannot be listed.
         if (!isScanning) {
             isScanning = true
             mFile = File(filePath)
-            if (mFile.listFiles() == null) return
+            if (mFile.listFiles() == null) {
+                isScanning = false
+                _loadingWithTip.value = Event(Pair(false, ""))
+                return
+            }
             sortList()
         } else {
             ToastHelper.show("正在扫描")
