@@ -169,6 +169,7 @@ class UploadingListViewModel : BaseViewModel() {
                 if (isExit) {
                     checkAllFileList.forEach { file ->
                         val sameTaskList = filterTasksByFile(file, hasUploadTaskList)
+                            .filter { it.instanceId == instance.instanceId }
                         if (sameTaskList.isEmpty()) {
                             val task = UploadingEntity(
                                 userId,
