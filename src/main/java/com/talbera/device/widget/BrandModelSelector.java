@@ -256,6 +256,12 @@ public class BrandModelSelector implements BrandItem.OnItemClickListener, ModelI
                     break;
                 }
             }
+        } else {
+            selectedModel = null;
+            modelPosition = -1;
+            if (modelTextView != null) {
+                modelTextView.setText("");
+            }
         }
         updateModelList(selectedBrand);
     }
