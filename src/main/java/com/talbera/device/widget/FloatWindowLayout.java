@@ -112,7 +112,7 @@ public class FloatWindowLayout extends FrameLayout implements View.OnClickListen
 
         @Override
         public void onAnimationEnd(Animation animation) {
-            animationDone = false;
+            animationDone = true;
             operatorLayout.setVisibility(GONE);
         }
 
