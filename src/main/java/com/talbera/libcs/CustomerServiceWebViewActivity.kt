@@ -78,15 +78,19 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
         val channel = info.channelName.ifEmpty { "cphone" }
         return buildString {
             append("u_custom_info=")
-            append(channel)
+            append(Uri.encode(channel))
             append(',')
-            append(info.phoneInfo)
+            append(Uri.encode(info.phoneInfo.toString()))
             append(',')
-            append(info.version)
+            append(Uri.encode(info.version.toString()))
             append(',')
-            append(info.instanceNum)
+            append(Uri.encode(info.instanceNum.toString()))
         }
     }
+
+    private fun imagePermission(): String =
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+        else Manifest.permission.READ_EXTERNAL_STORAGE
 
     @SuppressLint("SetJavaScriptEnabled")
     private fun configureWebSettings() {
@@ -118,7 +122,8 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
      * set until then.
      */
     private fun startFilePicker() {
-        if (PermissionUtils2.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            PermissionUtils2.hasPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             try {
                 //任何格式文件
                 val fileIntent = Intent(Intent.ACTION_GET_CONTENT).apply {
@@ -161,7 +166,7 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
                 resetUploadCallbacks()
             }
         } else {
-            if (PermissionUtils2.hasPermission(this, Manifest.permission.READ_MEDIA_IMAGES)) {
+            if (PermissionUtils2.hasPermission(this, imagePermission())) {
                 try {
                     pickIntent = ImageIntentUtils.createPickIntent()
                     startActivityForResult(pickIntent!!, SELECT_ALBUM)
@@ -179,7 +184,7 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
                 PermissionUtils2.requestPermissions(
                     this,
                     REQUEST_PERMISSIONS_ALBUM,
-                    Manifest.permission.READ_MEDIA_IMAGES,
+                    imagePermission(),
                 )
             }
         }
@@ -191,7 +196,7 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
     private fun startCameraCapture() {
         if (PermissionUtils2.hasPermissions(
                 this,
-                Manifest.permission.READ_MEDIA_IMAGES,
+                imagePermission(),
                 Manifest.permission.CAMERA,
             )
         ) {
@@ -231,7 +236,7 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
             PermissionUtils2.requestPermissions(
                 this,
                 REQUEST_PERMISSIONS_CAMERA,
-                Manifest.permission.READ_MEDIA_IMAGES,
+                imagePermission(),
                 Manifest.permission.CAMERA,
             )
         }
@@ -406,8 +411,9 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
         val ok: String = if (customInfo != null) {
             val customInfoParam = buildCustomInfo(customInfo)
             val domain = viewBinding.webView.resources.getString(R.string.var_service_style)
-            serviceUrl + domain + "?device=android&u_cust_id=" + customInfo.userId +
-                "&u_cust_name=" + customInfo.userNickname + "/" + customInfo.subscriberCode +
+            serviceUrl + domain + "?device=android&u_cust_id=" + Uri.encode(customInfo.userId.toString()) +
+                "&u_cust_name=" + Uri.encode(customInfo.userNickname.toString()) + "/" +
+                Uri.encode(customInfo.subscriberCode.toString()) +
                 "&" + customInfoParam
         } else { //直接访问 H5链接
             serviceUrl

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -44,5 +45,17 @@ public class CustomerServiceTest {
         assertEquals("", bridge.giveInformation("ignored"));
         bridge.writeData("visitor-42");
         assertEquals("visitor-42", bridge.giveInformation("ignored"));
+    }
+
+    @Test
+    public void aNicknameWithAnAmpersandReachesTheChatWhole() {
+        CustomInfo info = new CustomInfo(7L, "s1", "acc", "android", "Pixel", "", "Tom & Jerry", "1.0", 3);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), CustomerServiceWebViewActivity.class)
+                .putExtra("customInfo", info);
+        CustomerServiceWebViewActivity activity =
+                Robolectric.buildActivity(CustomerServiceWebViewActivity.class, intent).setup().get();
+        Uri loaded = Uri.parse(shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+
+        assertEquals("Tom & Jerry/s1", loaded.getQueryParameter("u_cust_name"));
     }
 }
