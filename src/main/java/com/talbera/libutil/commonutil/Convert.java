@@ -11,9 +11,8 @@ public class Convert {
      */
     public static byte[] convert2byteArray(ByteBuffer buffer) {
         byte[] bytes;
-        // Reads from the current position and needs capacity bytes remaining, or get throws
-        // BufferUnderflowException.
-        bytes = new byte[buffer.capacity()];
+        // Reads the bytes remaining from the current position up to the limit.
+        bytes = new byte[buffer.remaining()];
         buffer.get(bytes);
         return bytes;
     }
