@@ -120,6 +120,6 @@ public class ActivityStackMgr {
         if (allActivities == null) {
             allActivities = new ArrayList<>(1);
         }
-        return allActivities.get(allActivities.size() - 1);
+        return allActivities.isEmpty() ? null : allActivities.get(allActivities.size() - 1);
     }
 }

@@ -2,6 +2,7 @@ package com.talbera.libutil.uiutil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +46,15 @@ public class UiUtilJobsTest {
         assertTrue(other.isFinishing());
         assertFalse(keep.isFinishing());
         assertEquals(keep, ActivityStackMgr.getInstance().topActivity());
+    }
+
+    @Test
+    public void noTopActivityOnceTheLastOneIsRemoved() {
+        Activity only = Robolectric.buildActivity(KeepActivity.class).create().get();
+        ActivityStackMgr.getInstance().addActivity(only);
+        new ArrayList<>(ActivityStackMgr.getInstance().getAllActivities()).forEach(ActivityStackMgr.getInstance()::removeActivity);
+
+        assertNull(ActivityStackMgr.getInstance().topActivity());
     }
 
     @Test
