@@ -98,8 +98,12 @@ public abstract class LoadingUtils {
                     // Example: successLoad at 300 ms only sets mSuccessLoad; at 800 ms this thread
                     // sees it and posts SUCCESS. successLoad at 1200 ms switches the views
                     // directly.
-                    mSleepTime = true;
-                    if (mSuccessLoad && handler != null) {
+                    boolean post;
+                    synchronized (LoadingUtils.this) {
+                        mSleepTime = true;
+                        post = mSuccessLoad;
+                    }
+                    if (post && handler != null) {
                         Message message = handler.obtainMessage();
                         message.what = SUCCESS;
                         handler.sendEmptyMessage(message.what);
@@ -156,8 +160,12 @@ public abstract class LoadingUtils {
             public void run() {
                 try {
                     Thread.sleep(minLoadTime);
-                    mSleepTime = true;
-                    if (mSuccessLoad && handler != null) {
+                    boolean post;
+                    synchronized (LoadingUtils.this) {
+                        mSleepTime = true;
+                        post = mSuccessLoad;
+                    }
+                    if (post && handler != null) {
                         Message message = handler.obtainMessage();
                         message.what = SUCCESS;
                         handler.sendEmptyMessage(message.what);
@@ -230,7 +238,7 @@ public abstract class LoadingUtils {
     /**
      * 加载成功
      */
-    public void successLoad() {
+    public synchronized void successLoad() {
         if (mSleepTime) {
             if (mLoadLayout != null) {
                 mLoadLayout.setVisibility(View.GONE);
