@@ -120,6 +120,8 @@ class MessageListActivity : BaseTitleActivity() {
             }
         })
         viewModel.errorLiveData.observe(this, EventObserver {
+            viewBinding.xRefreshContainer.stopRefresh(false)
+            viewBinding.xRefreshContainer.stopLoadMore(true)
             loadFail(it)
         })
         viewModel.loadingLiveData.observe(this, EventObserver {
