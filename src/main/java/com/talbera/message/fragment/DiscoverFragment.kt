@@ -144,15 +144,17 @@ class DiscoverFragment : BaseViewBindingFragment<MessageFragmentDiscoverBinding>
     private fun showData(responseList: List<DiscoverBean>?, pageNumber: Int) {
         Clog.d("Discover", "setData responseList:${responseList?.size}")
         Clog.d("Discover", "setData pageCurrent:$pageNumber")
-        // An empty result on any page, not only the first, clears the whole list and shows the
-        // empty state; pageCurrent is not advanced.
+        // An empty result on the first page clears the whole list and shows the empty state; on
+        // later pages the loaded items are kept. pageCurrent is not advanced.
         if (responseList.isNullOrEmpty()) {
             mBinding.xrvContainer.setLoadComplete(true)
-            adapter?.itemsClear()
-            loadEmpty(
-                R.mipmap.base_ic_status_empty_data,
-                resources.getString(R.string.message_no_event_now)
-            )
+            if (pageNumber == 1) {
+                adapter?.itemsClear()
+                loadEmpty(
+                    R.mipmap.base_ic_status_empty_data,
+                    resources.getString(R.string.message_no_event_now)
+                )
+            }
             return
         }
         // Page 1 replaces the list, so a refresh drops earlier pages; later pages append.
