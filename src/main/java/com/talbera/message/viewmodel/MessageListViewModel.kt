@@ -41,9 +41,13 @@ class MessageListViewModel(private val source: MessageDataSource) : BaseViewMode
     }
 
     private fun load(refresh: Boolean) {
+        val requested = page
         viewModelScope.launch {
             requestApi<List<MessageDetailBean>?>(
-                onError = { _, msg -> _errorLiveData.value = Event(msg) },
+                onError = { _, msg ->
+                    if (!refresh && page == requested) page--
+                    _errorLiveData.value = Event(msg)
+                },
                 onSuccess = { data, _ ->
                     val list = data ?: emptyList()
                     _messageLiveData.value = Event(Pair(refresh, list))
