@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -103,5 +104,18 @@ public class DownloadResumeTest {
         assertEquals(info, result);
         assertTrue(server.seen.isEmpty());
         assertTrue(file.exists());
+    }
+
+    @Test
+    public void finishedFilesFreeTheirSlotForTheNextDownload() throws Exception {
+        for (int i = 0; i < 3; i++) {
+            File file = tmp.newFile("done" + i + ".apk");
+            Files.write(file.toPath(), content);
+            DownloadInfo info = new DownloadInfo.Builder().setUrl(server.url("/files/" + file.getName()))
+                    .setFilePath(file.getPath()).build();
+            info.setFileName(Md5Utils.getFileMd5(file.getPath()));
+            assertEquals(info, NetworkApp.getInstance().getDownloadManager().newTask(info).start()
+                    .timeout(5, TimeUnit.SECONDS).blockingFirst());
+        }
     }
 }

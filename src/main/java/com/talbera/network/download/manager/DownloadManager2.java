@@ -209,10 +209,16 @@ public class DownloadManager2 {
         DownloadTask task = waitingQueue.poll();
         if (task != null) {
             ObservableEmitter<DownloadInfo> observer = task.getObserver();
-            Disposable d = startDownload(task.getInfo(), observer);
-            //保存disposable，用于取消下载
-            task.setDisposable(d);
             runningTasks.add(task);
+            try {
+                Disposable d = startDownload(task.getInfo(), observer);
+                //保存disposable，用于取消下载
+                task.setDisposable(d);
+            } catch (Exception e) {
+                runningTasks.remove(task);
+                observer.onError(e);
+                scheduleNext();
+            }
         }
     }
 
@@ -233,11 +239,15 @@ public class DownloadManager2 {
     private synchronized void cancelDownload(DownloadInfo info) {
         DownloadTask runningTask = findRunningTask(info);
         if (runningTask != null) {
-            // Never null here, since scheduleNext sets the Disposable before adding the task to
-            // runningTasks. Progress is saved before the task is dropped.
-            runningTask.getDisposable().dispose();
+            // Null only while startDownload is still running on this thread, e.g. when a result
+            // that arrives at once is disposed downstream. Progress is saved before the task is
+            // dropped.
+            if (runningTask.getDisposable() != null) {
+                runningTask.getDisposable().dispose();
+            }
             saveDownloadStatus(info);
             runningTasks.remove(runningTask);
+            scheduleNext();
         } else {
             DownloadTask task = findWaitingTask(info);
             if (task != null) {
