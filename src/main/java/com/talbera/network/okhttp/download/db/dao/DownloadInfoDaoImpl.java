@@ -67,14 +67,14 @@ public class DownloadInfoDaoImpl implements DownloadInfoDao2 {
         contentValues.put("totalLength", downloadInfo.getTotalLength());
         contentValues.put("alreadyLength", downloadInfo.getDownloadedLength());
 
-        String[] whereArgs = {downloadInfo.getUrl(), downloadInfo.getFilePath(), downloadInfo.getFileName()};
+        String[] whereArgs = {downloadInfo.getUrl(), downloadInfo.getFilePath(), downloadInfo.getFileName(), downloadInfo.getTag()};
         try {
             if (updateDatabase == null) {
                 updateDatabase = dbHelper.getReadableDatabase();
             }
-            // The update matches on url, path and md5 but not userId. A matching row with any tag
-            // is therefore overwritten.
-            int update = updateDatabase.update(DBHelper.TABLE_NAME, contentValues, "fileUrl = ? and fileLocalPath = ? and md5 = ?", whereArgs);
+            // The update matches on url, path, md5 and userId, so only the row with the same tag
+            // is overwritten.
+            int update = updateDatabase.update(DBHelper.TABLE_NAME, contentValues, "fileUrl = ? and fileLocalPath = ? and md5 = ? and userId = ?", whereArgs);
             // No row was changed, so a new one is inserted. An insert result of -1 is logged, not
             // thrown.
             if (update == 0) {
@@ -95,7 +95,7 @@ public class DownloadInfoDaoImpl implements DownloadInfoDao2 {
             if (updateDatabase == null) {
                 updateDatabase = dbHelper.getReadableDatabase();
             }
-            // This also matches userId, unlike saveOrUpdate. Any exception returns 0, the same as
+            // This also matches userId, like saveOrUpdate. Any exception returns 0, the same as
             // nothing being deleted.
             return updateDatabase.delete(DBHelper.TABLE_NAME, "fileUrl = ? and fileLocalPath = ? and md5 = ? and userId = ?", whereArgs);
         } catch (Exception e) {
