@@ -18,6 +18,48 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
     }
 
     @Override
+    public void write(int b) throws IOException {
+        if (count == buffer.length) {
+            flushBuffer();
+        }
+        buffer[count++] = (byte) b;
+    }
+
+    @Override
+    public void write(byte[] b) throws IOException {
+        write(b, 0, b.length);
+    }
+
+    @Override
+    public long getFilePointer() throws IOException {
+        return super.getFilePointer() + count;
+    }
+
+    @Override
+    public long length() throws IOException {
+        flushBuffer();
+        return super.length();
+    }
+
+    @Override
+    public int read() throws IOException {
+        flushBuffer();
+        return super.read();
+    }
+
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException {
+        flushBuffer();
+        return super.read(b, off, len);
+    }
+
+    @Override
+    public int read(byte[] b) throws IOException {
+        flushBuffer();
+        return super.read(b);
+    }
+
+    @Override
     public void write(byte[] b, int off, int len) throws IOException {
         if (len >= buffer.length) {
             flushBuffer();
@@ -39,8 +81,11 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
 
     @Override
     public void close() throws IOException {
-        flushBuffer();
-        super.close();
+        try {
+            flushBuffer();
+        } finally {
+            super.close();
+        }
     }
 
     private void flushBuffer() throws IOException {
