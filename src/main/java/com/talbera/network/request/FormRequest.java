@@ -48,6 +48,7 @@ public class FormRequest extends BaseRequest<FormRequest> {
     public <T> Observable<Response<T>> executeAs(final Type type) {
         // Failures become their toString text and are stored in lastError, so the stream emits a
         // Response rather than an error.
+        lastError = null;
         return ServiceProvider
                 .getInstance()
                 .getServiceWithClient(baseUrl, headers4)
@@ -66,7 +67,12 @@ public class FormRequest extends BaseRequest<FormRequest> {
                         String url = baseUrl + path;
                         // The same fields map that was sent is handed over for the response
                         // record.
-                        return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
+                        try {
+                            return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
+                        } catch (Exception e) {
+                            lastError = e;
+                            return ResponseFactory.buildResponse(url, params, headers, fields, e, e.toString(), type);
+                        }
                     }
                 })
                 .subscribeOn(Schedulers.io())
