@@ -5,6 +5,7 @@ import com.talbera.network.response.ResponseFactory;
 import com.talbera.network.retrofit.service.ServiceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.Observable;
@@ -36,12 +37,18 @@ public class StringRequest extends BaseRequest<StringRequest> {
                 .getInstance()
                 .getServiceWithClient(baseUrl, headers2)
                 .request(path, headers, params)
+                .doOnNext(new Consumer<String>() {
+                    @Override
+                    public void accept(String s) throws Exception {
+                        lastError = null;
+                    }
+                })
                 .onErrorReturn(new Function<Throwable, String>() {
                     @Override
                     public String apply(Throwable t) throws Exception {
                         if (t == null)
                             return "Unknown throwable onErrorReturn";
-                        // lastError is kept on this request and is not cleared by a later
+                        // lastError is kept on this request and is cleared by a later
                         // successful response.
                         lastError = t;
                         return t.toString();
@@ -50,7 +57,12 @@ public class StringRequest extends BaseRequest<StringRequest> {
                     @Override
                     public Response<T> apply(String s) throws Exception {
                         String url = baseUrl + path;
-                        return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
+                        try {
+                            return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
+                        } catch (Exception e) {
+                            lastError = e;
+                            return ResponseFactory.buildResponse(url, params, headers, null, e, e.toString(), type);
+                        }
                     }
                 })
                 .subscribeOn(Schedulers.io())
