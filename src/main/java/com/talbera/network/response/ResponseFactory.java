@@ -36,7 +36,7 @@ public class ResponseFactory {
             response.setError(throwable);
         }
         // String targets and failed requests keep the raw text instead of parsing it
-        if (type.toString().contains("java.lang.String") || throwable != null) {
+        if (type == String.class || throwable != null) {
             response.setData((T) json);
         } else {
             T data = gson.fromJson(json, type);
