@@ -69,7 +69,7 @@ public class UploadTask {
         UploadTask task = (UploadTask) obj;
         boolean result =  task.getUploadUrl().equals(getUploadUrl())
                 && task.getFiles().get(0).equals(getFiles().get(0))
-                && task.getFiles().get(0).getName().equals(getFiles().get(0).getName());
+                && TextUtils.equals(task.getFiles().get(0).getName(), getFiles().get(0).getName());
         return result;
     }
 
@@ -92,7 +92,7 @@ public class UploadTask {
         // a hash. It uses the same fields as equals.
         hash += uploadUrl.hashCode() / 3;
         hash += files.get(0).hashCode() / 3;
-        hash += files.get(0).getName().hashCode() / 3;
+        hash += TextUtils.isEmpty(files.get(0).getName()) ? 0 : files.get(0).getName().hashCode() / 3;
         return hash;
     }
 
@@ -103,6 +103,7 @@ public class UploadTask {
      */
     public void enableProgress(UploadCallback callback) {
         // Progress is reported through a notifier bound to this task.
+        this.callback = callback;
         setNotifier(new ProgressNotifier(this));
     }
 
