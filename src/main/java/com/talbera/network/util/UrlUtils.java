@@ -16,6 +16,6 @@ public class UrlUtils {
 	}
 
 	public static String extractPath(String url) {
-		return url.substring(extractBaseUrl(url).length());
+		return url.substring(Math.min(extractBaseUrl(url).length(), url.length()));
 	}
 }
