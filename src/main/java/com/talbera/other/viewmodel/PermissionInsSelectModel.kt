@@ -70,7 +70,8 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) :
         scope: CoroutineScope
     ) {
         scope.launch {
-            requestApiWithList({ _, _ ->
+            requestApiWithList({ _, msg ->
+                errorMessage.value = Event(msg)
             }, { result, _ ->
                 val pageCount = result.page!!.page
                 val currentPage = result.page!!.current
@@ -100,11 +101,13 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) :
     }
 
     fun getSelectInstanceList(groupList: List<GroupBean>, reqBean: InstanceReqBean) {
+        groupInstanceMap.clear()
         viewModelScope.launch {
             groupList.forEachIndexed { index, bean ->
+                bean.childCurrent = 1
                 launch {
-                    requestApiWithList({ _, _ ->
-
+                    requestApiWithList({ _, msg ->
+                        errorMessage.value = Event(msg)
                     }, { result, _ ->
 
                         val pageCount = result.page!!.page
@@ -148,7 +151,7 @@ class PermissionInsSelectModel(private val dataSource: InstanceDataSourceIml) :
             )
             // Runs only after the outer job and every page request launched under it have
             // finished, including on cancellation.
-            selectedInstances.value = Event(groupInstanceMap)
+            selectedInstances.value = Event(groupInstanceMap.toMap())
         }
     }
 
