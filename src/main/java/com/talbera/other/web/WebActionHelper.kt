@@ -144,9 +144,14 @@ class WebActionHelper {
                 // thread.
                 connection.connectTimeout = 0
                 connection.doInput = true
-                connection.connect()
-                val `in` = connection.inputStream
-                BitmapFactory.decodeStream(`in`, null, BitmapFactory.Options())
+                try {
+                    connection.connect()
+                    connection.inputStream.use { `in` ->
+                        BitmapFactory.decodeStream(`in`, null, BitmapFactory.Options())
+                    }
+                } finally {
+                    connection.disconnect()
+                }
             }
             // A null bitmap reports failure and returns before the gallery insert and scan.
             if (bitmap == null) {
