@@ -120,6 +120,7 @@ class CouponSelectActivity : BaseTitleActivity() {
                 loadEmpty(R.mipmap.base_ic_status_empty_data, resources.getString(R.string.transaction_no_coupons_now))
                 viewBinding.tvConfirm.visibility = View.GONE
                 selectedCoupon = null
+                viewBinding.xRefreshContainer.stopRefresh(true)
                 return@EventObserver
             }
             // If every coupon is "unavl" or "exp", the selection is dropped so an unusable coupon
