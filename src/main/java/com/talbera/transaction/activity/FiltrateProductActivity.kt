@@ -72,6 +72,8 @@ class FiltrateProductActivity: BaseTabActivity() {
      * 绑定产品信息
      */
     private fun bindProducts(list: List<ProductBean>){
+        products.clear()
+        customizedProducts.clear()
         for (item in list) {
             // Customized products get no tab of their own; they are collected behind one shared
             // tab.
