@@ -106,6 +106,7 @@ class OrderListActivity : BaseTitleActivity() {
         model.list.observe(this, EventObserver {
             // The refresh is stopped as successful even if page is null and only a toast follows.
             binding.xRefreshContainer.stopRefresh(true)
+            binding.xRefreshContainer.stopLoadMore(true)
             val page = it.page
             if (page == null) {
                 ToastHelper.show(
@@ -128,6 +129,7 @@ class OrderListActivity : BaseTitleActivity() {
         model.error.observe(this, EventObserver {
             loadFail(it)
             binding.xRefreshContainer.stopRefresh(false)
+            binding.xRefreshContainer.stopLoadMore(false)
         })
     }
 
