@@ -282,6 +282,20 @@ public class TransactionJobsTest {
     }
 
     @Test
+    public void payResultButtonsWorkForAnOrderWithoutAPayMode() throws Exception {
+        JsonObject data = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "33", "quantity", "1",
+                "payModeCode", "P02", "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data");
+        data.remove("payModeCode");
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), PayResultActivity.class)
+                .putExtra("deal_type", "B01").putExtra("order_bean", new Gson().fromJson(data, OrderBean.class));
+        PayResultActivity activity = Robolectric.buildActivity(PayResultActivity.class, intent).setup().get();
+        View service = activity.findViewById(R.id.tv_custom_service);
+        assertShows(service);
+        TxFixture.tap(service);
+        assertTrue(shadowOf(activity).getNextStartedActivity() != null);
+    }
+
+    @Test
     public void orderListShowsTheUsersOrders() throws Exception {
         order("P02");
         order("P01");

@@ -99,16 +99,16 @@ class PayResultActivity : BaseTitleActivity() {
         //1.通过payModeCode查询支付方式
         if(payModeCode == null){
             binding.tvPayMode.visibility = View.INVISIBLE
-            // Returning here also leaves the price and the three button listeners unset.
-            return
+            // The price is left unset here; the three button listeners below are still set.
+        } else {
+            binding.tvPayMode.text = resources.getString(OrderUtils.getPayMode(payModeCode))
+            //2.支付金额格式化
+            val format = DecimalFormat("0.00")
+            // The amount is in cents: 1999 shows as "19.99" and 5 as "0.05". A null amount throws.
+            val price = format.format(orderBean?.paymentAmount!! / 100f)
+            binding.tvPrice.text = price + resources.getString(R.string.transaction_unit_cny)
+            binding.tvTipPrice.text = "￥$price"
         }
-        binding.tvPayMode.text = resources.getString(OrderUtils.getPayMode(payModeCode))
-        //2.支付金额格式化
-        val format = DecimalFormat("0.00")
-        // The amount is in cents: 1999 shows as "19.99" and 5 as "0.05". A null amount throws.
-        val price = format.format(orderBean?.paymentAmount!! / 100f)
-        binding.tvPrice.text = price + resources.getString(R.string.transaction_unit_cny)
-        binding.tvTipPrice.text = "￥$price"
         //返回主页
         binding.tvToMain.setOnClickListener(object : OnNotDoubleClickListener() {
             override fun onNotDoubleClick(view: View) {
