@@ -100,7 +100,7 @@ class RedeemCodeRenewalActivity : BaseTitleActivity() {
         }
 
         binding.confirmed.setOnFilterFastClickListener {
-            if (binding.editCode.text.toString().isEmpty()) {
+            if (codeText.trim().isEmpty()) {
                 val tips = String.format(
                     resources.getString(R.string.transaction_code_cannot_empty),
                     resources.getString(R.string.var_function_redeem)
