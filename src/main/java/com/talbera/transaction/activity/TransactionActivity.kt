@@ -530,6 +530,7 @@ class TransactionActivity : BaseActivity2() {
                     }
                     toMain()
                     endLoad()
+                    return
                 }
                 // Only payModeCode "P02" opens the result page here. The wx_pay_code observer
                 // opens it for WeChat code 0.
