@@ -97,6 +97,7 @@ class CouponItem(private val itemCallback: CouponSelectCallback) : AdapterItem<C
         // Every branch sets the visibility of all status views, because rows are reused. Only
         // "avl" shows the use button, only the else branch shows the checkbox, and only "exp"
         // shows ivExpired.
+        rlCouponBar.setOnClickListener(null)
         when (b.couponStatus) {
             "avl" -> {
                 ivExpired.visibility = View.GONE
@@ -144,6 +145,7 @@ class CouponItem(private val itemCallback: CouponSelectCallback) : AdapterItem<C
                 tvToUse.visibility = View.INVISIBLE
                 tvStatus.visibility = View.GONE
                 cbSelect.visibility = View.VISIBLE
+                tvType.setTextColor(tvDiscount.context.resources.getColor(R.color.basic_theme_black))
                 tvDiscount.setTextColor(tvDiscount.context.resources.getColor(R.color.basic_color_f75348))
                 tvUnit.setTextColor(tvDiscount.context.resources.getColor(R.color.basic_color_f75348))
                 rlCouponBar.setOnClickListener(object : OnNotDoubleClickListener() {
