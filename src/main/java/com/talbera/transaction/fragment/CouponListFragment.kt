@@ -174,7 +174,7 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
                 if(pageIndex == 1){
                     mBinding.xrvContainer.setLoadComplete(true)
                 }else{
-                    viewModel?.requestCouponList(pageIndex + 1, couponStatus)
+                    viewModel?.requestCouponList(pageIndex, couponStatus)
                 }
             }
         })
