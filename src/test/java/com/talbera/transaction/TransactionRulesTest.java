@@ -2,8 +2,11 @@ package com.talbera.transaction;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,10 +16,12 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.Gson;
 import com.talbera.basic.bean.OrderBean;
+import com.talbera.pay.PayCallback;
 import com.talbera.transaction.activity.PayResultActivity;
 import com.talbera.transaction.activity.RedeemCodeAddActivity;
 import com.talbera.transaction.activity.TransactionActivity;
 import com.talbera.transaction.bean.PayRequestBean;
+import com.talbera.transaction.helper.PayController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The rules the purchase and redeem jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +109,31 @@ public class TransactionRulesTest {
         activity.confirmPayment(new PayRequestBean("B01", 33L, 5760L, 0L, 0L, "", "S01", 0, "P02", 1, "U03", "PRO"));
         TxFixture.await(() -> TransactionJobsTest.toast().contains("支付宝"));
         assertEquals(0, fx.post("/cpCgw/ord/order/transaction/list", "current", "1", "size", "30").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void weChatPayInfoThatIsNoJsonObjectIsReportedOnceAsADataError() throws Exception {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = "com.tencent.mm";
+        shadowOf(ApplicationProvider.getApplicationContext().getPackageManager()).installPackage(weChat);
+        List<String> results = new ArrayList<>();
+        PayController.Companion.getInstance().setListener(new PayCallback() {
+            @Override
+            public void startPayment(Activity activity, String payInfo) {
+            }
+
+            @Override
+            public void onPaymentResult(String resultCode, String resultMsg) {
+                results.add(resultMsg);
+            }
+
+            @Override
+            public void onPaymentError(String errorMessage) {
+                results.add("sent");
+            }
+        });
+        PayController.Companion.getInstance().payment(Robolectric.buildActivity(Activity.class).setup().get(), "P01", "");
+        assertEquals(Collections.singletonList("订单数据异常"), results);
     }
 
     @Test

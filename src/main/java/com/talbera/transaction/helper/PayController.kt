@@ -74,9 +74,8 @@ class PayController {
 
                 override fun onError(e: Throwable) {
                     Clog.d("payLogic", e.message)
-                    // An error with an empty message is only logged, and the listener gets no
-                    // result.
-                    if (listener != null && !TextUtils.isEmpty(e.message)) {
+                    // An error is logged and reported to the listener as a payment failure.
+                    if (listener != null) {
                         listener!!.onPaymentResult(payModeCode, activity.resources.getString(R.string.transaction_payment_fail))
                     }
                 }
@@ -140,12 +139,12 @@ class PayController {
             return
         }
         Clog.d("payLogic", "微信支付")
-        // This parse sits outside the try, so text that is not a JSON object throws from this
-        // method instead of reaching the listener.
-        val payInfoJson = JsonParser().parse(payInfoStr).asJsonObject
         val msgApi = WXAPIFactory.createWXAPI(activity, WxConstants.WX_APP_ID, false)
         var req: BaseReq? = null
         try {
+            // This parse sits inside the try, so text that is not a JSON object is reported to
+            // the listener as a data error.
+            val payInfoJson = JsonParser().parse(payInfoStr).asJsonObject
             //pre_entrustweb_id不为空
             if (payInfoJson.get("pre_entrustweb_id") != null
                     && !TextUtils.isEmpty(payInfoJson.get("pre_entrustweb_id").asString)) {
@@ -183,6 +182,7 @@ class PayController {
             if (listener != null) {
                 listener!!.onPaymentResult(payModeCode, "订单数据异常")
             }
+            return
         }
 
         // true only means WeChat accepted the request, and it is reported through onPaymentError,
