@@ -72,6 +72,7 @@ class FiltrateProductModel(
      * 并发加载各分组的全部实例，全部完成后按 position 排序发布
      */
     fun loadSelectInstances(groupList: List<GroupBean>, reqBean: InstanceReqBean) {
+        groupInstanceMap.clear()
         viewModelScope.launch {
             groupList.forEachIndexed { index, _ ->
                 launch {
