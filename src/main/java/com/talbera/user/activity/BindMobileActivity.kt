@@ -136,6 +136,8 @@ class BindMobileActivity : BaseTitleActivity() {
     override fun onDestroy() {
         super.onDestroy()
         keyBoardHelper?.onDestory()
+        countDownUtil?.cancel()
+        countDownUtil = null
     }
 
     private fun getViewModel() = bindPhoneModelLazy
