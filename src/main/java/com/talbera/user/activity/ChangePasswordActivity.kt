@@ -72,6 +72,12 @@ class ChangePasswordActivity : BaseActivity2() {
         observeViewModel()
     }
 
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
+    }
+
     private fun initClickListeners() {
         binding.bindPhone.text =
             resources.getString(R.string.user_cell_account_number) + phoneNumber
@@ -333,7 +339,7 @@ class ChangePasswordActivity : BaseActivity2() {
         if (editText != null && passwordIcon != null) {
             // Only the exact value set in the else branch counts as visible. Any other inputType,
             // including the initial one, is treated as hidden and switched to visible.
-            if (editText.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+            if (editText.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 // 密码是可见的，切换到不可见
                 editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 passwordIcon.setImageResource(R.mipmap.user_ic_password_gone)
@@ -341,7 +347,7 @@ class ChangePasswordActivity : BaseActivity2() {
                 editText.setSelection(editText.text.toString().length)
             } else {
                 // 密码是不可见的，切换到可见
-                editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 passwordIcon.setImageResource(R.mipmap.user_ic_password_visible)
                 editText.setSelection(editText.text.toString().length)
             }
