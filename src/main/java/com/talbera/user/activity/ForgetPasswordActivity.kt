@@ -50,7 +50,7 @@ class ForgetPasswordActivity : BaseTitleActivity() {
             R.mipmap.base_ic_custom_service
         )
         loginMethod = resources.getInteger(R.integer.var_login_method)
-        account = intent.getStringExtra("account_number").toString()
+        account = intent.getStringExtra("account_number") ?: ""
 
         initViews()
         observeViewModel()
@@ -358,6 +358,11 @@ class ForgetPasswordActivity : BaseTitleActivity() {
         if (null != countTimer) {
             countTimer?.cancel()
         }
+    }
+
+    override fun onDestroy() {
+        cancelCountDown()
+        super.onDestroy()
     }
 
     override fun clickFunction() {
