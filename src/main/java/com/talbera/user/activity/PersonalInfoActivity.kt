@@ -109,7 +109,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
                 //修改密码
                 val extraInfo = JsonObject()
                 extraInfo.addProperty("type", "mdpwd")
-                EventTrackingHelper.reportInfo("usrinfopage_pswbtn_click", null)
+                EventTrackingHelper.reportInfo("usrinfopage_pswbtn_click", extraInfo)
                 GlobalJumpUtil.launchChangePassword(this@PersonalInfoActivity, REQUEST_CHANGE_PASSWORD)
             }
         })
@@ -188,6 +188,8 @@ class PersonalInfoActivity : BaseTitleActivity() {
         })
         model.photoErrorLiveData.observe(this, EventObserver {
             ToastHelper.show(it)
+            val savedPhoto = userInfo?.profilePhoto
+            binding.sdvUserIcon.setImageURI(if (TextUtils.isEmpty(savedPhoto)) null else Uri.parse(savedPhoto))
         })
         model.loadingLiveData.observe(this, EventObserver {
             if (it)
