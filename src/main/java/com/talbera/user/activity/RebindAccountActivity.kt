@@ -171,6 +171,11 @@ class RebindAccountActivity : BaseTitleActivity() {
         observeViewModel()
     }
 
+    override fun onDestroy() {
+        countDownUtil?.cancel()
+        super.onDestroy()
+    }
+
     private fun observeViewModel() {
         with(viewModel) {
             rebindSuccessLiveData.observe(this@RebindAccountActivity, EventObserver {
