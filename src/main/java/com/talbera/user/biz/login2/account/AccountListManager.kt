@@ -188,14 +188,17 @@ class AccountListManager : UserNameAdapter.UserNameResetListener {
     }
 
     fun switchPasswordVisible() {
-        // Only the exact value TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as visible. Any other
-        // inputType, including the initial one, switches to visible.
-        if (viewBinding.actPasswordOfPs.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+        // Only the exact value TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD counts as
+        // visible. Any other inputType, including the initial one, switches to visible.
+        if (viewBinding.actPasswordOfPs.inputType ==
+            (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)
+        ) {
             viewBinding.actPasswordOfPs.inputType =
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             viewBinding.ivIsPswVisible.setImageResource(R.mipmap.user_ic_password_gone)
         } else {
-            viewBinding.actPasswordOfPs.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            viewBinding.actPasswordOfPs.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             viewBinding.ivIsPswVisible.setImageResource(R.mipmap.user_ic_password_visible)
         }
         // Changing inputType can move the cursor, so it is put back at the end of the text.
