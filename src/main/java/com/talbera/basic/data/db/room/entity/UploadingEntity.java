@@ -126,7 +126,9 @@ public class UploadingEntity implements Serializable {
             SystemPrintUtil.out(e.getMessage());
             return 0;
         }
-        return fileAccessI.getFileLength();
+        long fileLength = fileAccessI.getFileLength();
+        fileAccessI.close();
+        return fileLength;
     }
 
     public File getUpFile() {
