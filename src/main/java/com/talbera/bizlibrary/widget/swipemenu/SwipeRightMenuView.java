@@ -159,7 +159,7 @@ public class SwipeRightMenuView extends SwipeMenuView {
         int saveW = 0;
         // Menu width is the sum of the children's measured widths.
         for (int i = 0; i < childC; i++) {
-            cW = this.getChildAt(i).getMeasuredWidthAndState();
+            cW = this.getChildAt(i).getMeasuredWidth();
             saveW = cW + saveW;
         }
         if (mode == SWIPE_MODE_STRETCHING) {
