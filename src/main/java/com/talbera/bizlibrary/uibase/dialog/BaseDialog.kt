@@ -102,13 +102,14 @@ abstract class BaseDialog : DialogFragment() {
             initOrRestoreState(this)
         }
         initBefore()
-        // With container, inflate attaches to it and returns the container, not the layout's own
-        // root.
+        // The container supplies layout params only; with attachToRoot false, mRootView is the
+        // layout's root and the framework attaches it to the container.
         mRootView = (if (!isAddContainer()) {
             inflater.inflate(getContentLayoutId(), null)
         } else inflater.inflate(
             getContentLayoutId(),
-            container
+            container,
+            false
         ))
         // Binds before inflateView so subclasses can use the bound fields there.
         unbinder = ButterKnife.bind(this, mRootView)
