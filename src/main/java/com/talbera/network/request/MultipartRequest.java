@@ -134,6 +134,7 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         if (uploadTask == null) {
             return null;
         }
+        lastError = null;
         // Parts are built now, when executeAs is called, not on subscribe. File lengths are read
         // at this point.
         Observable<Response<T>> observable = ServiceProvider
@@ -152,7 +153,12 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
                     @Override
                     public Response<T> apply(String s) throws Exception {
                         String url = baseUrl + path;
-                        return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
+                        try {
+                            return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
+                        } catch (Exception e) {
+                            lastError = e;
+                            return ResponseFactory.buildResponse(url, params, headers, null, e, e.toString(), type);
+                        }
                     }
 
                 })
