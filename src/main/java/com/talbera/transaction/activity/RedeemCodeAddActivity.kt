@@ -89,9 +89,9 @@ class RedeemCodeAddActivity : BaseTitleActivity() {
 
         })
         viewBinding.confirmed.setOnFilterFastClickListener {
-            // Only raw emptiness is checked here; the size limit uses codeCount from the last text
-            // change.
-            if (viewBinding.editCode.text.toString().isEmpty()) {
+            // Emptiness is checked on the cleaned codes, so blank input is refused; the size limit
+            // uses codeCount from the last text change.
+            if (code.trim().isEmpty()) {
                 val tip = String.format(
                     getString(R.string.transaction_code_cannot_empty),
                     getString(R.string.var_function_redeem)
