@@ -184,13 +184,13 @@ class SetPasswordActivity : BaseTitleActivity() {
     }
 
     /**
-     * The field counts as visible only when inputType equals TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
-     * exactly. Any other value is treated as hidden.
+     * The field counts as visible only when inputType equals TYPE_CLASS_TEXT |
+     * TYPE_TEXT_VARIATION_VISIBLE_PASSWORD exactly. Any other value is treated as hidden.
      */
     private fun AutoCompleteTextView.toggleInputVisibility(visibleIcon: ImageView?) {
         if (this != null && visibleIcon != null) {
             // 检查当前输入类型是否为显示密码
-            if (this.inputType == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
+            if (this.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
                 // 如果是显示密码，则隐藏密码
                 this.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                 // The cursor is put back at the end after the type change.
@@ -199,7 +199,7 @@ class SetPasswordActivity : BaseTitleActivity() {
                 this.setSelection(this.text.length)
             } else {
                 // 如果是隐藏密码，则显示密码
-                this.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                this.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 visibleIcon.setImageResource(R.mipmap.user_ic_password_visible)
                 // 保持光标位置
                 this.setSelection(this.text.length)
