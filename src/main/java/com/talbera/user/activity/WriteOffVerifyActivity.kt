@@ -65,6 +65,11 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
         observeViewModel()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     private fun setupViews() {
         binding.tvAccountNumber.text = accountNumber
         binding.tvGetVerifyCode.setOnClickListener(object : OnNotDoubleClickListener() {
