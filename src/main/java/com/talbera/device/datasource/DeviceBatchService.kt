@@ -14,36 +14,36 @@ class DeviceBatchService {
      * Forwards all seven arguments, in this order, to DeviceApi.initInstances.
      */
     suspend fun modifyDeviceSettings(
-        option1: Int,
-        option2: Int,
-        option3: Int,
-        option4: Int,
-        id1: Long,
-        id2: Long,
+        initImei: Int,
+        androidId: Int,
+        serialNo: Int,
+        wifiMac: Int,
+        brandId: Long,
+        modelId: Long,
         instanceIds: String
     ): ApiBaseResult<String> {
 
         // The cast throws ClassCastException if getApi() returns anything other than a DeviceApi.
-        return DeviceApiManager.api.initInstances(option1, option2, option3, option4, id1, id2, instanceIds)
+        return DeviceApiManager.api.initInstances(initImei, androidId, serialNo, wifiMac, brandId, modelId, instanceIds)
 
     }
 
-    suspend fun batchStartDevices(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
+    suspend fun cleanFiles(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
 
-        // Delegates to cleanFiles with both strings unchanged.
+        // Delegates to DeviceApi.cleanFiles with both strings unchanged.
         return DeviceApiManager.api.cleanFiles(instanceIds, value)
 
     }
 
-    suspend fun batchStopDevices(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
+    suspend fun rebootInstances(instanceIds: String, value: String): ApiBaseResult<BatchOpResultBean> {
 
         return DeviceApiManager.api.rebootInstances(instanceIds, value)
 
     }
 
-    suspend fun batchRebootDevices(instanceIds: String): ApiBaseResult<BatchOpResultBean> {
+    suspend fun resetInstances(instanceIds: String): ApiBaseResult<BatchOpResultBean> {
 
-        // Delegates to resetInstances.
+        // Delegates to DeviceApi.resetInstances.
         return DeviceApiManager.api.resetInstances(instanceIds)
 
     }
