@@ -13,7 +13,7 @@ class DeviceBatchService {
     /**
      * Forwards all seven arguments, in this order, to DeviceApi.initInstances.
      */
-    suspend fun modifyDeviceSettings(
+    suspend fun initInstances(
         initImei: Int,
         androidId: Int,
         serialNo: Int,
