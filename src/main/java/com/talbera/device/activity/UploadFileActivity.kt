@@ -10,6 +10,7 @@ import com.talbera.basic.bean.FileManagePageBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.db.room.entity.UploadFileEntity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.global.RequestCodes
 import com.talbera.bizlibrary.uibase.activity.BaseTitleActivity
 import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
@@ -146,7 +147,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
             newList.addAll(apkList)
             newList.addAll(fileList)
             GlobalJumpUtil.launchUploading(this, instanceOptimizeList, newList)
-            setResult(2)
+            setResult(RequestCodes.UpFile.REQUEST_CODE_UP_FILE)
             Clog.d("add_upFile", "launchActivity   finish:REQUEST_CODE_UP_FILE")
             finish()
             // UploadManager is a shared instance, so the selection count, total and files are
@@ -274,10 +275,10 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
     }
 
     override fun onBackPressed() {
-        // Back returns the checked files with result 1, while a started upload returns result 2
-        // with no extras. The cast throws if the list isn't Serializable.
+        // Back returns the checked files with RESULT_CODE_BACK, while a started upload returns
+        // REQUEST_CODE_UP_FILE with no extras. The cast throws if the list isn't Serializable.
         intent.putExtra("upFileList", viewModel.getCheckFileList() as Serializable)
-        setResult(1, intent)
+        setResult(RequestCodes.UpFile.RESULT_CODE_BACK, intent)
         Clog.d("add_upFile", "onBackPressed:RESULT_CODE_BACK")
         super.onBackPressed()
     }

@@ -5,6 +5,7 @@ import com.talbera.basic.bean.FileManagePageBean
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.db.room.entity.UploadFileEntity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.global.RequestCodes
 import com.talbera.bizlibrary.uibase.fragment.BaseFragment2
 import com.talbera.bizlibrary.widget.setOnFilterFastClickListener
 import com.talbera.device.activity.UploadActivity
@@ -58,8 +59,7 @@ class UploadFileManageFragment:BaseFragment2() {
             } ?: arrayListOf()
             val checkApkList = uploadActivity.getCheckApkList().toMutableList()
             val fileManagePageBean = FileManagePageBean(fileFilterType, checkApkList, instanceList)
-            // 3 is the request code for this launch.
-            GlobalJumpUtil.launchUploadForResult(uploadActivity, fileManagePageBean, 3)
+            GlobalJumpUtil.launchUploadForResult(uploadActivity, fileManagePageBean, RequestCodes.UpFile.REQUEST_CODE_TO_FILE_MANGE)
         }
     }
 
