@@ -23,6 +23,7 @@ import com.talbera.basic.adapter.InstanceItem
 import com.talbera.basic.bean.InstanceBean
 import com.talbera.basic.data.db.room.entity.UploadFileEntity
 import com.talbera.basic.global.GlobalJumpUtil
+import com.talbera.basic.global.RequestCodes
 import com.talbera.bizlibrary.uibase.activity.BaseActivity2
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
@@ -125,9 +126,9 @@ class UploadActivity : BaseActivity2() {
         if (requestCode == REQUEST_CODE_MANAGER_ALL_FILES) {
             Clog.d("filePermission", "onActivityResult REQUEST_CODE_TO_FILE_MANGE")
             when (resultCode) {
-                // 1 equals Activity.RESULT_FIRST_USER. Only 1 and REQUEST_CODE_CLEAR are handled,
-                // and every other result code falls through to the permission check below.
-                1 -> {
+                // Only RESULT_CODE_BACK and REQUEST_CODE_CLEAR are handled, and every other result
+                // code falls through to the permission check below.
+                RequestCodes.UpFile.RESULT_CODE_BACK -> {
                     // This branch reads deviceDataHolder, which is lateinit. It relies on initData
                     // having already run in this activity.
                     if (UploadManager.getInstance().uploadState == 1) {
