@@ -15,27 +15,23 @@ class UploadFileManageFragment:BaseFragment2() {
 
     private lateinit var viewBinding: DeviceFragmentManageFileBinding
 
-    private var viewBinding2: UploadActivity? = null
+    private var uploadActivity: UploadActivity? = null
 
     override fun initContentView(): View {
-        val inflate = DeviceFragmentManageFileBinding.inflate(layoutInflater)
-        viewBinding = inflate
+        viewBinding = DeviceFragmentManageFileBinding.inflate(layoutInflater)
         return viewBinding.root
     }
 
     override fun initView() {
         // Stays null when the host is not an UploadActivity; both rows then do nothing on click.
-        viewBinding2 = activity as? UploadActivity
-        // This local holds the view binding, not the activity; launchUploadWithFilter reads the
-        // field of the same name.
-        val viewBinding2 = viewBinding
-        viewBinding2.rlLocalityFile.setOnFilterFastClickListener{
+        uploadActivity = activity as? UploadActivity
+        viewBinding.rlLocalityFile.setOnFilterFastClickListener{
             launchUploadWithFilter(
                 "AllFile"
             )
         }
 
-        viewBinding2.rlLatelyFile.setOnFilterFastClickListener {
+        viewBinding.rlLatelyFile.setOnFilterFastClickListener {
             launchUploadWithFilter(
                 "OneDayFile"
             )
@@ -47,7 +43,7 @@ class UploadFileManageFragment:BaseFragment2() {
      * 按筛选类型启动上传页面，并携带已选文件和实例列表
      */
     private fun launchUploadWithFilter(fileFilterType: String) {
-        viewBinding2?.let {uploadActivity->
+        uploadActivity?.let {uploadActivity->
             val instanceList = uploadActivity.intent?.let {
                 // A missing extra, or one that is not a list, becomes an empty list, so the bean
                 // never gets a null instance list.
