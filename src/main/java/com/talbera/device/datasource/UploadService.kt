@@ -20,11 +20,11 @@ class UploadService {
     /**
      * @return 文件上传历史记录
      */
-    suspend fun listUploadHistory(page: Int, page2: Int): ApiBaseResult<List<UploadHistoryBean>> {
+    suspend fun listUploadHistory(current: Int, size: Int): ApiBaseResult<List<UploadHistoryBean>> {
 
-        // page and page2 are forwarded in this order to listUploadHistory; both are Int, so a swap
+        // current and size are forwarded in this order to listUploadHistory; both are Int, so a swap
         // would still compile.
-        return DeviceApiManager.api.listUploadHistory(page, page2)
+        return DeviceApiManager.api.listUploadHistory(current, size)
 
     }
 
