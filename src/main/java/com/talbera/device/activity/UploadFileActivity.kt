@@ -90,7 +90,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
 
     private fun bindClickListeners() {
         adapter.setOnFileCheckListener {
-            openDirectory2(it)
+            openDirectory(it)
             updateUploadSize()
         }
         binding.llAutoInstall.setOnFilterFastClickListener {
@@ -178,7 +178,7 @@ class UploadFileActivity : BaseTitleActivity(), BaseOuterHandler.IMsgCallback {
         })
     }
 
-    private fun openDirectory2(entity: UploadFileEntity) {
+    private fun openDirectory(entity: UploadFileEntity) {
         viewModel.openDirectory(entity, this)
     }
 
