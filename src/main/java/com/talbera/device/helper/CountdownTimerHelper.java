@@ -30,11 +30,11 @@ public class CountdownTimerHelper extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        if (null != listener) listener.onTick2(millisUntilFinished);
+        if (null != listener) listener.onTick(millisUntilFinished);
     }
 
     public interface TimerListener {
-        void onTick2(long millisUntilFinished);
+        void onTick(long millisUntilFinished);
 
         void onFinish();
     }

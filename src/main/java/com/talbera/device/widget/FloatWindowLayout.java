@@ -453,7 +453,7 @@ public class FloatWindowLayout extends FrameLayout implements View.OnClickListen
     }
 
     @Override
-    public void onTick2(long millisUntilFinished) {
+    public void onTick(long millisUntilFinished) {
         Clog.d(logTag, "倒计时：" + millisUntilFinished);
     }
 
