@@ -97,11 +97,8 @@ class ScreenshotPresenter : BaseFragBizPresenter<DeviceFragment, ScreenshotModel
                     while (fistPosition <= lastPosition) {
                         // With the transaction layout the first adapter position is not an instance.
                         if (fistPosition > 0 || !isTransaction) {
-                            var pos = if (isTransaction) fistPosition - 1 else fistPosition
+                            val pos = if (isTransaction) fistPosition - 1 else fistPosition
                             if (pos < mHostFragment.mInstanceList.size) {
-                                if (!isTransaction) {
-                                    pos = fistPosition
-                                }
                                 val target = toScreenshotTarget(mHostFragment.mInstanceList[pos])
                                 if (target != null) {
                                     Clog.d("ScreenshotThread", "页面云手机对象:${target.instanceName}")
