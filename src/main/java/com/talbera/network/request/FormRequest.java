@@ -23,7 +23,7 @@ import okhttp3.OkHttpClient;
  */
 public class FormRequest extends BaseRequest<FormRequest> {
     private Map<String, String> fields = new HashMap<>(0);
-    private OkHttpClient headers4;
+    private OkHttpClient client;
 
     public FormRequest addField(String key, String filed) {
         // Entries with an empty key or value are skipped. A repeated key replaces the earlier
@@ -51,7 +51,7 @@ public class FormRequest extends BaseRequest<FormRequest> {
         lastError = null;
         return ServiceProvider
                 .getInstance()
-                .getServiceWithClient(baseUrl, headers4)
+                .getServiceWithClient(baseUrl, client)
                 .requestForm(path, params, fields)
                 .onErrorReturn(new Function<Throwable, String>() {
                     @Override
@@ -79,8 +79,8 @@ public class FormRequest extends BaseRequest<FormRequest> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public FormRequest setHeaders(OkHttpClient headers) {
-        this.headers4 = headers;
+    public FormRequest setClient(OkHttpClient client) {
+        this.client = client;
         return this;
     }
 }

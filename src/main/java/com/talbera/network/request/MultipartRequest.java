@@ -36,7 +36,7 @@ import okhttp3.OkHttpClient;
 public class MultipartRequest extends BaseRequest<MultipartRequest> {
     private UploadTask uploadTask;
     private Map<String, String> fields = new HashMap<>();
-    private OkHttpClient headers3;
+    private OkHttpClient client;
 
     private List<MultipartBody.Part> buildParts() {
         MultipartBody.Builder builder = new MultipartBody.Builder()
@@ -120,8 +120,8 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         return this;
     }
 
-    public MultipartRequest setHeaders(OkHttpClient headers) {
-        this.headers3 = headers;
+    public MultipartRequest setClient(OkHttpClient client) {
+        this.client = client;
         return this;
     }
 
@@ -139,7 +139,7 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
         // at this point.
         Observable<Response<T>> observable = ServiceProvider
                 .getInstance()
-                .getServiceWithClient(baseUrl, headers3)
+                .getServiceWithClient(baseUrl, client)
                 .requestMultipart(path, buildParts())
                 .onErrorReturn(new Function<Throwable, String>() {
                     @Override

@@ -15,7 +15,7 @@ public class RawRequest extends BaseRequest<RawRequest> {
 
     /**
      * No error mapping and no parsing: failures reach the subscriber as errors, and the raw body
-     * is returned. No client-level headers are applied.
+     * is returned. It always uses the default client.
      */
     public Observable<ResponseBody> execute() {
         return ServiceProvider

@@ -19,10 +19,9 @@ import okhttp3.OkHttpClient;
  */
 public class StringRequest extends BaseRequest<StringRequest> {
     /**
-     * Client-level headers passed to getServiceWithClient. They are separate from the per-request
-     * headers map.
+     * The client passed to getServiceWithClient.
      */
-    private OkHttpClient headers2;
+    private OkHttpClient client;
 
     public Observable<Response<String>> execute() {
         return executeAs(String.class);
@@ -35,7 +34,7 @@ public class StringRequest extends BaseRequest<StringRequest> {
     public <T> Observable<Response<T>> executeAs(final Type type) {
         return ServiceProvider
                 .getInstance()
-                .getServiceWithClient(baseUrl, headers2)
+                .getServiceWithClient(baseUrl, client)
                 .request(path, headers, params)
                 .doOnNext(new Consumer<String>() {
                     @Override
@@ -69,8 +68,8 @@ public class StringRequest extends BaseRequest<StringRequest> {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public StringRequest setClient(OkHttpClient headers) {
-        this.headers2 = headers;
+    public StringRequest setClient(OkHttpClient client) {
+        this.client = client;
         return this;
     }
 }

@@ -132,7 +132,7 @@ public class HttpFetcher {
                 .build();
         // instanceId is sent with addParam as a query parameter, unlike the form fields used by
         // most calls.
-        return NetworkApp.getInstance().form().setHeaders(client)
+        return NetworkApp.getInstance().form().setClient(client)
                 .baseUrl(AppBuildConfig.CORE_HOST)
                 .path(API_URLs.FIND_INSTANCE_INFO)
                 .addParam("instanceId", String.valueOf(insId))
@@ -235,7 +235,7 @@ public class HttpFetcher {
         // at run time. A null file throws before any request.
         return NetworkApp.getInstance().upload().baseUrl(url)
                 .path(API_URLs.FILE_UPLOAD)
-                .setHeaders(client)
+                .setClient(client)
                 .setUploadTask(uploadTask)
                 .addField("chunkSize", String.valueOf(chunkSize))
                 .addField("currentChunkNumber", String.valueOf(currentChunkNumber))
