@@ -467,8 +467,8 @@ class SplashActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
             // The main page is launched first, and the login page is placed over it when no user
             // is logged in.
             if (DataManager.instance().spFetcher.isUserNotLogin) {
-                Clog.d("SplashLogic", "launchLogin2")
-                GlobalJumpUtil.launchLogin2(this, "welcomepage", 0)
+                Clog.d("SplashLogic", "launchLogin")
+                GlobalJumpUtil.launchLogin(this, "welcomepage", 0)
             }
             finish()
         } else {

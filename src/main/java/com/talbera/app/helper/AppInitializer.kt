@@ -121,7 +121,7 @@ object AppInitializer {
         MobSDKHelper.mobInit(app)
         // the WeChat sign-in request goes through this API
         GlobalDataHolder.instance().initWxApi()
-        // one-click sign-in: the SDK and the number pre-fetch that launchLogin2 checks
+        // one-click sign-in: the SDK and the number pre-fetch that launchLogin checks
         OneLoginHelper.with().init(app, OneLoginConstant.ONE_LOGIN_APP_ID)
         OneLoginConstant.preGetToken()
         initAnrMonitor(app)

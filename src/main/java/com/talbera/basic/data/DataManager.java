@@ -76,7 +76,7 @@ public class DataManager implements IDataManager {
             if (useTime > exTokenValiditySeconds) {
                 //跳转登录
                 Activity activity = ActivityBackStackManager.Companion.getInstance().findRecentlyActivity();
-                GlobalJumpUtil.launchLogin2(activity, "token_out", 10020);
+                GlobalJumpUtil.launchLogin(activity, "token_out", 10020);
                 tokenSource = Observable.just("null");
             } else {
                 //刷新token 成功则继续发送网络请求
@@ -109,7 +109,7 @@ public class DataManager implements IDataManager {
                 return Observable.just("null");
             } else {
                 Activity activity = ActivityBackStackManager.Companion.getInstance().findRecentlyActivity();
-                GlobalJumpUtil.launchLogin2(activity, "token_out", 10020);
+                GlobalJumpUtil.launchLogin(activity, "token_out", 10020);
                 throw new ApiException(API_ERROR.UNLAWFUL_LOGIN, null);
             }
         });

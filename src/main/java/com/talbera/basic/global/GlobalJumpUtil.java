@@ -34,8 +34,8 @@ public class GlobalJumpUtil {
      *
      * @param context context
      */
-    public static void launchLogin2(Context context, String from, int requestCode) {
-        Clog.d("splashLogic", "launchLogin2:" + from);
+    public static void launchLogin(Context context, String from, int requestCode) {
+        Clog.d("splashLogic", "launchLogin:" + from);
         // One-click login is tried only when all three checks pass: the network is connected,
         // isJumpOneLogin allows it for this context, and the OneLogin SDK reports a successful
         // init. If any check fails, the account login page opens instead.
@@ -70,7 +70,7 @@ public class GlobalJumpUtil {
      * @param context context
      */
     public static void launchLoginFromAccountManage(Context context, String from, int requestCode) {
-        // Same routing as launchLogin2, but this method never resets the login state, whatever
+        // Same routing as launchLogin, but this method never resets the login state, whatever
         // from is.
         if (NetworkUtil.INSTANCE.isConnected(SingletonHolder.APPLICATION)
             && NetworkUtil.INSTANCE.isJumpOneLogin(context)

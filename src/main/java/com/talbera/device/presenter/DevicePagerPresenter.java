@@ -116,7 +116,7 @@ public class DevicePagerPresenter extends BaseFragBizPresenter<DeviceFragment, B
     public void changeDisplayMode(String displayMode, boolean isUserHaveDevice) {
         // Logged-out users are sent to login, and nothing is stored or switched.
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
-            GlobalJumpUtil.launchLogin2(mHostFragment.getActivity(), "setting_loginout_click", 0);
+            GlobalJumpUtil.launchLogin(mHostFragment.getActivity(), "setting_loginout_click", 0);
             return;
         }
         DialogSortUtil.recycle();

@@ -130,7 +130,7 @@ class SettingsActivity : BaseTitleActivity() {
                 // Permission management needs a logged-in user. Otherwise the login screen opens
                 // with source "settingpage".
                 if (DataManager.instance().spFetcher.isUserNotLogin()) {
-                    GlobalJumpUtil.launchLogin2(this@SettingsActivity, "settingpage", 0)
+                    GlobalJumpUtil.launchLogin(this@SettingsActivity, "settingpage", 0)
                 } else {
                     GlobalJumpUtil.launchInsPermissionManage(this@SettingsActivity)
                 }
@@ -203,7 +203,7 @@ class SettingsActivity : BaseTitleActivity() {
                     // login screen is then opened with source "setting_loginout_click".
                     setResult(RESULT_OK)
                     finish()
-                    GlobalJumpUtil.launchLogin2(this@SettingsActivity, "setting_loginout_click", 0)
+                    GlobalJumpUtil.launchLogin(this@SettingsActivity, "setting_loginout_click", 0)
                 }
                 dialog.show(supportFragmentManager)
             }

@@ -166,20 +166,20 @@ class JsBridge(private val activity: WebActivity) {
     @JavascriptInterface
     fun login() {
         Clog.d("web_js", "login")
-        GlobalJumpUtil.launchLogin2(activity, "web_login", 0)
+        GlobalJumpUtil.launchLogin(activity, "web_login", 0)
     }
 
     @JavascriptInterface
     fun loginOut() {
         Clog.d("web_js", "loginOut")
-        GlobalJumpUtil.launchLogin2(activity, "web_login_out", 0)
+        GlobalJumpUtil.launchLogin(activity, "web_login_out", 0)
         activity.finish()
     }
 
     @JavascriptInterface
     fun toShop() {
         if (DataManager.instance().spFetcher.isUserNotLogin) {
-            GlobalJumpUtil.launchLogin2(activity, "webView", 0)
+            GlobalJumpUtil.launchLogin(activity, "webView", 0)
         } else {
             GlobalJumpUtil.launchPurchase(activity, activity.getWebTitleText())
         }
@@ -188,7 +188,7 @@ class JsBridge(private val activity: WebActivity) {
     @JavascriptInterface
     fun toShopDiscover(url: String) {
         if (DataManager.instance().spFetcher.isUserNotLogin) {
-            GlobalJumpUtil.launchLogin2(activity, "webView", 0)
+            GlobalJumpUtil.launchLogin(activity, "webView", 0)
         } else {
             GlobalJumpUtil.launchPurchase(activity, url)
         }

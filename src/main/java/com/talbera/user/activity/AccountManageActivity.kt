@@ -133,7 +133,7 @@ class AccountManageActivity : BaseTitleActivity() {
 
             it.errorResult.observe(this, EventObserver { result ->
                 if (result.first == 100025 || result.first == 101001 || result.first == 100019) {
-                    GlobalJumpUtil.launchLogin2(
+                    GlobalJumpUtil.launchLogin(
                         this,
                         "accountManage",
                         0

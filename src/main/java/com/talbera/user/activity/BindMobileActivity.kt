@@ -86,7 +86,7 @@ class BindMobileActivity : BaseTitleActivity() {
         // Leaving from the "autologin" flow reopens login with the same source. Any other source
         // just resets the login state. Both paths then finish.
         if (fromSource == "autologin") {
-            GlobalJumpUtil.launchLogin2(this, "autologin", 0)
+            GlobalJumpUtil.launchLogin(this, "autologin", 0)
         } else {
             LoginStateUtil.resetLoginState()
         }
@@ -248,7 +248,7 @@ class BindMobileActivity : BaseTitleActivity() {
             // The target is named by class-name string. If the stack unwind throws, the message is
             // printed and login is not launched.
             ActivityStackMgr.getInstance().exitToActivity("com.talbera.app.activity.MainActivity")
-            GlobalJumpUtil.launchLogin2(this, "bind_phone", 0)
+            GlobalJumpUtil.launchLogin(this, "bind_phone", 0)
         } catch (e: Exception) {
             SystemPrintUtil.out(e.message)
         }

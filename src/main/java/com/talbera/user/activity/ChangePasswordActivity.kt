@@ -260,7 +260,7 @@ class ChangePasswordActivity : BaseActivity2() {
         ToastHelper.show(resources.getString(R.string.user_change_password_success))
         setResult(Activity.RESULT_OK)
         // On success, the login screen is opened, and then this activity finishes.
-        GlobalJumpUtil.launchLogin2(
+        GlobalJumpUtil.launchLogin(
             this,
             "change_password",
             0

@@ -184,7 +184,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
             ToastHelper.show(resources.getString(R.string.user_succeed_cancel_account))
             setResult(Activity.RESULT_OK)
             finish()
-            GlobalJumpUtil.launchLogin2(this@PersonalInfoActivity, "write_off_click", 0)
+            GlobalJumpUtil.launchLogin(this@PersonalInfoActivity, "write_off_click", 0)
         })
         model.photoErrorLiveData.observe(this, EventObserver {
             ToastHelper.show(it)

@@ -149,7 +149,7 @@ class WriteOffVerifyActivity : BaseTitleActivity() {
             // already happened by then.
             try {
                 ActivityStackMgr.getInstance().exitToActivity("com.talbera.app.activity.MainActivity")
-                GlobalJumpUtil.launchLogin2(this, "write_iff", 0)
+                GlobalJumpUtil.launchLogin(this, "write_iff", 0)
             } catch (e: Exception) {
                 SystemPrintUtil.out(e.message)
             }

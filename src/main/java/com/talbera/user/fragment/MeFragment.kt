@@ -127,7 +127,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_infocenter_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     GlobalJumpUtil.launchMyMsg(context)
@@ -139,7 +139,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_headicon_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     // 未拉取到用户信息
@@ -166,7 +166,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_buybtn_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     GlobalJumpUtil.launchPurchase(context, "me")
@@ -177,7 +177,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_rwbtn_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     val haveInstanceCount = MMKVUtil.decodeInt(
@@ -205,7 +205,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_upbtn_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     val haveInstanceCount = MMKVUtil.decodeBoolean(
@@ -228,7 +228,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_buyhis_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     GlobalJumpUtil.launchOrderList(context)
@@ -237,7 +237,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
             llItemTransfer.setOnFilterFastClickListener {
                 if (DataManager.instance().spFetcher.isUserNotLogin) {
                     // 未登陆跳转登录页
-                    GlobalJumpUtil.launchLogin2(context, "me", 0)
+                    GlobalJumpUtil.launchLogin(context, "me", 0)
                     return@setOnFilterFastClickListener
                 }
                 // 转移
@@ -248,7 +248,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                     EventTrackingHelper.reportInfo("usrsidebar_activatecode_click", null)
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     GlobalJumpUtil.launchUseRedemptionCodeActivity(context)
@@ -258,7 +258,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                 override fun onNotDoubleClick(v: View?) {
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     // 分享
@@ -269,7 +269,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                 override fun onNotDoubleClick(v: View?) {
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     // 分享管理
@@ -280,7 +280,7 @@ class MeFragment : BaseViewBindingFragment<UserFragmentMeBinding>() {
                 override fun onNotDoubleClick(v: View?) {
                     if (DataManager.instance().spFetcher.isUserNotLogin) {
                         // 未登陆跳转登录页
-                        GlobalJumpUtil.launchLogin2(context, "me", 0)
+                        GlobalJumpUtil.launchLogin(context, "me", 0)
                         return
                     }
                     // 优惠券管理

@@ -49,7 +49,7 @@ public class PadBuyPresenter extends BaseFragBizPresenter<PadSingleFragment, Bas
         // Logged-out users are sent to login instead, so the buy event is reported only for
         // logged-in users.
         if (DataManager.instance().getSpFetcher().isUserNotLogin()) {
-            GlobalJumpUtil.launchLogin2(mHostFragment.getActivity(), "instance_page_buy_btn",
+            GlobalJumpUtil.launchLogin(mHostFragment.getActivity(), "instance_page_buy_btn",
                     0);
         } else {
             reportAndLaunchPurchase();

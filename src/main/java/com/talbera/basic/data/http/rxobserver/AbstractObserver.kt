@@ -269,7 +269,7 @@ abstract class AbstractObserver<T> : DisposableObserver<Response<String>>{
             ToastHelper.show(msg)
             // setResult has to come before finish, or the result is not delivered.
             topActivity.setResult(Activity.RESULT_OK)
-            GlobalJumpUtil.launchLogin2(topActivity, "AbstractObserver login_out", 0)
+            GlobalJumpUtil.launchLogin(topActivity, "AbstractObserver login_out", 0)
             topActivity.finish()
         }
     }

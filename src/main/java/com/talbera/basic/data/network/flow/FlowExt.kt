@@ -125,7 +125,7 @@ fun <T> requestApiFlow(
             }
             if (refreshResult == null || !refreshResult.isSuccess) {
                 ActivityBackStackManager.instance.findRecentlyActivity()?.let {
-                    GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
+                    GlobalJumpUtil.launchLogin(it, "token_out", 10020)
                 }
             } else {
                 emit(refreshResult)
@@ -170,7 +170,7 @@ private suspend fun checkToken() {
         if (intervalTime > refreshTokenExpiresIn) {
             // 刷新token也过期了
             ActivityBackStackManager.instance.findRecentlyActivity()?.let {
-                GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
+                GlobalJumpUtil.launchLogin(it, "token_out", 10020)
             }
             // checkToken returns normally, so the request still runs after the login screen is
             // launched.
@@ -197,7 +197,7 @@ private suspend fun refreshToken() {
         }
     } catch (e: Exception) {
         ActivityBackStackManager.instance.findRecentlyActivity()?.let {
-            GlobalJumpUtil.launchLogin2(it, "token_out", 10020)
+            GlobalJumpUtil.launchLogin(it, "token_out", 10020)
         }
     }
 }
