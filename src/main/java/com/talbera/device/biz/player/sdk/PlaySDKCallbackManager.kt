@@ -11,6 +11,7 @@ import com.talbera.device.R
 import com.talbera.device.activity.PlayerActivity
 import com.talbera.device.bean.PowerPermissionStateBean
 import com.talbera.device.bean.PowerStateBean
+import com.talbera.device.global.PlayerConstant
 import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.uiutil.widget.ToastHelper
@@ -62,7 +63,7 @@ class PlaySDKCallbackManager(
         // Loading progress rises across the connect stages: 40 for a reconnect attempt, 60 for the
         // user check, 80 for the server data, 100 for the first frame. Other codes are ignored.
         when (code) {
-            500004 -> {
+            PlayerConstant.CODE_SUCCESS_I_FRAME -> {
                 playerActivity.restoreLocalState()
                 playerActivity.setSdkOption(1)
                 firstFrameReceived = true
@@ -85,14 +86,14 @@ class PlaySDKCallbackManager(
                 loading = false
             }
 
-            500000 -> {
+            PlayerConstant.CODE_SUCCESS_WEBSOCKET -> {
                 val tip = playerActivity.resources.getString(
                     R.string.device_checking_user_information
                 )
                 playerActivity.setLoadingProgress(60, tip)
             }
 
-            500001 -> {
+            PlayerConstant.CODE_RECONNECT_WEBSOCKET -> {
                 val gson = Gson()
                 val jsonObject: JsonObject =
                     gson.fromJson(message, JsonObject::class.java)
@@ -105,7 +106,7 @@ class PlaySDKCallbackManager(
                 playerActivity.setLoadingProgress(40, tip)
             }
 
-            500002 -> {
+            PlayerConstant.CODE_SUCCESS_REGISTER -> {
                 val tip = playerActivity.resources.getString(R.string.device_obtaining_server_data)
                 playerActivity.setLoadingProgress(80, tip)
             }
@@ -126,11 +127,11 @@ class PlaySDKCallbackManager(
                 playerActivity.resources.getString(R.string.device_cloud_phone_expired)
             }
 
-            102006 -> {
+            PlayerConstant.CODE_STATUS_ABNORMAL -> {
                 playerActivity.resources.getString(R.string.device_status_abnormal)
             }
 
-            300403 -> {
+            PlayerConstant.CODE_CONNECTION_COUNT_OVER -> {
                 playerActivity.resources.getString(R.string.device_connection_error)
             }
 
@@ -150,7 +151,7 @@ class PlaySDKCallbackManager(
                 return
             }
 
-            502007 -> {
+            PlayerConstant.CODE_ERROR_SDP_PARAMS -> {
                 val tip =
                     playerActivity.resources.getString(R.string.device_error_encountered_temporarily_unavailable)
                 playerActivity.showErrorTip(reason, 804002, tip)
@@ -185,29 +186,29 @@ class PlaySDKCallbackManager(
         // 804001 is passed for control notices from other parties. 804002 is passed for codes this
         // method does not know.
         when (code) {
-            300001 -> {
+            PlayerConstant.CODE_KICK_OFFLINE -> {
                 val tip = playerActivity.resources.getString(R.string.device_controlled_other_clients)
                 playerActivity.showErrorTip(code, 804001, tip)
             }
 
-            300002 -> {
+            PlayerConstant.CODE_LONG_NOT_OPERATE_TRANS -> {
                 val tip = playerActivity.resources.getString(R.string.device_no_operation_long_time)
                 playerActivity.showErrorTip(code, 804001, tip)
             }
 
-            300003 -> {
+            PlayerConstant.CODE_SHARE_KICK_OFFLINE -> {
                 val tip = playerActivity.resources.getString(R.string.device_controlled_sharing_party)
                 playerActivity.showErrorTip(code, 804001, tip)
             }
 
-            500005 -> {
+            PlayerConstant.CODE_SUCCESS_CLARITY_TOGGLE -> {
                 if (pendingAction) {
                     playerActivity.showQualityChangedTip()
                     pendingAction = false
                 }
             }
 
-            500006 -> {
+            PlayerConstant.CODE_START_AUDIO_TRANS -> {
                 // Permission lookup order is the global switch for the user, then the key with the
                 // groupId suffix, then the key with the instanceId suffix. Every key defaults to
                 // true when absent. A null instance bean puts the text "null" into the key. If the
@@ -237,7 +238,7 @@ class PlaySDKCallbackManager(
 
             // Same lookup order as the microphone branch. The difference is that a denial at any
             // level opens the camera settings dialog instead of returning silently.
-            500008 -> {
+            PlayerConstant.CODE_START_VIDEO_TRANS -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 if (!MMKVUtil.decodeBoolean("switch_permission_camera${userId}", true)) {
                     showCameraPermissionDialog()
@@ -269,7 +270,7 @@ class PlaySDKCallbackManager(
                 Clog.d("PlaySDKCallback", "摄像头未开启")
             }
 
-            500018 -> {
+            PlayerConstant.CODE_COPY_TEXT -> {
                 try {
                     // optString returns an empty string for a missing key, so a missing clipData
                     // still sets an empty clip. Any opMode other than "cut" shows the copy toast.
@@ -296,7 +297,7 @@ class PlaySDKCallbackManager(
 
             // Past the global switch, activity recognition is requested whatever the group and
             // instance keys hold. Those keys only decide whether the log line is written.
-            500009 -> {
+            PlayerConstant.CODE_START_SENSOR_TRANS -> {
                 val userId = MMKVUtil.decodeLong("userId")
                 if (!MMKVUtil.decodeBoolean("switch_permission_focus_induction${userId}", true)) {
                     return
@@ -327,7 +328,7 @@ class PlaySDKCallbackManager(
                 playerActivity.requestActivityRecognition(msg)
             }
 
-            500010 -> {
+            PlayerConstant.CODE_CHANGE_PERMISSIONS_STATE -> {
                 // "data" holds the server's message as a JSON object. Status 2 disables control
                 // and stops the quality monitoring. Status 4 restores control. Other statuses
                 // change nothing. Unlike 500012, failures here are not caught.
@@ -349,7 +350,7 @@ class PlaySDKCallbackManager(
                 }
             }
 
-            500012 -> {
+            PlayerConstant.CODE_GET_PERMISSIONS_STATE -> {
                 try {
                     val stateJson =
                         Gson().fromJson(msg, JsonObject::class.java)
