@@ -18,6 +18,7 @@ import com.sdk.cphone.media.audio.AudioRecordEncoder
 import com.sdk.cphone.media.camerax.CameraHelper
 import com.sdk.cphone.media.vo.AvRecordParam
 import com.sdk.cphone.play.DataSourceWebrtc
+import com.sdk.cphone.play.MsgCode
 import com.sdk.cphone.ws.packet.ResolutionPacket
 import com.tencent.mars.xlog.Log
 import java.io.Closeable
@@ -69,7 +70,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
             // reach the 500005..500018 range below. Moving these branches under that range would
             // forward them to onFunction instead.
             when (code) {
-                500007 -> {
+                MsgCode.CODE_CLOSE_AUDIO -> {
                     Log.i(TAG, "$code" + "关闭麦克风..")
                     audioRecordEncoder.also {
                         if (it == null) {
@@ -80,7 +81,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                     audioRecordEncoder = null
                     this.dataSource?.sendOnStopAV(1)
                 }
-                500013 -> {
+                MsgCode.CODE_CLOSE_VIDEO -> {
                     Log.i(TAG, "$code" + "关闭相机..")
                     cameraHelper.also {
                         if (it == null) {
@@ -90,7 +91,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                     cameraHelper?.stopCamera()
                     cameraHelper = null
                 }
-                500014 -> {
+                MsgCode.CODE_STOP_SENSORS -> {
                     stopSensor(obj)
                 }
                 // 连接状态回调
@@ -100,7 +101,7 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 in 500005..500018 -> {
                     callBack?.onFunction(code, obj)
                 }
-                300001, 300002 -> {
+                MsgCode.CODE_STREAM_BUMP_OFFLINE, MsgCode.CODE_STREAM_LONG_PERIOD -> {
                     callBack?.onFunction(code, obj)
                 }
                 in 502001..502008 -> {
@@ -113,28 +114,28 @@ class CPhoneControlInstanceImpl(private val callBackRef: WeakReference<CPhoneCon
                 // These codes are remapped onto the public codes, e.g. 10100 to 300001 and 10103
                 // to 502001, so callers only see one code set.
                 10100 -> {
-                    callBack?.onFunction(300001, obj)
+                    callBack?.onFunction(MsgCode.CODE_STREAM_BUMP_OFFLINE, obj)
                 }
                 10101 -> {
-                    callBack?.onFunction(300002, obj)
+                    callBack?.onFunction(MsgCode.CODE_STREAM_LONG_PERIOD, obj)
                 }
                 10102 -> {
                     callBack?.onError(101022, obj)
                 }
                 10103 -> {
-                    callBack?.onError(502001, obj)
+                    callBack?.onError(MsgCode.CODE_ON_REGISTER_FAIL, obj)
                 }
                 10104 -> {
-                    callBack?.onError(300403, obj)
+                    callBack?.onError(MsgCode.CODE_STREAM_NUM_ERR, obj)
                 }
                 10105 -> {
                     callBack?.onError(101005, obj)
                 }
                 10106 -> {
-                    callBack?.onError(102006, obj)
+                    callBack?.onError(MsgCode.CODE_STREAM_DEVICE_ERROR, obj)
                 }
                 10107 -> {
-                    callBack?.onFunction(300003, obj)
+                    callBack?.onFunction(MsgCode.SHARED_KICK_OFFLINE, obj)
                 }
                 else -> {
                     callBack?.onFunction(code, obj)
