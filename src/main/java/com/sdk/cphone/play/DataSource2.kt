@@ -69,7 +69,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
             "sendCandidate"->{
                 timing?.endTimeCandidate = System.currentTimeMillis()
                 resetFirstFrameState()
-                handleCallback(500003, "")
+                handleCallback(MsgCode.CODE_CONNECT_SDP_SUCCESS, "")
             }
             "onSendSdp"->{
                 // Timing is only created in startPlay(), so SDP timing is skipped if play was
@@ -81,12 +81,12 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun connectTimeout() {
-        handleCallback(502003, "retryConnectFail")
+        handleCallback(MsgCode.CODE_CONNECT_TIMEOUT, "retryConnectFail")
     }
 
     override fun onConnectSuccess() {
         timing?.endTimeWebsocket = System.currentTimeMillis()
-        handleCallback(500000, "{\"time\":${System.currentTimeMillis()}}")
+        handleCallback(MsgCode.CODE_CONNECT_SUCCESS, "{\"time\":${System.currentTimeMillis()}}")
     }
 
     override fun onMessage(webSocket: HttpWebSocket, text: String) {
@@ -126,8 +126,8 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                             val data = JSONObject()
                             // The whole register response is forwarded, wrapped under "data".
                             data.put("data", this)
-                            handleCallback(500012, data.toString())
-                            handleCallback(500002, "")
+                            handleCallback(MsgCode.CODE_AUTH_STATUS, data.toString())
+                            handleCallback(MsgCode.CODE_CONNECT_REGISTER_SUCCESS, "")
                             // optInt gives 0 when the field is absent, which switches sendSdp to
                             // the uncompressed path. Before the first onRegister the value stays
                             // 1.
@@ -157,7 +157,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                                 Log.i(TAG, "use websocket..")
                             }
                         } else {
-                            handleCallback(502001, errMsg)
+                            handleCallback(MsgCode.CODE_ON_REGISTER_FAIL, errMsg)
                         }
                     }
                     "pullLicense" -> {
@@ -176,7 +176,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                         if (errCode == 0) {
                             val data = JSONObject()
                             data.put("data", this)
-                            handleCallback(500005, data.toString())
+                            handleCallback(MsgCode.CODE_ON_SET_DISPLAY_PARAM, data.toString())
                         } else {
                             Log.e(TAG, "set display fail!")
                         }
@@ -202,7 +202,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                                 val clipData = optString("clipData")
                                 if (clipData.isNotEmpty()){
                                     Log.i(TAG, "Place on system clipboard:$clipData")
-                                    handleCallback(500018,dataObj.toString())
+                                    handleCallback(MsgCode.CODE_CLOUD_TEXT_DATA,dataObj.toString())
                                 }
                             }else if (opType=="lightsBrightness"&& resultCode==0){
                                 val brightness = optInt("brightness")
@@ -265,7 +265,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                         dataType.put("type", type)
                         val data = JSONObject()
                         data.put("data", dataType)
-                        handleCallback(500009, data.toString())
+                        handleCallback(MsgCode.CODE_START_SENSORS, data.toString())
                     }
                     "startAV" -> {
                         val mode = optInt("mode")
@@ -273,7 +273,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                         data.put("data", this)
                         // The mode picks the callback: 1 gives 500006, any other value gives
                         // 500008.
-                        handleCallback(if (mode == 1) 500006 else 500008, data.toString())
+                        handleCallback(if (mode == 1) MsgCode.CODE_START_AUDIO else MsgCode.CODE_START_VIDEO, data.toString())
                     }
                     "stopAV" -> {
                         val mode = optInt("mode")
@@ -281,12 +281,12 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                         data.put("data", this)
                         // The mode picks the callback: 1 gives 500007, any other value gives
                         // 500013.
-                        handleCallback(if (mode == 1) 500007 else 500013, data.toString())
+                        handleCallback(if (mode == 1) MsgCode.CODE_CLOSE_AUDIO else MsgCode.CODE_CLOSE_VIDEO, data.toString())
                     }
                     "permissionStatus" -> {
                         val data = JSONObject()
                         data.put("data", this)
-                        handleCallback(500010, data.toString())
+                        handleCallback(MsgCode.CODE_PERMISSION_STATUS, data.toString())
                     }
                     else -> {
                         Log.e(
@@ -313,7 +313,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun onRetryConnectSuccess() {
-        handleCallback(500015, "retryConnectSuccess")
+        handleCallback(MsgCode.CODE_RETRY_CONNECT_SUCCESS, "retryConnectSuccess")
     }
 
     override fun reconnect() {
@@ -322,7 +322,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
         timing?.reconnectionsWebsocket = retryConnectCount
         Log.i(TAG, "reconnect....")
         handleCallback(
-            500001,
+            MsgCode.CODE_CONNECT_START_RETRY,
             "{\"time\":${System.currentTimeMillis()}, \"count\":$retryConnectCount}"
         )
         // Clears the session so startPlay() reconnects as a new registration.
@@ -331,7 +331,7 @@ abstract class DataSource2 : WebSocket(), DataReceived {
     }
 
     override fun retryConnectFail() {
-        handleCallback(502002, "retryConnectFail")
+        handleCallback(MsgCode.CODE_CONNECT_FAIL, "retryConnectFail")
     }
 
     fun sendAuthMsg(params: Login2CloudParams) {
@@ -459,17 +459,17 @@ abstract class DataSource2 : WebSocket(), DataReceived {
                 // Cancelled when onRegister arrives. Otherwise 502004 is reported after
                 // REGISTER_TIMEOUT.
                 createTimeoutTask(TIMEOUT_TASK_REGISTER, REGISTER_TIMEOUT) {
-                    handleCallback(502004, "")
+                    handleCallback(MsgCode.CODE_REGISTER_TIMEOUT, "")
                 }
             }
             "startStream" -> {
                 // Two separate deadlines are set. An incoming sendSdp clears the SDP timeout and
                 // an incoming sendCandidate clears the candidate timeout.
                 createTimeoutTask(TIMEOUT_TASK_SDP, SDP_TIMEOUT) {
-                    handleCallback(502005, "")
+                    handleCallback(MsgCode.CODE_SDP_TIMEOUT, "")
                 }
                 createTimeoutTask(TIMEOUT_TASK_CANDIDATE, CANDIDATE_TIMEOUT) {
-                    handleCallback(502006, "")
+                    handleCallback(MsgCode.CODE_CANDIDATE_TIMEOUT, "")
                 }
             }
         }
