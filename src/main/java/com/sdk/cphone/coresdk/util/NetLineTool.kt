@@ -65,7 +65,7 @@ class NetLineTool(private val url:String,private val  lineType:String) : WebSock
         tmf.init(null as KeyStore?)
         val defaultTrustManager = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
 
-        val trustAllCerts: Array<TrustManager> = arrayOf(
+        val trustManagers: Array<TrustManager> = arrayOf(
             object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {
                     defaultTrustManager.checkClientTrusted(chain, authType)
@@ -82,14 +82,14 @@ class NetLineTool(private val url:String,private val  lineType:String) : WebSock
         )
 
         val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustAllCerts, SecureRandom())
+        sslContext.init(null, trustManagers, SecureRandom())
         val sslSocketFactory = sslContext.socketFactory
 
 
         client = OkHttpClient.Builder()
             .readTimeout(5, TimeUnit.SECONDS)
             .connectTimeout(5, TimeUnit.SECONDS)
-            .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
+            .sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
             .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             .build()
 
