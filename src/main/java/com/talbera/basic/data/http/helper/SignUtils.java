@@ -15,7 +15,7 @@ public class SignUtils {
 
     public static String getSignature(TreeMap<String, String> headerMap,boolean isNeedRemoveCliSign) {
         final String sep = "&";
-        String s2 = "";
+        String sign = "";
         for (Map.Entry<String, String> entry : headerMap.entrySet()) {
             if (entry.getKey() == null) {
                 continue;
@@ -26,15 +26,15 @@ public class SignUtils {
             if (entry.getValue() == null) {
                 headerMap.put(entry.getKey(), "");
             }
-            s2 += sep + entry.getKey() + "=" + entry.getValue();
+            sign += sep + entry.getKey() + "=" + entry.getValue();
         }
-        if (s2.length() > 0) {
-            s2 = s2.substring(1, s2.length());
-            s2 += SIGN_KEY;
-            s2 = StringHelper.stringToMD5(s2);
-            s2 = s2.substring(8, 24);
+        if (sign.length() > 0) {
+            sign = sign.substring(1, sign.length());
+            sign += SIGN_KEY;
+            sign = StringHelper.stringToMD5(sign);
+            sign = sign.substring(8, 24);
         }
-        return s2;
+        return sign;
     }
 
 }
