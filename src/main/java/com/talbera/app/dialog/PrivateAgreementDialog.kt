@@ -86,13 +86,13 @@ class PrivateAgreementDialog : BaseBottomDialog() {
         // Both link titles must appear verbatim inside the agreement text in every locale, because
         // the span bounds come straight from these indexOf results.
         val string: String = activity?.resources?.getString(R.string.app_private_agreement) ?: ""
-        val i = string.indexOf(resources.getString(R.string.app_private_policy))
-        Clog.d(LOG_TAG, "i1:$i")
+        val policyStart = string.indexOf(resources.getString(R.string.app_private_policy))
+        Clog.d(LOG_TAG, "policyStart:$policyStart")
         Clog.d(
             LOG_TAG,
             "resources.getString(R.string.app_private_policy):${resources.getString(R.string.app_private_policy)}"
         )
-        val i1 = string.indexOf(resources.getString(R.string.app_user_agreement))
+        val agreementStart = string.indexOf(resources.getString(R.string.app_user_agreement))
         //第一步:创建一个SpannableStringBuilder 对象，存放数据
         val builder = SpannableStringBuilder(string)
         val privacyPolicySpan: ClickableSpan = object : ClickableSpan() {
@@ -145,14 +145,14 @@ class PrivateAgreementDialog : BaseBottomDialog() {
             "app_private_policy length:${resources.getString(R.string.app_private_policy).length}"
         )
         builder.setSpan(
-            privacyPolicySpan, i, i + (resources.getString(
+            privacyPolicySpan, policyStart, policyStart + (resources.getString(
                 R.string.app_private_policy
             )).length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
         builder.setSpan(
             userAgreementSpan,
-            i1,
-            i1 + (resources.getString(R.string.app_user_agreement)).length,
+            agreementStart,
+            agreementStart + (resources.getString(R.string.app_user_agreement)).length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
         // Replaces any description set in initViews with the linked agreement text.
