@@ -45,9 +45,8 @@ public class NetworkReportedHelper {
             SystemPrintUtil.out(e.getMessage());
         }
 
-        // This local hides the static field of the same name and stays empty if building the JSON
-        // throws.
-        String mUpRequest = "";
+        // Stays empty if building the JSON throws.
+        String upRequest = "";
         try {
             JsonObject json = new JsonObject();
             json.addProperty("bty", "APP_NET_DELAY");
@@ -69,14 +68,14 @@ public class NetworkReportedHelper {
             json.addProperty("at", pingParseRes[2]);
             json.addProperty("mxt", pingParseRes[3]);
             json.addProperty("imei", deviceId);
-            mUpRequest = json.toString();
+            upRequest = json.toString();
         } catch (JsonSyntaxException e) {
             SystemPrintUtil.out(e.getMessage());
         }
         // The latest request is stored even when it is empty.
-        NetworkReportedHelper.mUpRequest = mUpRequest;
-        Clog.d("netWork", "生成的json串为:" + mUpRequest);
-        return mUpRequest;
+        NetworkReportedHelper.mUpRequest = upRequest;
+        Clog.d("netWork", "生成的json串为:" + upRequest);
+        return upRequest;
     }
 
 
