@@ -414,16 +414,15 @@ class AppVersionManager private constructor() {
      *
      */
     fun versionInt2String(versionInt: Int): String {
-        val str = versionInt.toString()
+        var padded = versionInt.toString()
         var result = ""
         //最高位，次高位，低位
-        var str2 = str
-        if (str2.count() == 7) {
-            str2 = "00$str2"
-        } else if (str2.count() == 8) {
-            str2 = "0$str2"
+        if (padded.count() == 7) {
+            padded = "00$padded"
+        } else if (padded.count() == 8) {
+            padded = "0$padded"
         }
-        val strings = str2.toCharArray()
+        val strings = padded.toCharArray()
         val builder = StringBuilder()
         val size = strings.size
         for (i in 0 until size) {
