@@ -16,7 +16,7 @@ public class JsBridge {
     @JavascriptInterface
     public void writeData(String visitorId) {
         Log.i("simon", "缓存visitorId: " + visitorId);
-        boolean cacheOk = PrefsCache.getInstance(activity).putString2("js", visitorId);
+        boolean cacheOk = PrefsCache.getInstance(activity).putString("js", visitorId);
         if (cacheOk) {
             Log.i("simon", "缓存数据成功");
         } else {
@@ -29,7 +29,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public String giveInformation(String visitorId) {
-        String cacheVisitorId = PrefsCache.getInstance(activity).getString2("js");
+        String cacheVisitorId = PrefsCache.getInstance(activity).getString("js");
         Log.i("simon", "读取本地visitorId: " + cacheVisitorId);
         return cacheVisitorId;
     }

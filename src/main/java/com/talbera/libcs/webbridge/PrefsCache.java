@@ -30,13 +30,13 @@ public class PrefsCache {
     }
 
     /**从缓存中获取String*/
-    public String getString2(String key) {
+    public String getString(String key) {
         // Returns "" when the key is absent.
         return getPrefs().getString(key, "");
     }
 
     /**向缓存中写入String*/
-    public boolean putString2(String key, String value) {
+    public boolean putString(String key, String value) {
         // commit() writes synchronously and reports whether the write reached storage.
         return getPrefs().edit().putString(key, value).commit();
     }
