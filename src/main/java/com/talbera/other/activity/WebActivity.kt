@@ -102,7 +102,7 @@ class WebActivity : BaseTitleActivity() {
                 val serviceBeans = it.map { s ->
                     ServiceBean(s.name ?: "", s.thirdpartAccount ?: "")
                 }
-                bundle.putSerializable("key1", ArrayList(serviceBeans))
+                bundle.putSerializable(WechatServiceDialog.paramKey, ArrayList(serviceBeans))
                 dialog.arguments = bundle
                 dialog.show(supportFragmentManager, "WechatServiceDialog")
             }
