@@ -16,8 +16,7 @@ public class DateUtil2 {
 
         int _numInt = -1;
         try {
-            Integer _num = Integer.valueOf(numStr);
-            _numInt = _num;
+            _numInt = Integer.parseInt(numStr);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
