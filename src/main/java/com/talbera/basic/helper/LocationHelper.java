@@ -53,8 +53,7 @@ public class LocationHelper {
 
         String town = "无法获取地址";
         if (addresses != null && addresses.size() > 0) {
-            String tmp = addresses.get(0).getLocality();
-            town = tmp;
+            town = addresses.get(0).getLocality();
         }
 
         // Coordinates are sent as default double text, e.g. 31.23 becomes "31.23".
