@@ -224,7 +224,7 @@ public class MockDataHelper {
         if (mockHost.isEmpty()) {
             return;
         }
-        StringRequest request = (StringRequest) NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
+        StringRequest request = NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
                 .setBaseUrl(mockHost)
                 .setPath("/");
         request.execute().subscribeWith(new DisposableObserver<Response<String>>() {
@@ -413,7 +413,7 @@ public class MockDataHelper {
         if (mockHost.isEmpty()) {
             return;
         }
-        StringRequest request = (StringRequest) NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
+        StringRequest request = NetworkApp.getInstance().newRequest().setClient(NetworkInitor.getDefaultOkHttpClient())
                 .setBaseUrl(mockHost)
                 .setPath("/" + path);
         request.execute().subscribeWith(new DisposableObserver<Response<String>>() {
