@@ -99,7 +99,7 @@ public class SwipeLeftMenuView extends SwipeMenuView {
         } else if (appearWay == 2) {
             int distanceX = Math.abs(x);
             // Scale follows swipe distance, from 0 at rest to 1 at full width.
-            float xFraction = (float) (distanceX * 1.0f / this.getWidth());
+            float xFraction = distanceX * 1.0f / this.getWidth();
             if (xFraction > 1.0f) {
                 xFraction = 1.0f;
             } else if (xFraction < 0) {
