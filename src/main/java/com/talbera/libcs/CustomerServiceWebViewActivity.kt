@@ -80,9 +80,9 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
             append("u_custom_info=")
             append(Uri.encode(channel))
             append(',')
-            append(Uri.encode(info.phoneInfo.toString()))
+            append(Uri.encode(info.phoneInfo))
             append(',')
-            append(Uri.encode(info.version.toString()))
+            append(Uri.encode(info.version))
             append(',')
             append(Uri.encode(info.instanceNum.toString()))
         }
@@ -412,8 +412,8 @@ class CustomerServiceWebViewActivity : AppCompatActivity(),
             val customInfoParam = buildCustomInfo(customInfo)
             val domain = viewBinding.webView.resources.getString(R.string.var_service_style)
             serviceUrl + domain + "?device=android&u_cust_id=" + Uri.encode(customInfo.userId.toString()) +
-                "&u_cust_name=" + Uri.encode(customInfo.userNickname.toString()) + "/" +
-                Uri.encode(customInfo.subscriberCode.toString()) +
+                "&u_cust_name=" + Uri.encode(customInfo.userNickname) + "/" +
+                Uri.encode(customInfo.subscriberCode) +
                 "&" + customInfoParam
         } else { //直接访问 H5链接
             serviceUrl
