@@ -67,12 +67,7 @@ public class FormRequest extends BaseRequest<FormRequest> {
                         String url = baseUrl + path;
                         // The same fields map that was sent is handed over for the response
                         // record.
-                        try {
-                            return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
-                        } catch (Exception e) {
-                            lastError = e;
-                            return ResponseFactory.buildResponse(url, params, headers, fields, e, e.toString(), type);
-                        }
+                        return ResponseFactory.buildResponse(url, params, headers, fields, lastError, s, type);
                     }
                 })
                 .subscribeOn(Schedulers.io())

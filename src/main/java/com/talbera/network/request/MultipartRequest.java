@@ -153,12 +153,7 @@ public class MultipartRequest extends BaseRequest<MultipartRequest> {
                     @Override
                     public Response<T> apply(String s) throws Exception {
                         String url = baseUrl + path;
-                        try {
-                            return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
-                        } catch (Exception e) {
-                            lastError = e;
-                            return ResponseFactory.buildResponse(url, params, headers, null, e, e.toString(), type);
-                        }
+                        return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
                     }
 
                 })

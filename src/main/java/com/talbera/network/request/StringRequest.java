@@ -56,12 +56,7 @@ public class StringRequest extends BaseRequest<StringRequest> {
                     @Override
                     public Response<T> apply(String s) throws Exception {
                         String url = baseUrl + path;
-                        try {
-                            return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
-                        } catch (Exception e) {
-                            lastError = e;
-                            return ResponseFactory.buildResponse(url, params, headers, null, e, e.toString(), type);
-                        }
+                        return ResponseFactory.buildResponse(url, params, headers, null, lastError, s, type);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -39,8 +39,14 @@ public class ResponseFactory {
         if (type == String.class || throwable != null) {
             response.setData((T) json);
         } else {
-            T data = gson.fromJson(json, type);
-            response.setData(data);
+            // A body Gson can't parse becomes a failed response holding the error's text.
+            try {
+                T data = gson.fromJson(json, type);
+                response.setData(data);
+            } catch (RuntimeException e) {
+                response.setError(e);
+                response.setData((T) e.toString());
+            }
         }
         return response;
     }
