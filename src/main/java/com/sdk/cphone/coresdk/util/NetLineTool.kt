@@ -5,16 +5,8 @@ import android.os.HandlerThread
 import android.os.Message
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import java.security.KeyStore
-import java.security.SecureRandom
-import java.security.cert.X509Certificate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManager
-import javax.net.ssl.TrustManagerFactory
-import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -61,36 +53,10 @@ class NetLineTool(private val url:String,private val  lineType:String) : WebSock
         Log.i(TAG,"开始检测网络线路:$url")
         val request = Request.Builder().url(url).build()
 
-        val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-        tmf.init(null as KeyStore?)
-        val defaultTrustManager = tmf.trustManagers.first { it is X509TrustManager } as X509TrustManager
-
-        val trustManagers: Array<TrustManager> = arrayOf(
-            object : X509TrustManager {
-                override fun checkClientTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-                    defaultTrustManager.checkClientTrusted(chain, authType)
-                }
-
-                override fun checkServerTrusted(chain: Array<X509Certificate?>?, authType: String?) {
-                    defaultTrustManager.checkServerTrusted(chain, authType)
-                }
-
-                override fun getAcceptedIssuers(): Array<X509Certificate?>? {
-                    return defaultTrustManager.acceptedIssuers
-                }
-            }
-        )
-
-        val sslContext = SSLContext.getInstance("SSL")
-        sslContext.init(null, trustManagers, SecureRandom())
-        val sslSocketFactory = sslContext.socketFactory
-
-
+        // OkHttp's defaults check the line's certificate and host name against the system trust.
         client = OkHttpClient.Builder()
             .readTimeout(5, TimeUnit.SECONDS)
             .connectTimeout(5, TimeUnit.SECONDS)
-            .sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
-            .hostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier())
             .build()
 
         webSocketClient=client.newWebSocket(request, this)
