@@ -100,7 +100,6 @@ class ModifyActivity : BaseTitleActivity() {
 
     override fun clickFunction() {
         super.clickFunction()
-        if (ClickUtil.isFastDoubleClick()) return
         val nickName = viewBinding.etNickname.text.toString().trim()
         if (TextUtils.isEmpty(nickName)) {
             ToastHelper.show(resources.getString(R.string.user_name_cant_empty))
