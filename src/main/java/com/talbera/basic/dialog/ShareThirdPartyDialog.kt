@@ -23,9 +23,14 @@ import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.google.gson.Gson
 
 /**
- * shareContent is JSON for ShareInfoBean; one tap shares to a single platform or copies the link.
+ * shareContent is JSON for ShareInfoBean, kept in the arguments so a recreated dialog still has it;
+ * one tap shares to a single platform or copies the link.
  */
-class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog() {
+class ShareThirdPartyDialog() : BaseBottomDialog() {
+
+    constructor(shareContent: String) : this() {
+        arguments = Bundle().apply { putString(SHARE_CONTENT_KEY, shareContent) }
+    }
 
     private lateinit var shareBinding: BasicDialogShareBinding
     private var shareInfo: ShareInfoBean? = null
@@ -37,6 +42,7 @@ class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog
         const val QQ_TYPE = "qq"
         const val QQ_SPACE_TYPE = "qq_space"
         const val LINK_TYPE = "link"
+        private const val SHARE_CONTENT_KEY = "share_content"
     }
 
     /**
@@ -57,14 +63,14 @@ class ShareThirdPartyDialog(private val shareContent: String) : BaseBottomDialog
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Keeps this instance across configuration changes, so shareContent from the constructor
-        // and the parsed shareInfo survive a rotation without being passed again.
+        // Keeps this instance across configuration changes, so the parsed shareInfo survives a
+        // rotation; after a process death the dialog is recreated and reparses its arguments.
         retainInstance = true
         super.onCreate(savedInstanceState)
         try {
             // Malformed JSON leaves shareInfo null; every button then only shows the
             // share-exception toast.
-            shareInfo = Gson().fromJson(shareContent, ShareInfoBean::class.java)
+            shareInfo = Gson().fromJson(arguments?.getString(SHARE_CONTENT_KEY), ShareInfoBean::class.java)
         } catch (e: Exception) {
             e.printStackTrace()
         }

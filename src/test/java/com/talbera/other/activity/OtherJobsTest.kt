@@ -1,12 +1,16 @@
 package com.talbera.other.activity
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.talbera.basic.dialog.ShareThirdPartyDialog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.other.R
 import com.talbera.other.web.JsBridge
@@ -79,5 +83,25 @@ class OtherJobsTest {
         val sheet = (web.supportFragmentManager.findFragmentByTag("WechatServiceDialog") as DialogFragment).requireView()
         assertEquals(web.getString(R.string.basic_customer_service_center), sheet.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.rv_list).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aShareSheetRestoredAfterTheProcessDiesStillCopiesThePagesLink() {
+        val intent = Intent().putExtra("web_title", "Help").putExtra("web_url", platform.url + "/appview/help.html")
+        val before = Robolectric.buildActivity(WebActivity::class.java, intent).setup()
+        val bridge = shadowOf(before.get().findViewById<WebView>(R.id.wv_page)).getJavascriptInterface("Android") as JsBridge
+        bridge.handleShare("""{"imgPath":"","title":"Help","copyWriting":"Read it","linkUrl":"https://example.com/help"}""")
+        platform.until("share sheet") { before.get().supportFragmentManager.fragments.any { it is ShareThirdPartyDialog } }
+        val saved = Bundle()
+        before.pause().saveInstanceState(saved).stop()
+
+        val web = Robolectric.buildActivity(WebActivity::class.java, intent).setup(saved).get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = web.supportFragmentManager.fragments.filterIsInstance<ShareThirdPartyDialog>().single()
+        assertTrue(sheet.requireDialog().isShowing && sheet.requireView().isShown)
+        platform.tap(sheet.requireView().findViewById(R.id.tv_share_link))
+
+        val clip = (web.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertEquals("https://example.com/help", clip.getItemAt(0).text.toString())
     }
 }
