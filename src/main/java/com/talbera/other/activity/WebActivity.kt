@@ -54,6 +54,9 @@ class WebActivity : BaseTitleActivity() {
     private var from: String = ""
     private var webTitle: String = ""
     internal var downloadUrl: String = ""
+    // The page the WebView shows, set on the main thread and read by JsBridge on the WebView's bridge thread
+    @Volatile
+    internal var pageUrl: String = ""
 
     private fun buildPageUrl(): String {
         val clientId = HttpConfig.CLIENT_ID
@@ -89,7 +92,8 @@ class WebActivity : BaseTitleActivity() {
             )
         }
 
-        binding.wvPage.loadUrl(buildPageUrl())
+        pageUrl = buildPageUrl()
+        binding.wvPage.loadUrl(pageUrl)
     }
 
     private fun observeViewModel() {

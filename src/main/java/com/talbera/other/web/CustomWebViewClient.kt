@@ -26,6 +26,7 @@ class CustomWebViewClient(private val activity: WebActivity) : WebHistoryClient(
     override fun onPageStarted(view: WebView?, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         Clog.d("webActivity_back", "onPageStarted url:$url")
+        activity.pageUrl = url
         // Every page start resets to 0 until onPageFinished decides.
         activity.setBackMode(0)
     }

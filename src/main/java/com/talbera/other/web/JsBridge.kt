@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Handler
 import android.webkit.JavascriptInterface
 import androidx.lifecycle.lifecycleScope
@@ -31,12 +32,19 @@ class JsBridge(private val activity: WebActivity) {
 
     @JavascriptInterface
     fun getUserInfo(): String {
+        // The session (user id and token) goes only to a page on one of the app's own hosts;
+        // any other page gets the client params with the signed-out session.
+        val page = Uri.parse(activity.pageUrl)
+        val ownPage = page.authority != null && listOf(AppBuildConfig.COMMON_HOST, AppBuildConfig.CORE_HOST,
+            AppBuildConfig.PAY_HOST, AppBuildConfig.COMMAND_HOST, AppBuildConfig.REPORT_HOST, AppBuildConfig.H5_HOSE,
+            AppBuildConfig.WEB_HOST).any { Uri.parse(it).run { scheme == page.scheme && authority == page.authority } }
         val webInfoBean = WebInfoBean(
             HttpConfig.CLIENT_ID!!,
             AppBuildConfig.CHANNEL_CODE!!,
-            AppBuildConfig.VERSION_CODE.toString(), AppBuildConfig.CU_ID!!, MMKVUtil.decodeLong("userId", 0L).toString(),
-            MMKVUtil.decodeString("token", "")!!)
-        Clog.d("web_js", "getUserInfo:" + Gson().toJson((webInfoBean)))
+            AppBuildConfig.VERSION_CODE.toString(), AppBuildConfig.CU_ID!!,
+            if (ownPage) MMKVUtil.decodeLong("userId", 0L).toString() else "0",
+            if (ownPage) MMKVUtil.decodeString("token", "")!! else "")
+        Clog.d("web_js", "getUserInfo")
         return Gson().toJson((webInfoBean)).toString()
     }
 

@@ -68,6 +68,22 @@ class OtherJobsTest {
     }
 
     @Test
+    fun aPageTheWebViewGoesToOffTheAppsHostsGetsNoSessionFromTheBridge() {
+        platform.signIn("13800000023")
+        val web = Robolectric.buildActivity(WebActivity::class.java, Intent()
+            .putExtra("web_title", "Help").putExtra("web_url", platform.url + "/appview/help.html")).setup().get()
+        val page = web.findViewById<WebView>(R.id.wv_page)
+        shadowOf(page).performSuccessfulPageLoadClientCallbacks()
+
+        page.loadUrl("http://other.example/page.html")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val info = JSONObject((shadowOf(page).getJavascriptInterface("Android") as JsBridge).getUserInfo())
+        assertEquals("", info.getString("token"))
+        assertEquals("0", info.getString("userId"))
+    }
+
+    @Test
     fun thePagesCustomerServiceLinkListsThePlatformsContactsUnderItsTitle() {
         val web = Robolectric.buildActivity(WebActivity::class.java, Intent()
             .putExtra("web_title", "Help").putExtra("web_url", platform.url + "/appview/help.html")).setup().get()
