@@ -197,4 +197,14 @@ public class MainScreenJobsTest {
             throw new AssertionError(e);
         }
     }
+
+    @Test
+    public void withNoReminderUnsetTheDailyCapReachedStillShowsTheForcedMessage() throws Exception {
+        long userId = signIn(0);
+        MMKVUtil.encode("key_home_dialog_day" + userId, "");
+        MMKVUtil.encode("key_home_dialog_day_count" + userId, "{\"todayCount\":3,\"dateDay\":\"" + today() + "\"}");
+        MainActivity main = openMain();
+        TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
+        assertNull("3 a day at most", find(main, PicAdDialog.class));
+    }
 }

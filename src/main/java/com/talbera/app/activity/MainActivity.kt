@@ -254,10 +254,11 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         Clog.d("AdDialog", "showAdDialog picBean maxTimePerDay:${picBean.maxTimePerDay}")
         // The cap applies only when the stored record is from today. A maxTimePerDay of 0 means no
         // cap. For example, with a max of 3 and a stored count of 2 for today, the dialog shows
-        // and 3 is stored, so the next call returns here.
+        // and 3 is stored, so the next call skips the dialog and goes on to the messages.
         if (kvDeJson.dateDay == todayData) {
             // 判断当天是否达到最大展示次数
             if (picBean.maxTimePerDay != 0 && kvDeJson.todayCount >= picBean.maxTimePerDay) {
+                fetchHomeAd()
                 return
             }
         }
