@@ -207,4 +207,16 @@ public class MainScreenJobsTest {
         TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
         assertNull("3 a day at most", find(main, PicAdDialog.class));
     }
+
+    @Test
+    public void yesterdaysCountIsNotCarriedIntoToday() throws Exception {
+        long userId = signIn(0);
+        MMKVUtil.encode("key_home_dialog_day" + userId, "");
+        String yesterday = DateUtil.timeToFormat(System.currentTimeMillis() - 24 * 3600 * 1000L, "yyyy.MM.dd");
+        MMKVUtil.encode("key_home_dialog_day_count" + userId, "{\"todayCount\":2,\"dateDay\":\"" + yesterday + "\"}");
+        MainActivity main = openMain();
+        TxFixture.await(() -> find(main, PicAdDialog.class) != null);
+        assertEquals("{\"todayCount\":1,\"dateDay\":\"" + today() + "\"}",
+                MMKVUtil.decodeString("key_home_dialog_day_count" + userId, ""));
+    }
 }

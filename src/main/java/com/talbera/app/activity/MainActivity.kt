@@ -312,7 +312,7 @@ class MainActivity : BaseActivity2(), BaseOuterHandler.IMsgCallback {
         picADDialog.show(supportFragmentManager, "PicAdDialog${System.currentTimeMillis()}")
         // 更新当日设备弹窗次数
         val newKv = JsonObject().apply {
-            addProperty("todayCount", kvDeJson.todayCount + 1)
+            addProperty("todayCount", (if (kvDeJson.dateDay == todayData) kvDeJson.todayCount else 0) + 1)
             addProperty("dateDay", todayData)
         }
         MMKVUtil.encode("key_home_dialog_day_count$userId", newKv.toString())
