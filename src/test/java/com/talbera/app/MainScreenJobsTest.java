@@ -110,6 +110,7 @@ public class MainScreenJobsTest {
     public void theDailyCapReachedSkipsTheAdAndGoesToTheMessages() throws Exception {
         String capped = "{\"todayCount\":3,\"dateDay\":\"" + today() + "\"}";
         long userId = signIn(0);
+        MMKVUtil.encode("key_home_dialog_day" + userId, "");
         MMKVUtil.encode("key_home_dialog_day_count" + userId, capped);
         MainActivity main = openMain();
         TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
@@ -196,16 +197,6 @@ public class MainScreenJobsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
-    }
-
-    @Test
-    public void withNoReminderUnsetTheDailyCapReachedStillShowsTheForcedMessage() throws Exception {
-        long userId = signIn(0);
-        MMKVUtil.encode("key_home_dialog_day" + userId, "");
-        MMKVUtil.encode("key_home_dialog_day_count" + userId, "{\"todayCount\":3,\"dateDay\":\"" + today() + "\"}");
-        MainActivity main = openMain();
-        TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
-        assertNull("3 a day at most", find(main, PicAdDialog.class));
     }
 
     @Test
