@@ -110,6 +110,7 @@ public class MainScreenJobsTest {
     public void theDailyCapReachedSkipsTheAdAndGoesToTheMessages() throws Exception {
         String capped = "{\"todayCount\":3,\"dateDay\":\"" + today() + "\"}";
         long userId = signIn(0);
+        MMKVUtil.encode("key_home_dialog_day" + userId, "");
         MMKVUtil.encode("key_home_dialog_day_count" + userId, capped);
         MainActivity main = openMain();
         TxFixture.await(() -> find(main, ForcePopMessageDialog.class) != null);
@@ -196,5 +197,17 @@ public class MainScreenJobsTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void yesterdaysCountIsNotCarriedIntoToday() throws Exception {
+        long userId = signIn(0);
+        MMKVUtil.encode("key_home_dialog_day" + userId, "");
+        String yesterday = DateUtil.timeToFormat(System.currentTimeMillis() - 24 * 3600 * 1000L, "yyyy.MM.dd");
+        MMKVUtil.encode("key_home_dialog_day_count" + userId, "{\"todayCount\":2,\"dateDay\":\"" + yesterday + "\"}");
+        MainActivity main = openMain();
+        TxFixture.await(() -> find(main, PicAdDialog.class) != null);
+        assertEquals("{\"todayCount\":1,\"dateDay\":\"" + today() + "\"}",
+                MMKVUtil.decodeString("key_home_dialog_day_count" + userId, ""));
     }
 }
