@@ -93,15 +93,15 @@ object PictureSelectorHelper {
         val titleBarStyle = TitleBarStyle()
         titleBarStyle.titleBackgroundColor = ContextCompat.getColor(context, R.color.ps_color_white)
         titleBarStyle.titleLeftBackResource = R.mipmap.basic_ic_close_2
-        titleBarStyle.titleTextColor = "".toColorInt()
-        titleBarStyle.titleCancelTextColor = "".toColorInt()
+        titleBarStyle.titleTextColor = "#1F2329".toColorInt()
+        titleBarStyle.titleCancelTextColor = "#1F2329".toColorInt()
         titleBarStyle.titleTextSize = 18
         titleBarStyle.isHideCancelButton = true
         titleBarStyle.titleDrawableRightResource = R.mipmap.basic_ic_arrow_popup
         val bottomNavBarStyle = BottomNavBarStyle()
         bottomNavBarStyle.bottomNarBarHeight = DpToPxUtil.dip2px(context, 55f)
-        bottomNavBarStyle.bottomNarBarBackgroundColor = "".toColorInt() // 导航栏背景色
-        bottomNavBarStyle.bottomPreviewNormalTextColor = "".toColorInt()
+        bottomNavBarStyle.bottomNarBarBackgroundColor = "#FFFFFF".toColorInt() // 导航栏背景色
+        bottomNavBarStyle.bottomPreviewNormalTextColor = "#1F2329".toColorInt()
         bottomNavBarStyle.isCompleteCountTips = false
 
         val windowAnimationStyle = PictureWindowAnimationStyle()
