@@ -351,6 +351,7 @@ class PersonalInfoActivity : BaseTitleActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         binding = UserActivityPersonalInfoBinding.inflate(layoutInflater)
         super.onCreate(savedInstanceState)
+        (supportFragmentManager.findFragmentByTag("PictureSelectorDialog") as? PictureSelectorDialog)?.onResultCallbackListener = PictureResultCallback(this)
         setTitleBar(R.string.user_personal_info)
         EventTrackingHelper.reportInfo("usrinfopage_show", null)
         initClickListeners()
