@@ -185,7 +185,7 @@ object PictureSelectorHelper {
                     PermissionHelper.checkSelfPermission(fragment.requireContext(), permissionArray) ||
                             PermissionHelper.isCheckSelfPermission(
                                 fragment.requireContext(),
-                                arrayOf()
+                                arrayOf(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
                             )
                 }
 
@@ -207,7 +207,7 @@ object PictureSelectorHelper {
             ) {
                 PermissionHelper.isCheckSelfPermission(
                     context,
-                    arrayOf()
+                    arrayOf(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
                 )
             } else false
         }
