@@ -1,5 +1,6 @@
 package com.talbera.user.activity
 
+import android.Manifest
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -7,10 +8,17 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.talbera.basic.dialog.ImageVerifyCodeDialog
+import com.talbera.basic.dialog.PictureSelectorDialog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.user.PlatformRule
 import com.talbera.user.R
+import com.luck.picture.lib.PictureSelectorFragment
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.permissions.PermissionConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -82,5 +90,56 @@ class AccountJobsTest {
 
         platform.until("changed") { page.isFinishing }
         assertEquals(page.getString(R.string.user_change_password_success), platform.lastToast())
+    }
+
+    /** Taps the avatar row and the picker's album entry; the gallery screen the app starts for it. */
+    private fun openAlbum(info: PersonalInfoActivity): Intent? {
+        platform.tap(info.findViewById(R.id.ll_user_icon))
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = info.supportFragmentManager.findFragmentByTag("PictureSelectorDialog") as PictureSelectorDialog
+        val album = picker.requireView().findViewById<TextView>(R.id.photo_album_tv)
+        assertTrue(album.isShown)
+        platform.tap(album)
+        return shadowOf(info).nextStartedActivity
+    }
+
+    @Test
+    fun theAvatarRowOpensTheAlbum() {
+        platform.signIn("13800000017")
+        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, openAlbum(info)?.component?.className)
+    }
+
+    @Test
+    fun theAvatarPickerStillOpensTheAlbumAfterTheScreenIsRecreated() {
+        platform.signIn("13800000015")
+        val page = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup()
+        platform.tap(page.get().findViewById(R.id.ll_user_icon))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = page.get().supportFragmentManager.findFragmentByTag("PictureSelectorDialog") as PictureSelectorDialog
+        val album = picker.requireView().findViewById<TextView>(R.id.photo_album_tv)
+        assertTrue(album.isShown)
+        platform.tap(album)
+
+        assertEquals(PictureSelectorSupporterActivity::class.java.name,
+            shadowOf(page.get()).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theAlbumCountsMediaAccessOnlyWhenTheUserGrantedIt() {
+        platform.signIn("13800000016")
+        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
+        val gallery = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, openAlbum(info)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = gallery.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().single()
+        val images = PermissionConfig.getReadPermissionArray(gallery, SelectMimeType.ofImage())
+        val access = SelectorProviders.getInstance().selectorConfig.onPermissionsEventListener
+
+        assertFalse(access.hasPermissions(fragment, images))
+        shadowOf(platform.app).grantPermissions(Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED)
+        assertTrue(access.hasPermissions(fragment, images))
     }
 }
