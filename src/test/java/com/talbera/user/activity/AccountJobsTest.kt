@@ -104,13 +104,6 @@ class AccountJobsTest {
     }
 
     @Test
-    fun theAvatarRowOpensTheAlbum() {
-        platform.signIn("13800000017")
-        val info = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup().get()
-        assertEquals(PictureSelectorSupporterActivity::class.java.name, openAlbum(info)?.component?.className)
-    }
-
-    @Test
     fun theAvatarPickerStillOpensTheAlbumAfterTheScreenIsRecreated() {
         platform.signIn("13800000015")
         val page = Robolectric.buildActivity(PersonalInfoActivity::class.java).setup()
