@@ -9,6 +9,8 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.talbera.basic.SingletonHolder;
+import com.talbera.basic.helper.NetDelayHelper;
 import com.talbera.network.response.Response;
 import com.talbera.network.transfer.upload.task.UploadTask;
 
@@ -22,7 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -121,5 +128,21 @@ public class NetworkAppTest {
 
         assertNotNull(response.getError());
         assertEquals(response.getError().toString(), response.getData());
+    }
+
+    @Test
+    public void lineDelayToAServerThatAcceptsButNeverRepliesEndsAsFailed() throws Exception {
+        Application before = SingletonHolder.APPLICATION;
+        SingletonHolder.APPLICATION = ApplicationProvider.getApplicationContext();
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            FutureTask<Integer> probe = new FutureTask<>(() ->
+                    NetDelayHelper.getNetDelay("127.0.0.1", silent.getLocalPort(), 1, 1L, "30").getNetDelay());
+            new Thread(probe).start();
+            try (Socket accepted = silent.accept()) {
+                assertEquals(-9999, (int) probe.get(60, TimeUnit.SECONDS));
+            }
+        } finally {
+            SingletonHolder.APPLICATION = before;
+        }
     }
 }

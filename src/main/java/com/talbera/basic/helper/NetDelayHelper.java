@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.bean.IpNetBean;
+import com.talbera.basic.global.HttpConfig;
 import com.talbera.bizlibrary.utils.LocationUtil;
 import com.talbera.libutil.commonutil.Clog;
 import com.talbera.libutil.commonutil.FileUtils;
@@ -244,6 +245,8 @@ public class NetDelayHelper {
             // Disabling Nagle's algorithm sends each small write at once, so buffering does not
             // add to the measured time.
             socket.setTcpNoDelay(true);
+            // A server that accepts but never replies ends a read with a timeout, not a hang.
+            socket.setSoTimeout((int) HttpConfig.READ_TIMEOUT);
         } catch (Exception e) {
             Clog.d("switchLine error", e.getMessage());
             FileUtils.writeTextToFile("Exception:" + e.getMessage() + "\r\n",
