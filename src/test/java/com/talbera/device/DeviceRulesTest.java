@@ -7,18 +7,22 @@ import static com.talbera.device.PlatformEnv.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talbera.basic.bean.GroupBean;
 import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
 import com.talbera.device.adapter.FiltrateGroupAdapter;
+import com.talbera.device.adapter.PlayerGroupListAdapter;
 import com.talbera.device.dialog.FiltrateInsDialog;
 import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.libutil.commonutil.MMKVUtil;
@@ -27,9 +31,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -137,5 +143,20 @@ public class DeviceRulesTest {
 
     private static List<Long> order(DeviceFragment tab) {
         return tab.mInstanceList.stream().map(InstanceBean::getInstanceId).collect(Collectors.toList());
+    }
+
+    @Test
+    public void playerGroupListShowsTheGroupsMarksTheCurrentOneAndHandsOnATappedOne() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<GroupBean> tapped = new ArrayList<>();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new PlayerGroupListAdapter(host, 2L, List.of(new GroupBean(3, 1L, "Work", false, 1, 0),
+                new GroupBean(1, 2L, "Home", false, 1, 0)), tapped::add));
+        host.setContentView(list);
+        idleUntil("both groups listed", () -> find(list, "Work(3)") != null && find(list, "Home(1)") != null);
+        assertTrue(find(list, "Home(1)").isSelected());
+        click(list, "Work(3)");
+        assertEquals(List.of(1L), tapped.stream().map(GroupBean::getGroupId).collect(Collectors.toList()));
     }
 }

@@ -24,6 +24,13 @@ public class PlayerGroupListAdapter extends RecyclerView.Adapter<PlayerGroupList
     private List<GroupBean> groups;
     private GroupSelectedListener listener;
 
+    public PlayerGroupListAdapter(Context context, long selectedGroupId, List<GroupBean> groups, GroupSelectedListener listener) {
+        this.context = context;
+        this.selectedGroupId = selectedGroupId;
+        this.groups = groups;
+        this.listener = listener;
+    }
+
     @Override
     public void onBindViewHolder(@NonNull GroupViewHolder holder, int position) {
         // With a null or empty group list nothing is bound.
