@@ -16,7 +16,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.Environment;
 import android.os.Process;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -24,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -66,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -306,6 +310,29 @@ public class DeviceJobsTest {
         idleUntil("the trial phone on the platform", () -> instances().size() == 1);
         String name = string(instances().get(0), "instanceName");
         idleUntil("the trial phone on the device tab", () -> find(main.getWindow().getDecorView(), name) != null);
+    }
+
+    @Test
+    public void aPhoneGoneFromTheAccountSaysSoWhenItsPageIsSwipedTo() throws IOException {
+        MMKVUtil.encode("key_user_display_model" + login.getUserId(), "display_mode_large");
+        DeviceFragment tab = env.openDeviceTab(2);
+        ViewPager pager = tab.requireView().findViewById(R.id.vp_pad_list);
+        idleUntil("the phones' pages", () -> pager.isShown() && pager.getWidth() > 0 && pager.getAdapter() != null && pager.getAdapter().getCount() >= 2);
+        // meanwhile the second phone goes to another account on the platform
+        long gone = tab.mInstanceList.get(1).getInstanceId();
+        env.post("/cpCgw/opt/verification/sms/send", "mobile", "13800000001", "type", "INS_TRANSFER");
+        env.post("/cpCgw/sub/ins/transfer", "smsCode", env.lastCode("13800000001"), "receiveAccount", "13800000002", "instanceIds", gone);
+        // the finger swipes to the second phone's page
+        long down = SystemClock.uptimeMillis();
+        float y = pager.getHeight() / 2f;
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, pager.getWidth() - 50f, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 30L * i, MotionEvent.ACTION_MOVE, pager.getWidth() - 50f - 60f * i, y, 0));
+        }
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 330, MotionEvent.ACTION_UP, pager.getWidth() - 650f, y, 0));
+        assertEquals(1, pager.getCurrentItem());
+        idleUntil("the reason shown", () -> ShadowToast.getLatestToast() != null
+                && ("云手机不存在: " + gone).equals(((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv_toast)).getText().toString()));
     }
 
     /** The view, once it shows with a size and the words. */

@@ -29,6 +29,7 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.commonutil.MMKVUtil
 import com.talbera.libutil.sys.InputMethodUtil
 import com.talbera.libutil.uiutil.LifeCycleChecker
+import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.google.gson.JsonObject
 
 class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>() {
@@ -408,6 +409,9 @@ class PadLargeFragment : BaseViewBindingFragment<DeviceFragmentPadLargeBinding>(
                     )
                 }
             }
+        })
+        getViewModel().errorLiveData.observe(this, EventObserver {
+            ToastHelper.show(it)
         })
     }
 

@@ -20,7 +20,7 @@ class LargeModel(private val dataSource: InstanceQueryService) : BaseViewModel()
     val instanceResultLiveData: LiveData<Event<Pair<Long, ApiBaseResult<InstanceBean?>>>> = instanceResult
 
     private val mutableError = MutableLiveData<Event<String>>()
-    private val errorLiveData: LiveData<Event<String>> = mutableError
+    val errorLiveData: LiveData<Event<String>> = mutableError
 
     fun upInstanceData(instanceId: Long) {
         // Launched in viewModelScope, so the request is cancelled when this model is cleared.
