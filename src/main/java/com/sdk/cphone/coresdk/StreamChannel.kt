@@ -15,7 +15,9 @@ import com.sdk.cphone.play.DataSourceWebrtc
 import java.io.Closeable
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.concurrent.Executors
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
 import org.webrtc.JavaI420Buffer
 import org.webrtc.custom.WsVideoDataChannel
 
@@ -24,7 +26,8 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
     private var videoDataChannel: WsVideoDataChannel? = null
     private var audioTrack: AudioTrack? = null
     private var aacDecoder: AACDecoder? = null
-    private val executorService = Executors.newSingleThreadExecutor()
+    // One worker, as Executors.newSingleThreadExecutor() gives; a frame handed over after close is dropped.
+    private val executorService = ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, LinkedBlockingQueue(), ThreadPoolExecutor.DiscardPolicy())
     //保存到文件
     private var saveToFile = false
     private var binaryFileWriter: BinaryFileWriter? = null
@@ -54,6 +57,7 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
      * 关闭解码器、保存文件流等
      */
     override fun close() {
+        executorService.shutdown()
         videoDecoder?.close()
         videoDecoder = null
         aacDecoder?.close()
@@ -71,6 +75,8 @@ class StreamChannel(private val dataSource: DataSourceWebrtc): Closeable {
      * 处理自定义流数据
      */
     fun handlerStream(data: ByteArray) {
+        // Frames still arrive while stopPlay winds down the connection after close; they start nothing again.
+        if(executorService.isShutdown) return
         // The header is four big-endian Ints (type, rotation, width, height), so any frame shorter
         // than 16 bytes is dropped.
         if(data.size < HEADER_BYTE_SIZE) {

@@ -22,7 +22,9 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -306,5 +308,31 @@ public class CPhoneSdkTest {
             next.stopPlay();
             refusing.stop(0);
         }
+    }
+
+    private static List<Thread> poolThreadsSince(Set<Thread> before) {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> !before.contains(t) && t.isAlive() && t.getName().startsWith("pool-")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void stopEndsTheCustomStreamsThreadsAndLaterFramesStartNoDecoder() {
+        int frameBytes = 720 * 1280 * 3 / 2;
+        ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(64, frameBytes, (in, out) -> out.put(new byte[frameBytes])));
+        // an H264 frame by DataMediaType's ordinal: type, rotation, width, height, then the payload
+        byte[] frame = ByteBuffer.allocate(16 + 8).putInt(1).putInt(0).putInt(720).putInt(1280).putInt(1).putInt(0x67420029).array();
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        control.onBinaryCallBack(frame);
+        waitFor("the channel's and the decoder's workers", () -> poolThreadsSince(before).size() == 2);
+        List<Thread> workers = poolThreadsSince(before);
+        assertTrue(workers.toString(), workers.stream().anyMatch(t -> Arrays.toString(t.getStackTrace()).contains("media.decoder.VideoDecoder")));
+
+        control.stopPlay();
+        waitFor("the workers' end", () -> workers.stream().noneMatch(Thread::isAlive));
+
+        control.onBinaryCallBack(frame); // still on its way while the connection winds down
+        long end = SystemClock.uptimeMillis() + 500;
+        waitFor("0.5 s", () -> SystemClock.uptimeMillis() > end);
+        assertEquals(List.of(), poolThreadsSince(before));
     }
 }

@@ -75,6 +75,8 @@ class VideoDecoder(
 
                         onFrame(bytes, bytes!!.size)
                     }
+                } catch (e: InterruptedException) {
+                    // close() interrupts the wait for the next frame.
                 } finally {
                     Log.i(TAG, "")
                     mediaCodec?.stop()
@@ -93,7 +95,7 @@ class VideoDecoder(
             Log.i(TAG, "")
             if (isRunning) {
                 isRunning = false
-                threadPool?.shutdown()
+                threadPool?.shutdownNow()
             }
         } catch (e: Exception) {
             e.printStackTrace()
