@@ -9,6 +9,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import com.sdk.cphone.media.utils.VideoEncoder;
 import com.sdk.cphone.play.DataSourceCallBack;
 import com.sdk.cphone.play.DataSourceWebrtc;
 import com.sdk.cphone.play.webrtc.HandlerTouchEvent;
@@ -20,13 +21,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaCodec;
 import org.webrtc.DataChannel;
 
-/** The rules the SDK's jobs rest on: callback codes, packet form, touch mapping. */
+/** The rules the SDK's jobs rest on: callback codes, packet form, touch mapping, the camera encoder's stop. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkRulesTest {
 
@@ -108,5 +115,27 @@ public class SdkRulesTest {
         info.setVideoResolution(720, 1280);
         assertEquals(new Pair<>(200, 400), HandlerTouchEvent.INSTANCE.mapPoint(100f, 200f, true, info));
         assertEquals(new Pair<>(495, 711), HandlerTouchEvent.INSTANCE.mapPoint(200f, 200f, false, info));
+    }
+
+    @Test
+    public void stoppingTheCameraEncoderEndsItsWorkerWhileItWaitsForAFrame() throws InterruptedException {
+        ShadowMediaCodec.addEncoder("video/avc", new ShadowMediaCodec.CodecConfig(64 * 48 * 3 / 2, 64, (in, out) -> out.put(new byte[] {0, 0, 0, 1, 9})));
+        // as CameraHelper joins it: its analysis pool, the encoder's worker on it, frames handed over, stop when the camera stops
+        ExecutorService analysisPool = Executors.newFixedThreadPool(2);
+        List<byte[]> encoded = new CopyOnWriteArrayList<>();
+        VideoEncoder encoder = new VideoEncoder(64, 48, 15).setThreadPool(analysisPool);
+        encoder.startProcess((w, h, data) -> {
+            encoded.add(data.clone());
+            return Unit.INSTANCE;
+        });
+        long end = System.currentTimeMillis() + 5000;
+        while (encoded.isEmpty() && System.currentTimeMillis() < end) { // the first output comes with the next frame
+            encoder.addData(new byte[64 * 48 * 3 / 2]);
+            Thread.sleep(50);
+        }
+        assertEquals("[0, 0, 0, 1, 9]", Arrays.toString(encoded.get(0)));
+        Thread.sleep(200); // the worker is back waiting for the next frame
+        encoder.stop();
+        assertTrue("the encoder's worker still waits for a frame after stop", analysisPool.awaitTermination(5, TimeUnit.SECONDS));
     }
 }

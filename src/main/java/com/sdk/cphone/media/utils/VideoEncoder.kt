@@ -143,7 +143,7 @@ class VideoEncoder(
         isStop = true
         Log.i(TAG,"""clear:${hardcodeQueue.size}""")
         hardcodeQueue.clear()
-        threadPool?.shutdown()
+        threadPool?.shutdownNow()
         lock.unlock()
     }
 }
