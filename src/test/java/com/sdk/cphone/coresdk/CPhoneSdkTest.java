@@ -321,11 +321,15 @@ public class CPhoneSdkTest {
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(64, frameBytes, (in, out) -> out.put(new byte[frameBytes])));
         // an H264 frame by DataMediaType's ordinal: type, rotation, width, height, then the payload
         byte[] frame = ByteBuffer.allocate(16 + 8).putInt(1).putInt(0).putInt(720).putInt(1280).putInt(1).putInt(0x67420029).array();
+        ShadowMediaCodec.addDecoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(64, 64, (in, out) -> out.put(new byte[64])));
+        byte[] sound = ByteBuffer.allocate(16 + 4).putInt(0).putInt(0).putInt(0).putInt(0).putInt(0x21100000).array();
         Set<Thread> before = Thread.getAllStackTraces().keySet();
         control.onBinaryCallBack(frame);
-        waitFor("the channel's and the decoder's workers", () -> poolThreadsSince(before).size() == 2);
+        control.onBinaryCallBack(sound);
+        waitFor("the channel's and the decoders' workers", () -> poolThreadsSince(before).size() == 3);
         List<Thread> workers = poolThreadsSince(before);
         assertTrue(workers.toString(), workers.stream().anyMatch(t -> Arrays.toString(t.getStackTrace()).contains("media.decoder.VideoDecoder")));
+        assertTrue(workers.toString(), workers.stream().anyMatch(t -> Arrays.toString(t.getStackTrace()).contains("media.decoder.AACDecoder")));
 
         control.stopPlay();
         waitFor("the workers' end", () -> workers.stream().noneMatch(Thread::isAlive));

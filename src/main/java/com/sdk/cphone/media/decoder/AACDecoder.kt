@@ -68,7 +68,7 @@ class AACDecoder(sampleRate: Int = 44100, channels: Int = 2, val callback: OnAud
         com.tencent.mars.xlog.Log.i(TAG, "音频解码线程结束")
         isStop = true
         queue?.clear()
-        threadPool?.shutdown()
+        threadPool?.shutdownNow()
         lock.unlock()
     }
 
@@ -123,6 +123,8 @@ class AACDecoder(sampleRate: Int = 44100, channels: Int = 2, val callback: OnAud
                         outputIndex = mediaCodec!!.dequeueOutputBuffer(info, 0)
                     }
                 }
+            } catch (e: InterruptedException) {
+                // close() interrupts the wait for the next frame.
             } finally {
                 // Runs on any exit from the loop, including exceptions, so the codec is always
                 // stopped and released on the worker thread.
