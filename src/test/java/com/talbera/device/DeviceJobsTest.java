@@ -41,6 +41,8 @@ import com.talbera.device.activity.GroupManageActivity;
 import com.talbera.device.activity.GroupMoveActivity;
 import com.talbera.device.activity.InsFunctionSelectActivity;
 import com.talbera.device.activity.InsSharingActivity;
+import com.talbera.device.activity.InsSharingInfoActivity;
+import com.talbera.device.activity.SharingManageActivity;
 import com.talbera.device.activity.TransferDeviceActivity;
 import com.talbera.device.activity.UploadActivity;
 import com.talbera.device.activity.UploadFileActivity;
@@ -65,6 +67,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
@@ -337,5 +340,23 @@ public class DeviceJobsTest {
 
     private static GroupBean group(GroupAdapter adapter, String name) {
         return adapter.getGroupList().stream().filter(g -> name.equals(g.getGroupName())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void sharingListStillOpensAShareAfterTheScreenIsRecreated() throws IOException {
+        JsonObject phone = instances().get(0);
+        env.post("/cpCgw/sub/ins/share", "beShareAcctNo", "13800000002", "shareInterval", 24 * 3600_000L, "instanceIds", phone.get("instanceId"));
+        String name = string(phone, "instanceName");
+        ActivityController<SharingManageActivity> controller = Robolectric.buildActivity(SharingManageActivity.class).setup();
+        idleUntil("the share listed", () -> find(controller.get().getWindow().getDecorView(), name) != null);
+        // a rotation: the system makes the screen and its list pages anew from the saved state
+        controller.recreate();
+        SharingManageActivity screen = controller.get();
+        idleUntil("the share listed again", () -> find(screen.getWindow().getDecorView(), name) != null);
+        shown(find(screen.getWindow().getDecorView(), name), name);
+        click(screen.getWindow().getDecorView(), name);
+        Intent info = shadowOf(screen).getNextStartedActivity();
+        assertEquals(InsSharingInfoActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals(0, info.getIntExtra("sharing_type", -1));
     }
 }

@@ -7,7 +7,7 @@ import com.talbera.device.R
 import com.talbera.device.fragment.SharingListFragment
 
 class SharingManageActivity:BaseTabActivity() {
-    override fun initFragment(position: Int): Fragment= SharingListFragment(this,position)
+    override fun initFragment(position: Int): Fragment= SharingListFragment(position)
 
     /**
      * The order of these titles sets the tab positions. Position 0 is the already-shared list and

@@ -1,5 +1,6 @@
 package com.talbera.device.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DefaultItemAnimator
@@ -15,7 +16,6 @@ import com.talbera.bizlibrary.utils.EventObserver
 import com.talbera.bizlibrary.widget.CustomFooter
 import com.talbera.bizlibrary.widget.CustomGifHeader
 import com.talbera.device.R
-import com.talbera.device.activity.SharingManageActivity
 import com.talbera.device.adapter.SharingItem
 import com.talbera.device.viewmodel.DeviceViewModelFactory
 import com.talbera.device.viewmodel.SharingModel
@@ -24,10 +24,17 @@ import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.uiutil.widget.ToastHelper
 
 /**
- * The activity passed in is used as the context for the pull header and footer views.
+ * deviceId is kept in the arguments so a fragment the system re-creates still has it; the host
+ * activity is the context for the pull header and footer views.
  */
-class SharingListFragment(private val activity: SharingManageActivity, private val deviceId: Int) :
+class SharingListFragment() :
     BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
+
+    constructor(deviceId: Int) : this() {
+        arguments = Bundle().apply { putInt(DEVICE_ID_KEY, deviceId) }
+    }
+
+    private val deviceId by lazy { requireArguments().getInt(DEVICE_ID_KEY) }
 
     private lateinit var adapter: BaseRvAdapter<SharingInfoBean>
 
@@ -97,8 +104,8 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
         }
         mBinding.run {
             rvList.adapter = adapter
-            val headerView = CustomGifHeader(activity)
-            val footerView = CustomFooter(activity)
+            val headerView = CustomGifHeader(requireActivity())
+            val footerView = CustomFooter(requireActivity())
             xrvContainer.setCustomHeaderView(headerView)
             xrvContainer.setCustomFooterView(footerView)
             xrvContainer.setAutoLoadMore(false)
@@ -179,5 +186,9 @@ class SharingListFragment(private val activity: SharingManageActivity, private v
                 viewModel.getSharingList(1, deviceId)
             }
         })
+    }
+
+    companion object {
+        private const val DEVICE_ID_KEY = "device_id"
     }
 }
