@@ -341,4 +341,27 @@ public class TransactionJobsTest {
             }
         });
     }
+
+    @Test
+    public void couponWalletStillSendsACouponToThePurchaseAfterTheScreenIsRecreated() throws Exception {
+        ActivityController<CouponManageActivity> controller = Robolectric.buildActivity(CouponManageActivity.class).setup();
+        TxFixture.await(() -> {
+            RecyclerView list = controller.get().findViewById(R.id.rv_list);
+            return list != null && list.getChildCount() == 2;
+        });
+        // a rotation: the system makes the screen and its coupon pages anew from the saved state
+        controller.recreate();
+        CouponManageActivity activity = controller.get();
+        TxFixture.await(() -> {
+            RecyclerView list = activity.findViewById(R.id.rv_list);
+            return list != null && list.getChildCount() == 2;
+        });
+        View use = ((RecyclerView) activity.findViewById(R.id.rv_list)).getChildAt(0).findViewById(R.id.tv_to_use);
+        assertShows(use);
+        TxFixture.tap(use);
+        Intent purchase = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TransactionActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals("coupon_manage", purchase.getStringExtra("from"));
+    }
+
 }

@@ -25,6 +25,6 @@ class CouponManageActivity : BaseTabActivity() {
         // Position 0 requests "avl" and every other position "exp". This must follow the title
         // order in initTabs.
         val couponStatus = if (position == 0) "avl" else "exp"
-        return CouponListFragment(this, couponStatus)
+        return CouponListFragment(couponStatus)
     }
 }

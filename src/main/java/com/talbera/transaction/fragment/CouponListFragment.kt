@@ -21,17 +21,23 @@ import com.talbera.libutil.commonutil.Clog
 import com.talbera.libutil.listener.OnNotDoubleClickListener
 import com.talbera.libutil.uiutil.widget.ToastHelper
 import com.talbera.transaction.R
-import com.talbera.transaction.activity.CouponManageActivity
 import com.talbera.transaction.adapter.CouponItem
 import com.talbera.transaction.viewmodel.CouponModel
 import com.talbera.transaction.viewmodel.TransactionViewModelFactory
 
 /**
  * Every request this fragment makes is filtered by couponStatus, so one instance shows only
- * coupons of that status.
+ * coupons of that status. It is kept in the arguments so a fragment the system re-creates still
+ * has it.
  */
-class CouponListFragment(private var activity: CouponManageActivity, private val couponStatus: String) :
+class CouponListFragment() :
     BaseViewBindingFragment<BasicLayoutTabContentBinding>() {
+
+    constructor(couponStatus: String) : this() {
+        arguments = Bundle().apply { putString(COUPON_STATUS_KEY, couponStatus) }
+    }
+
+    private val couponStatus by lazy { requireArguments().getString(COUPON_STATUS_KEY)!! }
     private lateinit var adapter: BaseRvAdapter<CouponBean>
     private var viewModel: CouponModel? = null
     private var pageIndex: Int = 1
@@ -147,14 +153,14 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
                     }
 
                     override fun onUse(model: CouponBean?) {
-                        GlobalJumpUtil.launchPurchase(activity,"coupon_manage")
+                        GlobalJumpUtil.launchPurchase(requireActivity(),"coupon_manage")
                     }
                 })
             }
         }
         mBinding.rvList.adapter = adapter
-        val header = CustomGifHeader(activity)
-        val footer = CustomFooter(activity)
+        val header = CustomGifHeader(requireActivity())
+        val footer = CustomFooter(requireActivity())
         mBinding.xrvContainer.setCustomHeaderView(header)
         mBinding.xrvContainer.setCustomFooterView(footer)
         // Further pages load only on an explicit pull-up, and the footer stays visible after
@@ -191,5 +197,9 @@ class CouponListFragment(private var activity: CouponManageActivity, private val
         viewModel = ViewModelProvider(this,
             TransactionViewModelFactory(this))[CouponModel::class.java]
         return super.onCreateView(inflater, container, savedInstanceState)
+    }
+
+    companion object {
+        private const val COUPON_STATUS_KEY = "coupon_status"
     }
 }
