@@ -364,4 +364,38 @@ public class TransactionJobsTest {
         assertEquals("coupon_manage", purchase.getStringExtra("from"));
     }
 
+    @Test
+    public void renewalPickerStillRenewsAPhoneAfterTheScreenIsRecreated() throws Exception {
+        // a 标准版 phone, bought and settled
+        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
+                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
+        fx.post("/__test/pay", "orderCode", bought);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FiltrateProductActivity.class).putExtra("deal_type", "B02");
+        ActivityController<FiltrateProductActivity> controller = Robolectric.buildActivity(FiltrateProductActivity.class, intent).setup();
+        TxFixture.await(() -> controller.get().getTabViewBinding().tlTabBar.getTabCount() == 4);
+        TxFixture.tap(controller.get().getTabViewBinding().tlTabBar.getTabAt(1).view);
+        TxFixture.await(() -> ((ExpandableListView) controller.get().getSupportFragmentManager().findFragmentByTag("f1").getView()
+                .findViewById(R.id.elv_list_view)).getChildCount() == 1);
+        // a rotation: the system makes the screen and its product pages anew from the saved state
+        controller.recreate();
+        FiltrateProductActivity picker = controller.get();
+        TxFixture.await(() -> picker.getTabViewBinding().tlTabBar.getTabCount() == 4);
+        TabLayout.Tab plus = picker.getTabViewBinding().tlTabBar.getTabAt(1);
+        assertEquals("标准版", plus.getText().toString());
+        assertShows(plus.view);
+        TxFixture.tap(plus.view);
+        View page = picker.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
+        TxFixture.await(() -> groups.getChildCount() == 1);
+        assertShows(groups.getChildAt(0));
+        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+        TxFixture.await(() -> groups.getChildCount() == 2);
+        assertShows(groups.getChildAt(1));
+        TxFixture.tap(groups.getChildAt(1));
+        assertShows(page.findViewById(R.id.tv_submit));
+        TxFixture.tap(page.findViewById(R.id.tv_submit));
+        Intent renew = shadowOf(picker).getNextStartedActivity();
+        assertEquals(TransactionActivity.class.getName(), renew.getComponent().getClassName());
+        assertEquals("B02", renew.getStringExtra("deal_type"));
+    }
 }

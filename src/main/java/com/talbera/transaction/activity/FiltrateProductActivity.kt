@@ -29,7 +29,7 @@ class FiltrateProductActivity: BaseTabActivity() {
         // The "CUSTOMIZED" code comes only from the synthetic entry added in bindProducts. That
         // tab gets the whole customized list instead of a single product.
         return if (products[position].productCode == "CUSTOMIZED") FiltrateCustomizedFragment(this, products[position],
-            customizedProducts) else FiltrateProductFragment(this, products[position])
+            customizedProducts) else FiltrateProductFragment(products[position])
     }
 
     override fun initTabs(): MutableList<String> = mutableListOf()

@@ -83,7 +83,7 @@ class FiltrateCustomizedFragment(
         // One page per customized product, in list order. This list must be filled before the
         // pager is bound, since the adapter keeps this same list.
         customizedList.forEach {
-            fragments.add(FiltrateProductFragment(activity, it))
+            fragments.add(FiltrateProductFragment(it))
         }
     }
 

@@ -33,20 +33,28 @@ private val GroupAdapter.selectedInsList: List<InstanceBean> get() = getSelected
 
 /**
  * Lists the instance groups of one product and lets the user pick instances. The selection is sent
- * to renew or upgrade according to the activity's dealType.
+ * to renew or upgrade according to the activity's dealType. The product is kept in the arguments so
+ * a fragment the system re-creates still has it.
  */
-class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: ProductBean) :
+class FiltrateProductFragment() :
     BaseViewBindingFragment<BasicActivityGroupInstanceBinding>() {
+
+    constructor(productBean: ProductBean) : this() {
+        arguments = Bundle().apply {
+            putString(PRODUCT_CODE_KEY, productBean.productCode)
+            putString(PRODUCT_NAME_KEY, productBean.productName)
+        }
+    }
 
     private var viewModel: FiltrateProductModel? = null
 
     private lateinit var adapter: GroupAdapter
 
-    private val filtrateActivity = activity
+    private val filtrateActivity get() = requireActivity() as FiltrateProductActivity
 
-    private val productCode = productBean.productCode
+    private val productCode by lazy { requireArguments().getString(PRODUCT_CODE_KEY)!! }
 
-    private val productName = productBean.productName
+    private val productName by lazy { requireArguments().getString(PRODUCT_NAME_KEY)!! }
 
     private var groupList = mutableListOf<GroupBean>()
 
@@ -140,9 +148,9 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
     }
 
     override fun initData() {
-        // peekContent reads the last group list without consuming the event. A list the ViewModel
-        // already holds is not fetched again.
-        if ((viewModel?.getGroupListResult()?.value?.peekContent()?.data?.size ?: 0) == 0) {
+        // A list this page already shows is not fetched again. A page re-created after a rotation
+        // fetches it anew, since the list its ViewModel holds was handed to the old page.
+        if (groupList.isEmpty()) {
             viewModel?.loadGroupList(createRequest(productCode))
         }
     }
@@ -350,5 +358,10 @@ class FiltrateProductFragment(activity: FiltrateProductActivity, productBean: Pr
                 }
             }
         }
+    }
+
+    companion object {
+        private const val PRODUCT_CODE_KEY = "product_code"
+        private const val PRODUCT_NAME_KEY = "product_name"
     }
 }
