@@ -25,6 +25,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talbera.app.MainScreenJobsTest;
 import com.talbera.app.activity.MainActivity;
+import com.talbera.basic.AppHostUtil;
 import com.talbera.basic.SingletonHolder;
 import com.talbera.basic.bean.CouponBean;
 import com.talbera.basic.bean.OrderBean;
@@ -32,6 +33,7 @@ import com.talbera.basic.helper.report.AmountUtils;
 import com.talbera.bizlibrary.uibase.dialog.LoadingDialog;
 import com.talbera.bizlibrary.utils.LiveDataBus;
 import com.talbera.libutil.commonutil.MMKVUtil;
+import com.talbera.network.LocalServer;
 import com.talbera.transaction.activity.CouponManageActivity;
 import com.talbera.transaction.activity.CouponSelectActivity;
 import com.talbera.transaction.activity.FiltrateProductActivity;
@@ -52,6 +54,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 /** One test a job of the purchase, order, coupon and redeem screens, against the platform stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -397,5 +404,81 @@ public class TransactionJobsTest {
         Intent renew = shadowOf(picker).getNextStartedActivity();
         assertEquals(TransactionActivity.class.getName(), renew.getComponent().getClassName());
         assertEquals("B02", renew.getStringExtra("deal_type"));
+    }
+
+    @Test
+    public void customizedTabStillRenewsAPhoneAfterTheScreenIsRecreated() throws Exception {
+        // a 标准版 phone, bought and settled
+        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
+                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
+        fx.post("/__test/pay", "orderCode", bought);
+        // the platform as a user with customized products sees it: 精简版 and 标准版 are customized
+        LocalServer platform = new LocalServer().on("/", (ex, body) -> {
+            String query = ex.getRequestURI().getRawQuery();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + fx.server.port()
+                    + ex.getRequestURI().getRawPath() + (query == null ? "" : "?" + query)).openConnection();
+            c.setRequestMethod(ex.getRequestMethod());
+            ex.getRequestHeaders().forEach((k, v) -> {
+                if (!"Accept-Encoding".equalsIgnoreCase(k)) c.setRequestProperty(k, v.get(0));
+            });
+            if (body.length > 0) {
+                c.setDoOutput(true);
+                c.getOutputStream().write(body);
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            for (String code : new String[]{"LITE", "PLUS"}) {
+                answer = answer.replace(code + "\",\"isDefault\":false,\"customProduct\":0", code + "\",\"isDefault\":false,\"customProduct\":1");
+            }
+            ex.getResponseHeaders().set("Content-Type", c.getContentType());
+            LocalServer.reply(ex, c.getResponseCode(), answer.getBytes(StandardCharsets.UTF_8));
+        });
+        AppHostUtil.setManualHost(ApplicationProvider.getApplicationContext(), 4, platform.url(""));
+        try {
+            Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FiltrateProductActivity.class).putExtra("deal_type", "B02");
+            ActivityController<FiltrateProductActivity> controller = Robolectric.buildActivity(FiltrateProductActivity.class, intent).setup();
+            TxFixture.await(() -> controller.get().getTabViewBinding().tlTabBar.getTabCount() == 3);
+            TxFixture.tap(controller.get().getTabViewBinding().tlTabBar.getTabAt(2).view);
+            RecyclerView before = controller.get().getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.rv_product_customized);
+            TxFixture.await(() -> before.getChildCount() == 2);
+            TxFixture.tap(before.getChildAt(1).findViewById(R.id.rl_customized));
+            TxFixture.await(() -> ((ExpandableListView) customizedPage(controller.get(), 1).findViewById(R.id.elv_list_view)).getChildCount() == 1);
+            // a rotation: the system makes the screen, its customized tab and that tab's pages anew from the saved state
+            controller.recreate();
+            FiltrateProductActivity picker = controller.get();
+            TxFixture.await(() -> picker.getTabViewBinding().tlTabBar.getTabCount() == 3);
+            TabLayout.Tab customized = picker.getTabViewBinding().tlTabBar.getTabAt(2);
+            assertEquals(picker.getString(R.string.transaction_customized), customized.getText().toString());
+            assertShows(customized.view);
+            TxFixture.tap(customized.view);
+            RecyclerView chips = picker.getSupportFragmentManager().findFragmentByTag("f2").getView().findViewById(R.id.rv_product_customized);
+            TxFixture.await(() -> chips.getChildCount() == 2);
+            TextView plus = chips.getChildAt(1).findViewById(R.id.tv_customized_name);
+            assertEquals("标准版", plus.getText().toString());
+            assertShows(plus);
+            TxFixture.tap(chips.getChildAt(1).findViewById(R.id.rl_customized));
+            View page = customizedPage(picker, 1);
+            ExpandableListView groups = page.findViewById(R.id.elv_list_view);
+            TxFixture.await(() -> groups.isShown() && groups.getChildCount() == 1);
+            assertShows(groups.getChildAt(0));
+            groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+            TxFixture.await(() -> groups.getChildCount() == 2);
+            assertShows(groups.getChildAt(1));
+            TxFixture.tap(groups.getChildAt(1));
+            assertShows(page.findViewById(R.id.tv_submit));
+            TxFixture.tap(page.findViewById(R.id.tv_submit));
+            Intent renew = shadowOf(picker).getNextStartedActivity();
+            assertEquals(TransactionActivity.class.getName(), renew.getComponent().getClassName());
+            assertEquals("B02", renew.getStringExtra("deal_type"));
+        } finally {
+            platform.close();
+        }
+    }
+
+    /** The view of the customized tab's page at the position, once the tab has made it. */
+    private static View customizedPage(FiltrateProductActivity picker, int position) {
+        Fragment tab = picker.getSupportFragmentManager().findFragmentByTag("f2");
+        Fragment page = tab == null ? null : tab.getChildFragmentManager().findFragmentByTag("f" + position);
+        return page == null ? null : page.getView();
     }
 }

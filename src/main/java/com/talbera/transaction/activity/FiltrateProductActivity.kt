@@ -28,7 +28,7 @@ class FiltrateProductActivity: BaseTabActivity() {
     override fun initFragment(position: Int): Fragment {
         // The "CUSTOMIZED" code comes only from the synthetic entry added in bindProducts. That
         // tab gets the whole customized list instead of a single product.
-        return if (products[position].productCode == "CUSTOMIZED") FiltrateCustomizedFragment(this, products[position],
+        return if (products[position].productCode == "CUSTOMIZED") FiltrateCustomizedFragment(products[position],
             customizedProducts) else FiltrateProductFragment(products[position])
     }
 

@@ -1,5 +1,6 @@
 package com.talbera.transaction.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -8,18 +9,28 @@ import com.talbera.basic.bean.ProductBean
 import com.talbera.bizlibrary.uibase.adapter.AdapterItem
 import com.talbera.bizlibrary.uibase.adapter.BaseRvAdapter
 import com.talbera.bizlibrary.uibase.fragment.BaseViewBindingFragment
-import com.talbera.transaction.activity.FiltrateProductActivity
 import com.talbera.transaction.adapter.CustomizedItem
 import com.talbera.transaction.databinding.TransactionFragmentFiltrateCustomizedBinding
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 
-class FiltrateCustomizedFragment(
-    private var activity: FiltrateProductActivity,
-    productBean: ProductBean,
-    private var customizedList: List<ProductBean>
-) : BaseViewBindingFragment<TransactionFragmentFiltrateCustomizedBinding>() {
+/**
+ * The tab's product code and the customized list are kept in the arguments so a fragment the system
+ * re-creates still has them.
+ */
+class FiltrateCustomizedFragment() : BaseViewBindingFragment<TransactionFragmentFiltrateCustomizedBinding>() {
+
+    constructor(productBean: ProductBean, customizedList: List<ProductBean>) : this() {
+        arguments = Bundle().apply {
+            putString(PRODUCT_CODE_KEY, productBean.productCode)
+            putSerializable(CUSTOMIZED_LIST_KEY, ArrayList(customizedList))
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val customizedList by lazy { requireArguments().getSerializable(CUSTOMIZED_LIST_KEY) as List<ProductBean> }
+
     private lateinit var pageAdapter: ViewPageAdapter
 
     private var customizedAdapter: BaseRvAdapter<ProductBean>? = null
@@ -29,13 +40,14 @@ class FiltrateCustomizedFragment(
     /**
      * The initial selection comes from the bean passed in and changes as chips are picked.
      */
-    private var productCode: String? = productBean.productCode
+    private var productCode: String? = null
+        get() = field ?: requireArguments().getString(PRODUCT_CODE_KEY)
 
 
     private fun initCustomizedProductAdapter() {
         // The chips wrap into rows, and vertical scrolling is turned off so the list does not
         // scroll inside its own bounds.
-        val customizedManager = object : FlexboxLayoutManager(activity, FlexDirection.ROW, FlexWrap.WRAP) {
+        val customizedManager = object : FlexboxLayoutManager(requireActivity(), FlexDirection.ROW, FlexWrap.WRAP) {
             override fun canScrollVertically(): Boolean {
                 return false
             }
@@ -110,5 +122,10 @@ class FiltrateCustomizedFragment(
         override fun createFragment(position: Int): Fragment {
             return fragments[position]
         }
+    }
+
+    companion object {
+        private const val PRODUCT_CODE_KEY = "product_code"
+        private const val CUSTOMIZED_LIST_KEY = "customized_list"
     }
 }
