@@ -23,6 +23,8 @@ import com.talbera.basic.bean.InstanceBean;
 import com.talbera.basic.bean.LoginBean;
 import com.talbera.device.adapter.FiltrateGroupAdapter;
 import com.talbera.device.adapter.PlayerGroupListAdapter;
+import com.talbera.device.adapter.PlayerGroupTabAdapter;
+import com.talbera.device.adapter.SideGroupSelectAdapter;
 import com.talbera.device.dialog.FiltrateInsDialog;
 import com.talbera.device.fragment.DeviceFragment;
 import com.talbera.libutil.commonutil.MMKVUtil;
@@ -158,5 +160,41 @@ public class DeviceRulesTest {
         assertTrue(find(list, "Home(1)").isSelected());
         click(list, "Work(3)");
         assertEquals(List.of(1L), tapped.stream().map(GroupBean::getGroupId).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void sideGroupSelectShowsTheGroupsMarksTheSelectedOneAndHandsOnATappedOne() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        GroupBean work = new GroupBean(3, 1L, "Work", false, 1, 0);
+        List<GroupBean> selected = new ArrayList<>(List.of(new GroupBean(1, 2L, "Home", false, 1, 0)));
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new SideGroupSelectAdapter(host, List.of(work, selected.get(0)), new SideGroupSelectAdapter.OnGroupSelectListener() {
+            public GroupBean getSelectedGroup() { return selected.get(0); }
+            public void onGroupSelected(GroupBean group, int position) { selected.set(0, group); }
+        }));
+        host.setContentView(list);
+        idleUntil("both groups listed", () -> find(list, "Work") != null && find(list, "Home") != null);
+        int marked = host.getColor(R.color.base_color_rf13);
+        assertEquals(marked, ((TextView) find(list, "Home")).getCurrentTextColor());
+        click(list, "Work");
+        assertEquals(work, selected.get(0));
+        idleUntil("the tapped group marked", () -> ((TextView) find(list, "Work")).getCurrentTextColor() == marked);
+    }
+
+    @Test
+    public void playerGroupTabShowsTheTabsMarksTheFirstAndHandsOnATappedOne() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        List<Integer> tapped = new ArrayList<>();
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(new PlayerGroupTabAdapter(host, List.of("All", "Work"), tapped::add));
+        host.setContentView(list);
+        idleUntil("both tabs listed", () -> find(list, "All") != null && find(list, "Work") != null);
+        int marked = host.getColor(R.color.basic_delay_color_h);
+        assertEquals(marked, ((TextView) find(list, "All")).getCurrentTextColor());
+        click(list, "Work");
+        assertEquals(List.of(1), tapped);
+        idleUntil("the tapped tab marked", () -> ((TextView) find(list, "Work")).getCurrentTextColor() == marked);
     }
 }

@@ -26,6 +26,12 @@ public class PlayerGroupTabAdapter extends RecyclerView.Adapter<PlayerGroupTabAd
     private GroupTabSelectedListener listener;
     private int selectedPosition = 0;
 
+    public PlayerGroupTabAdapter(Context context, List<String> tabNames, GroupTabSelectedListener listener) {
+        this.context = context;
+        this.tabNames = tabNames;
+        this.listener = listener;
+    }
+
     /**
      * The highlight index comes from the view tag and the listener gets the position captured at
      * bind time; both are set in the same bind, so they agree.

@@ -28,6 +28,12 @@ public class SideGroupSelectAdapter extends RecyclerView.Adapter<SideGroupSelect
     private int selectedPosition; // 用于跟踪选中的项的索引
     private OnGroupSelectListener listener;
 
+    public SideGroupSelectAdapter(Context context, List<GroupBean> groupList, OnGroupSelectListener listener) {
+        this.context = context;
+        this.groupList = groupList;
+        this.listener = listener;
+    }
+
     /**
      * Supplies the group to highlight and receives row clicks.
      */
