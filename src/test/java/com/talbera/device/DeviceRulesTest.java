@@ -151,11 +151,8 @@ public class DeviceRulesTest {
     public void playerGroupListShowsTheGroupsMarksTheCurrentOneAndHandsOnATappedOne() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<GroupBean> tapped = new ArrayList<>();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new PlayerGroupListAdapter(host, 2L, List.of(new GroupBean(3, 1L, "Work", false, 1, 0),
+        RecyclerView list = shown(host, new PlayerGroupListAdapter(host, 2L, List.of(new GroupBean(3, 1L, "Work", false, 1, 0),
                 new GroupBean(1, 2L, "Home", false, 1, 0)), tapped::add));
-        host.setContentView(list);
         idleUntil("both groups listed", () -> find(list, "Work(3)") != null && find(list, "Home(1)") != null);
         assertTrue(find(list, "Home(1)").isSelected());
         click(list, "Work(3)");
@@ -167,13 +164,10 @@ public class DeviceRulesTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         GroupBean work = new GroupBean(3, 1L, "Work", false, 1, 0);
         List<GroupBean> selected = new ArrayList<>(List.of(new GroupBean(1, 2L, "Home", false, 1, 0)));
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new SideGroupSelectAdapter(host, List.of(work, selected.get(0)), new SideGroupSelectAdapter.OnGroupSelectListener() {
+        RecyclerView list = shown(host, new SideGroupSelectAdapter(host, List.of(work, selected.get(0)), new SideGroupSelectAdapter.OnGroupSelectListener() {
             public GroupBean getSelectedGroup() { return selected.get(0); }
             public void onGroupSelected(GroupBean group, int position) { selected.set(0, group); }
         }));
-        host.setContentView(list);
         idleUntil("both groups listed", () -> find(list, "Work") != null && find(list, "Home") != null);
         int marked = host.getColor(R.color.base_color_rf13);
         assertEquals(marked, ((TextView) find(list, "Home")).getCurrentTextColor());
@@ -186,15 +180,21 @@ public class DeviceRulesTest {
     public void playerGroupTabShowsTheTabsMarksTheFirstAndHandsOnATappedOne() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         List<Integer> tapped = new ArrayList<>();
-        RecyclerView list = new RecyclerView(host);
-        list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new PlayerGroupTabAdapter(host, List.of("All", "Work"), tapped::add));
-        host.setContentView(list);
+        RecyclerView list = shown(host, new PlayerGroupTabAdapter(host, List.of("All", "Work"), tapped::add));
         idleUntil("both tabs listed", () -> find(list, "All") != null && find(list, "Work") != null);
         int marked = host.getColor(R.color.basic_delay_color_h);
         assertEquals(marked, ((TextView) find(list, "All")).getCurrentTextColor());
         click(list, "Work");
         assertEquals(List.of(1), tapped);
         idleUntil("the tapped tab marked", () -> ((TextView) find(list, "Work")).getCurrentTextColor() == marked);
+    }
+
+    /** The adapter in a list that fills the host's screen. */
+    private static RecyclerView shown(AppCompatActivity host, RecyclerView.Adapter<?> adapter) {
+        RecyclerView list = new RecyclerView(host);
+        list.setLayoutManager(new LinearLayoutManager(host));
+        list.setAdapter(adapter);
+        host.setContentView(list);
+        return list;
     }
 }

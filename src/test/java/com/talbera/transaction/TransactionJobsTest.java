@@ -152,10 +152,7 @@ public class TransactionJobsTest {
 
     @Test
     public void upgradePageChargesThePriceItShows() throws Exception {
-        // a 标准版 phone, bought and settled
-        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
-                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
-        fx.post("/__test/pay", "orderCode", bought);
+        buyAStandardPhone();
         // from the main screen: Me tab, Upgrade, 标准版, the phone, then its upgrade page
         MainActivity main = MainScreenJobsTest.openMain();
         TabLayout tabs = main.findViewById(R.id.tl_tab_bar);
@@ -175,17 +172,7 @@ public class TransactionJobsTest {
         assertEquals("标准版", plus.getText().toString());
         assertShows(plus.view);
         TxFixture.tap(plus.view);
-        View page = picker.getSupportFragmentManager().findFragmentByTag("f1").getView();
-        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
-        TxFixture.await(() -> groups.getChildCount() == 1);
-        assertShows(groups.getChildAt(0));
-        // a tap on a group row of the list unfolds it
-        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-        TxFixture.await(() -> groups.getChildCount() == 2);
-        assertShows(groups.getChildAt(1));
-        TxFixture.tap(groups.getChildAt(1));
-        assertShows(page.findViewById(R.id.tv_submit));
-        TxFixture.tap(page.findViewById(R.id.tv_submit));
+        tickThePhoneAndSubmit(picker.getSupportFragmentManager().findFragmentByTag("f1").getView());
         TransactionActivity activity = Robolectric.buildActivity(TransactionActivity.class,
                 shadowOf(picker).getNextStartedActivity()).setup().get();
         // priced after the best-coupon answer (the coupon bar's text) is in
@@ -373,10 +360,7 @@ public class TransactionJobsTest {
 
     @Test
     public void renewalPickerStillRenewsAPhoneAfterTheScreenIsRecreated() throws Exception {
-        // a 标准版 phone, bought and settled
-        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
-                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
-        fx.post("/__test/pay", "orderCode", bought);
+        buyAStandardPhone();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), FiltrateProductActivity.class).putExtra("deal_type", "B02");
         ActivityController<FiltrateProductActivity> controller = Robolectric.buildActivity(FiltrateProductActivity.class, intent).setup();
         TxFixture.await(() -> controller.get().getTabViewBinding().tlTabBar.getTabCount() == 4);
@@ -391,16 +375,7 @@ public class TransactionJobsTest {
         assertEquals("标准版", plus.getText().toString());
         assertShows(plus.view);
         TxFixture.tap(plus.view);
-        View page = picker.getSupportFragmentManager().findFragmentByTag("f1").getView();
-        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
-        TxFixture.await(() -> groups.getChildCount() == 1);
-        assertShows(groups.getChildAt(0));
-        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-        TxFixture.await(() -> groups.getChildCount() == 2);
-        assertShows(groups.getChildAt(1));
-        TxFixture.tap(groups.getChildAt(1));
-        assertShows(page.findViewById(R.id.tv_submit));
-        TxFixture.tap(page.findViewById(R.id.tv_submit));
+        tickThePhoneAndSubmit(picker.getSupportFragmentManager().findFragmentByTag("f1").getView());
         Intent renew = shadowOf(picker).getNextStartedActivity();
         assertEquals(TransactionActivity.class.getName(), renew.getComponent().getClassName());
         assertEquals("B02", renew.getStringExtra("deal_type"));
@@ -408,10 +383,7 @@ public class TransactionJobsTest {
 
     @Test
     public void customizedTabStillRenewsAPhoneAfterTheScreenIsRecreated() throws Exception {
-        // a 标准版 phone, bought and settled
-        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
-                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
-        fx.post("/__test/pay", "orderCode", bought);
+        buyAStandardPhone();
         // the platform as a user with customized products sees it: 精简版 and 标准版 are customized
         LocalServer platform = new LocalServer().on("/", (ex, body) -> {
             String query = ex.getRequestURI().getRawQuery();
@@ -457,22 +429,34 @@ public class TransactionJobsTest {
             assertEquals("标准版", plus.getText().toString());
             assertShows(plus);
             TxFixture.tap(chips.getChildAt(1).findViewById(R.id.rl_customized));
-            View page = customizedPage(picker, 1);
-            ExpandableListView groups = page.findViewById(R.id.elv_list_view);
-            TxFixture.await(() -> groups.isShown() && groups.getChildCount() == 1);
-            assertShows(groups.getChildAt(0));
-            groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
-            TxFixture.await(() -> groups.getChildCount() == 2);
-            assertShows(groups.getChildAt(1));
-            TxFixture.tap(groups.getChildAt(1));
-            assertShows(page.findViewById(R.id.tv_submit));
-            TxFixture.tap(page.findViewById(R.id.tv_submit));
+            tickThePhoneAndSubmit(customizedPage(picker, 1));
             Intent renew = shadowOf(picker).getNextStartedActivity();
             assertEquals(TransactionActivity.class.getName(), renew.getComponent().getClassName());
             assertEquals("B02", renew.getStringExtra("deal_type"));
         } finally {
             platform.close();
         }
+    }
+
+    /** A 标准版 phone, bought and settled. */
+    private void buyAStandardPhone() throws Exception {
+        String bought = fx.post("/cpCgw/ord/order/new_instance", "goodsId", "23", "quantity", "1", "payModeCode", "P03",
+                "subsType", "S01", "autoRenewal", "0").getAsJsonObject("data").get("orderCode").getAsString();
+        fx.post("/__test/pay", "orderCode", bought);
+    }
+
+    /** On a product page of the picker: unfolds its one group, ticks the phone in it and taps submit. */
+    private static void tickThePhoneAndSubmit(View page) throws InterruptedException {
+        ExpandableListView groups = page.findViewById(R.id.elv_list_view);
+        TxFixture.await(() -> groups.isShown() && groups.getChildCount() == 1);
+        assertShows(groups.getChildAt(0));
+        // a tap on a group row of the list unfolds it
+        groups.performItemClick(groups.getChildAt(0), 0, groups.getItemIdAtPosition(0));
+        TxFixture.await(() -> groups.getChildCount() == 2);
+        assertShows(groups.getChildAt(1));
+        TxFixture.tap(groups.getChildAt(1));
+        assertShows(page.findViewById(R.id.tv_submit));
+        TxFixture.tap(page.findViewById(R.id.tv_submit));
     }
 
     /** The view of the customized tab's page at the position, once the tab has made it. */
